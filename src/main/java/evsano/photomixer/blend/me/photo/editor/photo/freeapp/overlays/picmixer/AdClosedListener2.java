@@ -1,0 +1,20 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import com.google.android.gms.ads.AdListener;
+
+class AdClosedListener2 extends AdListener
+{
+    final Polaitosdosib1 activity;
+
+    AdClosedListener2(Polaitosdosib1 polaitosdosib) {
+        super();
+        activity = polaitosdosib;
+    }
+
+    @Override
+    public void onAdClosed() {
+        // Loads the next interstitial as soon as one closes, so another is ready for the next
+        // show.
+        activity.loadInterstitialAd();
+    }
+}

@@ -1,0 +1,20 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class AlphaSeekListener extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    AlphaSeekListener(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * getFilter must return a gpuimage.ab, or the cast throws ClassCastException; bounds are 0 and
+     * 1.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.ab)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+    }
+}

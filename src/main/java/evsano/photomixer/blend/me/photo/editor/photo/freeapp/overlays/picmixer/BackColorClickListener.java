@@ -1,0 +1,20 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class BackColorClickListener extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    BackColorClickListener(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * The bounds are 0 and 5; a filter other than gpuimage.h makes the cast throw
+     * ClassCastException.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.h)getFilter()).a(scaleValue(i, 0.0F, 5F));
+    }
+}

@@ -1,0 +1,17 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.view.View;
+
+/**
+ * Hands the click to the host activity's handleClick.
+ */
+class CallbackClickListener implements View.OnClickListener {
+		final Polaitosdosie1 host;
+		CallbackClickListener(Polaitosdosie1 host){
+			this.host = host;
+		}
+		@Override
+		public void onClick(View v) {
+			host.handleClick();
+		}
+	}

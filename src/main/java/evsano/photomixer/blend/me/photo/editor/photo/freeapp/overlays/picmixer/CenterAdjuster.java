@@ -1,0 +1,20 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class CenterAdjuster extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    CenterAdjuster(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * Both setters receive one value scaled from bounds 0 and 1, so the two never differ.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.aw)getFilter()).b(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.aw)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+    }
+}

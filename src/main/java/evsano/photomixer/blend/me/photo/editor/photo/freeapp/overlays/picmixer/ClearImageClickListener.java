@@ -1,0 +1,30 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+class ClearImageClickListener implements View.OnClickListener {
+    final Polaitosdosio1 activity;
+
+    ClearImageClickListener(Polaitosdosio1 activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        // A second click with nothing selected is a no-op.
+        if (Polaitosdosio1.selectedImage != null) {
+            Polaitosdosio1.selectedImage.setImageBitmap(null);
+            RelativeLayout layout = (RelativeLayout) Polaitosdosio1.selectedImage.getParent();
+            // Removes every child of the parent layout, not just the selected image.
+            layout.removeAllViews();
+            layout.setOnTouchListener(null);
+            // Cleared last because the lines above still read it to find the parent.
+            Polaitosdosio1.selectedImage = null;
+            Polaitosdosio1.undoButton.setVisibility(View.INVISIBLE);
+            Polaitosdosio1.sliderLayout.setVisibility(View.GONE);
+            // The slider is hidden here, so sliderVisible set to true reads as the hidden state
+            // for the toggle.
+            Polaitosdosio1.sliderVisible = true;
+        }
+    }
+}

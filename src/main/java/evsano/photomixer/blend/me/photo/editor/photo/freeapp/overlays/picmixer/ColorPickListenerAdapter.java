@@ -1,0 +1,30 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import yuku.ambilwarna.a;
+import yuku.ambilwarna.i;
+
+/**
+ * Callback for the colour dialog; the one-argument a is left empty, so that case changes nothing.
+ */
+class ColorPickListenerAdapter implements i {
+
+    final BlendOptionsColorPickClick owner;
+
+    ColorPickListenerAdapter(BlendOptionsColorPickClick owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(a arg0) {
+
+    }
+
+    @Override
+    public void a(a arg0, int arg1) {
+        // Stores the chosen colour, then rebuilds the preview from the untouched sourceBitmap so
+        // borders never stack.
+        this.owner.activity.backgroundColor = arg1;
+        this.owner.activity.previewBitmap = this.owner.activity.addBorder(this.owner.activity.sourceBitmap, this.owner.activity.borderWidth, this.owner.activity.backgroundColor);
+        this.owner.activity.centerImage.setImageBitmap(this.owner.activity.previewBitmap);
+    }
+}

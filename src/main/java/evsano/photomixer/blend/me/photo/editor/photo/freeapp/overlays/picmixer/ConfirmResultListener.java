@@ -1,0 +1,31 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Stores the crop in a static field and finishes with a result code of -1.
+ */
+class ConfirmResultListener implements View.OnClickListener {
+
+    final Polaitosdosiu1 owner;
+
+    ConfirmResultListener(Polaitosdosiu1 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Polaitosdosiu1.cachedBitmap = owner.cropView.getCroppedImage();
+		Intent returnIntent = new Intent();
+		// When the activity is nested in a parent, the result goes to the parent so the caller
+		// still receives it.
+		if (owner.getParent() == null) {
+			owner.setResult(-1, returnIntent);
+			owner.finish();
+		} else {
+			owner.getParent().setResult(-1, returnIntent);
+			owner.finish();
+		}
+    }
+}

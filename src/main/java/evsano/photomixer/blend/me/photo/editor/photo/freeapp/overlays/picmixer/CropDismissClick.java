@@ -1,0 +1,22 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Only closes the dialog; the activity reference is unused.
+ */
+class CropDismissClick implements View.OnClickListener {
+    final Polaitosdosit1 activity;
+    private final Dialog dialog;
+
+    CropDismissClick(Polaitosdosit1 activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,20 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.view.View;
+
+/**
+ * Locks the crop frame to a 4:5 aspect ratio.
+ */
+class CropRatio45Click implements View.OnClickListener {
+    final Polaitosdosit1 activity;
+
+    CropRatio45Click(Polaitosdosit1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.cropView.setFixedAspectRatio(true);
+        this.activity.cropView.a(4, 5);
+    }
+}

@@ -1,0 +1,39 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.view.View;
+
+/**
+ * Despite the icon name, this tab changes text alignment rather than size.
+ */
+class FontStyleListener implements View.OnClickListener {
+    final Polaitosdosip1 activity;
+
+    FontStyleListener(Polaitosdosip1 polaitosdosip1) {
+        this.activity = polaitosdosip1;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.textIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.styleIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.backColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.textSizeIcon.setBackgroundResource(R.color.backpintpaint);
+        this.activity.okayIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        // Cycles the text alignment: center -> left -> right -> center.
+        if (this.activity.mode == 1) {
+            this.activity.mode = 2;
+            this.activity.overlayTextView.setGravity(3);
+            this.activity.textSizeIcon.setImageResource(R.drawable.lftxt);
+        } else if (this.activity.mode == 2) {
+            this.activity.mode = 3;
+            this.activity.overlayTextView.setGravity(5);
+            this.activity.textSizeIcon.setImageResource(R.drawable.fntright);
+        } else if (this.activity.mode == 3) {
+            this.activity.mode = 1;
+            this.activity.overlayTextView.setGravity(17);
+            this.activity.textSizeIcon.setImageResource(R.drawable.fntmidls);
+        }
+    }
+}

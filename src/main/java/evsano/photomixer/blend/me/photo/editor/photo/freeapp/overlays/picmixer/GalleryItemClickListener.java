@@ -1,0 +1,27 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Opens Polaitosdosib1 for the tapped image.
+ */
+class GalleryItemClickListener implements AdapterView.OnItemClickListener {
+    final Polaitosdosif1 activity;
+
+    GalleryItemClickListener(Polaitosdosif1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        Intent imageMasksActivt = new Intent(activity, Polaitosdosib1.class);
+        String path = ((ImageItem) activity.imageItems.get(position)).getPath();
+        // The path is stored globally and also passed as the "imgPath" extra, so the next screen
+        // can read either.
+        NetworkUtils.selectedImagePath = path;
+        imageMasksActivt.putExtra("imgPath", ((ImageItem) activity.imageItems.get(position)).getPath());
+        activity.startActivity(imageMasksActivt);
+    }
+}

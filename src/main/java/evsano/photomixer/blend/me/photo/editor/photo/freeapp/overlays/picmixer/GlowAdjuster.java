@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class GlowAdjuster extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    GlowAdjuster(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * Requires a gpuimage.ci filter; its b setter gets a value from bounds 0 and 2.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.ci)getFilter()).b(scaleValue(i, 0.0F, 2.0F));
+    }
+}

@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class GrainAdjuster extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    GrainAdjuster(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * The bounds are 0 and 1; the cast fails unless getFilter returns a gpuimage.cu.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.cu)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+    }
+}

@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class HazeAdjuster extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    HazeAdjuster(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * The bounds -4 and 4 straddle zero; the filter must be a gpuimage.ca.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.ca)getFilter()).a(scaleValue(i, -4F, 4F));
+    }
+}

@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class HighlightAdjuster extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    HighlightAdjuster(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * Requires a gpuimage.bl filter, or the cast throws; the bounds passed are 0 and 1.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.bl)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+    }
+}

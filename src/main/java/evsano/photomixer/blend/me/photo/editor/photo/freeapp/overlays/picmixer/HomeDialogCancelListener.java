@@ -1,0 +1,22 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Only dismisses the dialog; the activity reference is kept but not used.
+ */
+class HomeDialogCancelListener implements View.OnClickListener {
+    private final Dialog dialog;
+    final Polaitosdosig1 activity;
+
+    HomeDialogCancelListener(Polaitosdosig1 activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,37 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.AppResources;
+
+/**
+ * Like HomeRateAppListener, but always opens the store page for AppResources.appPackageName
+ * instead of a passed-in package.
+ */
+class HomeRateAppListenerTwo implements View.OnClickListener {
+    private final Dialog dialog;
+    final Polaitosdosig1 activity;
+
+    HomeRateAppListenerTwo(Polaitosdosig1 activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+            try {
+                // Any exception from starting the store activity is ignored.
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + AppResources.appPackageName)));
+            } catch (Exception e) {
+            }
+        } else {
+            Toast.makeText(activity.getApplicationContext(), "Please Connect Internet....", 0).show();
+        }
+    }
+}

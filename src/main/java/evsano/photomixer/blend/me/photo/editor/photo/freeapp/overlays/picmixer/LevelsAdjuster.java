@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class LevelsAdjuster extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    LevelsAdjuster(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * The bounds are 1 and 50; the filter must be a gpuimage.bo or the cast throws.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.bo)getFilter()).a(scaleValue(i, 1, 50));
+    }
+}

@@ -1,0 +1,22 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.view.View;
+
+/**
+ * Locks the crop frame to width:height 1:2, so a 300 px wide frame is 600 px tall.
+ */
+class Ratio1x2Listener implements View.OnClickListener {
+
+    final Polaitosdosit1 owner;
+
+    Ratio1x2Listener(Polaitosdosit1 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Fixed mode goes on before the ratio is set, so the ratio takes effect.
+        owner.cropView.setFixedAspectRatio(true);
+        owner.cropView.setAspectRatio(1, 2);
+    }
+}

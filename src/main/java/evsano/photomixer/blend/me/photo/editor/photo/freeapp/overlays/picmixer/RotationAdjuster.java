@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class RotationAdjuster extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    RotationAdjuster(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * The bounds are 0 and 360; the filter must be a gpuimage.ay, else ClassCastException.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.ay)getFilter()).a(scaleValue(i, 0.0F, 360F));
+    }
+}

@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class ShadowColorClickListener extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    ShadowColorClickListener(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * The bounds are 0 and 3; getFilter must hold a gpuimage.ap, else ClassCastException.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.ap)getFilter()).a(scaleValue(i, 0F, 3F));
+    }
+}

@@ -1,0 +1,20 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class ShadowSeekListener extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    ShadowSeekListener(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * Precondition: the current filter is a gpuimage.ad, otherwise ClassCastException; the bounds
+     * are 0 and 4.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.ad)getFilter()).b(scaleValue(i, 0.0F, 4.0F));
+    }
+}

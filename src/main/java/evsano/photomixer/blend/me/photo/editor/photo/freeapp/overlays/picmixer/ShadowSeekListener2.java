@@ -1,0 +1,32 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.graphics.Color;
+import android.widget.SeekBar;
+
+/**
+ * The slider value becomes the alpha of the text shadow. The RGB comes from textShadowColor.
+ */
+class ShadowSeekListener2 implements SeekBar.OnSeekBarChangeListener {
+    final EditorActivity activity;
+
+    ShadowSeekListener2(EditorActivity editorActivity) {
+        this.activity = editorActivity;
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        // The shadow uses a fixed near-zero blur and a fixed offset (3 px left, 3 px down). Only
+        // the alpha changes.
+        this.activity.overlayTextView.setShadowLayer(0.01f, -3.0f, 3.0f, Color.argb(i, Color.red(this.activity.textShadowColor), Color.green(this.activity.textShadowColor), Color.blue(this.activity.textShadowColor)));
+    }
+}

@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class SharpenAdjuster extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    SharpenAdjuster(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * Requires a gpuimage.bz filter, else ClassCastException; the bounds are 0 and 2.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.bz)getFilter()).a(scaleValue(i, 0.0F, 2.0F));
+    }
+}

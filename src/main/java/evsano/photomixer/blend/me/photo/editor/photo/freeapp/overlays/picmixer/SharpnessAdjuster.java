@@ -1,0 +1,20 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class SharpnessAdjuster extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    SharpnessAdjuster(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * The cast requires a gpuimage.bh filter; the slider goes through scaleValue with bounds 0 and
+     * 1.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.bh)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+    }
+}

@@ -1,0 +1,21 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.view.View;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
+
+/**
+ * Reloads the sticker adapter with the default sticker set.
+ */
+class StickerClickListener1 implements View.OnClickListener {
+    final Polaitosdosip1 activity;
+
+    StickerClickListener1(Polaitosdosip1 polaitosdosip1) {
+        this.activity = polaitosdosip1;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.stickerAdapter.loadStickers(StickerResources.stickers);
+    }
+}

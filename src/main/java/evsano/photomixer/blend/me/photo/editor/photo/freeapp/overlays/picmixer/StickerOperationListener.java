@@ -1,0 +1,21 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class StickerOperationListener extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    StickerOperationListener(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * Both setters take the same slider position, but the second range is a tenth of the first,
+     * 0.06 against 0.006.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.w)getFilter()).a(scaleValue(i, 0.0F, 0.06F));
+        ((jp.co.cyberagent.android.gpuimage.w)getFilter()).b(scaleValue(i, 0.0F, 0.006F));
+    }
+}

@@ -1,0 +1,18 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class StickerTabFiveListener extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    StickerTabFiveListener(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.p)getFilter()).b(new float[] {
+            scaleValue(i, 0.0F, 1.0F), scaleValue(i / 2, 0.0F, 1.0F), scaleValue(i / 3, 0.0F, 1.0F)
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class TextColorClickListener extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    TextColorClickListener(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * The bounds -10 and 10 straddle zero; getFilter must return a gpuimage.af or the cast throws.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.af)getFilter()).a(scaleValue(i, -10F, 10F));
+    }
+}

@@ -1,0 +1,24 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.view.View;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
+
+/**
+ * Selects the stickerSix set. The class number doesn't match the set number.
+ */
+class ToolOptionClickListener1 implements View.OnClickListener {
+    final EditorActivity activity;
+
+    /**
+     * Constructs a new OnClickListener that selects a sticker set in the editor.
+     */
+    ToolOptionClickListener1(EditorActivity editorActivity) {
+        this.activity = editorActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.stickerAdapter.selectSticker(StickerResources.stickerSix);
+    }
+}

@@ -1,0 +1,20 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class TranslationAdjuster extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    TranslationAdjuster(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * The same scaled value goes to both setters, so they always move together within -0.3 to 0.3.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.av)getFilter()).a(scaleValue(i, -0.3F, 0.3F));
+        ((jp.co.cyberagent.android.gpuimage.av)getFilter()).b(scaleValue(i, -0.3F, 0.3F));
+    }
+}

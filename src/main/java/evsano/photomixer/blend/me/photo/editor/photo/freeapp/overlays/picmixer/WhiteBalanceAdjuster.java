@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+class WhiteBalanceAdjuster extends StickerTabThreeListener
+{
+    final FilterAdjuster adjuster;
+
+    WhiteBalanceAdjuster(FilterAdjuster filteradjuster) {
+        super(filteradjuster);
+        adjuster = filteradjuster;
+    }
+
+    /**
+     * The bounds are 0 and 2; getFilter must return a gpuimage.bx or the cast throws.
+     */
+    @Override
+    public void onValueChanged(int i) {
+        ((jp.co.cyberagent.android.gpuimage.bx)getFilter()).a(scaleValue(i, 0.0F, 2.0F));
+    }
+}

@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Resumes the owner's flow after the user closes an ad.
+ */
+class AdClosedListener extends AdListener {
+    final Pcephotoeditornameca owner;
+
+    AdClosedListener(Pcephotoeditornameca owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdClosed() {
+        owner.continueAfterAd();
+    }
+}

@@ -1,0 +1,19 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Resumes the activity's flow once the full-screen ad is closed.
+ */
+class AdLoadListener extends AdListener {
+    final Pcescrapbokcollagenams owner;
+
+    AdLoadListener(Pcescrapbokcollagenams activity) {
+        owner = activity;
+    }
+
+    @Override
+    public void onAdClosed() {
+        owner.continueAfterAd();
+    }
+}

@@ -1,0 +1,39 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew;
+
+import android.widget.SeekBar;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
+
+/**
+ * Records the strength while dragging and filters only on release, so the filter runs once per
+ * drag rather than on every step.
+ */
+class FilterStrengthSeekListener implements SeekBar.OnSeekBarChangeListener {
+    final Pcescrapbokcollagenams activity;
+
+    FilterStrengthSeekListener(Pcescrapbokcollagenams activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        // Strength 0 shows the unfiltered original and is stored as 1, so the next filter pass
+        // never gets 0.
+        if (activity.filterStrength == 0) {
+            activity.filterStrength = 1;
+            activity.filteredBitmap = AppUtils.originalBitmap;
+        } else {
+            activity.filteredBitmap = activity.applyFilter(AppUtils.originalBitmap, activity.filterStrength);
+        }
+        activity.previewImage.setImageBitmap(activity.filteredBitmap);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int strength, boolean b) {
+        activity.filterStrength = strength;
+    }
+}

@@ -1,0 +1,30 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
+
+/**
+ * Highlights the keyboard tab and toggles the soft keyboard.
+ */
+class KeyboardToggleClickListener implements View.OnClickListener {
+    final Pcephotoeditornameca owner;
+
+    KeyboardToggleClickListener(Pcephotoeditornameca owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        owner.keyboardTab.setBackgroundResource(R.color.backpintpaint);
+        owner.textTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.listTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.gridTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
+        ((InputMethodManager) owner.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
+    }
+}

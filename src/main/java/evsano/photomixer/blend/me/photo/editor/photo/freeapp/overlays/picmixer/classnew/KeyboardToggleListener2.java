@@ -1,0 +1,29 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
+
+/**
+ * Selects the first tab and shows or hides the soft keyboard, leaving the tool panels as they are.
+ */
+class KeyboardToggleListener2 implements View.OnClickListener {
+  final Pcescrapbokcollagenams activity;
+
+  KeyboardToggleListener2(Pcescrapbokcollagenams activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    activity.tabOne.setBackgroundResource(R.color.backpintpaint);
+    activity.tabTwo.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.tabThree.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.tabFour.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.tabFive.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.tabSix.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.tabSeven.setBackgroundResource(R.drawable.nobtnselctors);
+    ((InputMethodManager) activity.getSystemService("input_method")).toggleSoftInput(2, 1);
+  }
+}

@@ -1,0 +1,21 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew;
+
+import android.view.View;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
+
+/**
+ * Loads the second sticker category into the activity's categoryLoader.
+ */
+class SecondCategoryClickListener implements View.OnClickListener {
+    final Pceinstacolgnames activity;
+
+    SecondCategoryClickListener(Pceinstacolgnames pceinstacolgnames) {
+        this.activity = pceinstacolgnames;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.categoryLoader.load(StickerResources.secondCategory);
+    }
+}

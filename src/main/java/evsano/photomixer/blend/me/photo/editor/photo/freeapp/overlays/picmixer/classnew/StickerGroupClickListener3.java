@@ -1,0 +1,21 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew;
+
+import android.view.View;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.EditorAssets;
+
+/**
+ * Swaps the sticker adapter's contents to the third sticker group when its tab is tapped.
+ */
+class StickerGroupClickListener3 implements View.OnClickListener {
+    final Pcephotoeditornameca owner;
+
+    StickerGroupClickListener3(Pcephotoeditornameca activity) {
+        owner = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        owner.stickerAdapter.setStickers(EditorAssets.thirdStickerGroup);
+    }
+}

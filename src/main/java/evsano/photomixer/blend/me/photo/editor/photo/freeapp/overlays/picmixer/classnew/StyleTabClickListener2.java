@@ -1,0 +1,43 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew;
+
+import android.view.View;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.GradientGridAdapter;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
+
+ /**
+  * Switches to the gradient tab, showing only the gradient grid and highlighting only the gradient
+  * button.
+  */
+ class StyleTabClickListener2 implements View.OnClickListener {
+
+    final Pcecadnameacts activity;
+
+     StyleTabClickListener2(Pcecadnameacts pcecadnameacts) {
+        this.activity = pcecadnameacts;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.gradientButton.setBackgroundResource(R.color.backpintpaint);
+        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.patternButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.effectButton.setBackgroundResource(R.drawable.nobtnselctors);
+        Pcecadnameacts.hideKeyboard(this.activity, this.activity.previewText);
+        this.activity.fontGrid.setVisibility(8);
+        // Among the panels changed here, only the gradient grid is set to visible (0); the rest
+        // are set to gone (8).
+        this.activity.gradientGrid.setVisibility(0);
+        this.activity.optionsPanel.setVisibility(8);
+        this.activity.patternGrid.setVisibility(8);
+        this.activity.settingsPanel.setVisibility(8);
+        this.activity.patternPanel.setVisibility(8);
+        // A new adapter over the shared grid images is built and attached on every click.
+        this.activity.gradientAdapter = new GradientGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gridImages, this.activity);
+        this.activity.gradientGrid.setAdapter(this.activity.gradientAdapter);
+    }
+}

@@ -1,0 +1,51 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.Toast;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.DrawableSticker;
+
+/**
+ * Confirms the text dialog: an empty text only shows a message, otherwise the text becomes a
+ * sticker.
+ */
+class TextDoneClickListener implements View.OnClickListener {
+    final Pceinstacolgnames owner;
+
+    TextDoneClickListener(Pceinstacolgnames owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // An empty text is rejected before any view state is changed, so the dialog stays open and
+        // editable.
+        if (owner.editText.getText().toString().length() == 0) {
+            Toast.makeText(owner, "Please Add Text", 0).show();
+        } else {
+            // Focus is dropped before the snapshot so the cursor and highlight are not drawn into
+            // the bitmap.
+            owner.editText.setFocusableInTouchMode(false);
+            owner.editText.setFocusable(false);
+            owner.editText.clearFocus();
+            owner.keyboardTab.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.textTab.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.listTab.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.gridTab.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.doneTab.setBackgroundResource(R.color.backpintpaint);
+            // The keyboard is hidden before rendering and dismissing so it does not stay up over
+            // the editor.
+            Pceinstacolgnames.hideKeyboard(owner, owner.editText);
+            // The typed text is rendered to a bitmap and added as a sticker.
+            BitmapDrawable drawable = new BitmapDrawable(owner.getResources(), Pceinstacolgnames.viewToBitmap(owner.editText));
+            owner.stickerView.addSticker(new DrawableSticker(drawable));
+            // The dialog closes only after the sticker is added, since the snapshot is taken from
+            // its edit text.
+            owner.textDialog.dismiss();
+        }
+    }
+}

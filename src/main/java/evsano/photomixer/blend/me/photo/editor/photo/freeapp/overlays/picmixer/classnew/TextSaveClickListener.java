@@ -1,0 +1,45 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.Toast;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.DrawableSticker;
+
+/**
+ * Turns the typed text into a bitmap sticker and closes the dialog; empty text only shows a toast.
+ */
+class TextSaveClickListener implements View.OnClickListener {
+  final Pcescrapbokcollagenams activity;
+
+  TextSaveClickListener(Pcescrapbokcollagenams activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View view) {
+    if (activity.editText.getText().toString().length() == 0) {
+      Toast.makeText(activity, "Please Add Text", 0).show();
+    } else {
+      // Removing focus before rendering keeps the cursor and focus highlight out of the captured
+      // bitmap.
+      activity.editText.setFocusableInTouchMode(false);
+      activity.editText.setFocusable(false);
+      activity.editText.clearFocus();
+      activity.tabOne.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.tabTwo.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.tabThree.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.tabFour.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.tabFive.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.tabSix.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.tabSeven.setBackgroundResource(R.color.backpintpaint);
+      // The style is applied before rendering so the bitmap shows the current style.
+      Pcescrapbokcollagenams.applyStyle(activity, activity.editText);
+      BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), Pcescrapbokcollagenams.renderText(activity.editText));
+      // The sticker is a plain bitmap, so the text can no longer be edited after saving.
+      activity.stickerView.addSticker(new DrawableSticker(drawable));
+      activity.dialog.dismiss();
+    }
+  }
+}

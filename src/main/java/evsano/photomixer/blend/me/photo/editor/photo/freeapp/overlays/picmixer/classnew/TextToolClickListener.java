@@ -1,0 +1,47 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew;
+
+import android.view.View;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.PatternGridAdapter;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
+
+ /**
+  * Switches the text tool to the pattern tab by highlighting its button, hiding the keyboard and
+  * the other panels, and showing the pattern grid.
+  */
+ class TextToolClickListener implements View.OnClickListener {
+
+    final Pcecadnameacts activity;
+
+
+     TextToolClickListener(Pcecadnameacts pcecadnameacts) {
+        this.activity = pcecadnameacts;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.gradientButton.setBackgroundResource(R.drawable.nobtnselctors);
+        // Only this button gets the highlight colour; the other six are reset to the default
+        // selector.
+        this.activity.patternButton.setBackgroundResource(R.color.backpintpaint);
+        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.effectButton.setBackgroundResource(R.drawable.nobtnselctors);
+        Pcecadnameacts.hideKeyboard(this.activity, this.activity.previewText);
+        // Visibility 8 is GONE and 0 is VISIBLE, so the pattern grid and pattern panel are the
+        // only panels left shown.
+        this.activity.fontGrid.setVisibility(8);
+        this.activity.gradientGrid.setVisibility(8);
+        this.activity.optionsPanel.setVisibility(8);
+        this.activity.patternGrid.setVisibility(0);
+        this.activity.settingsPanel.setVisibility(8);
+        this.activity.patternPanel.setVisibility(0);
+        // A new adapter is built on every click, so the grid starts over from the shared image
+        // set.
+        this.activity.patternAdapter = new PatternGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gridImages, this.activity);
+        this.activity.patternGrid.setAdapter(this.activity.patternAdapter);
+    }
+}
