@@ -1,11 +1,12 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
+import android.app.Activity;
 import android.view.View;
 
 class FinishClickListener implements View.OnClickListener {
-    final Polaitosdosio1 activity;
+    final Activity activity;
 
-    FinishClickListener(Polaitosdosio1 activity) {
+    FinishClickListener(Activity activity) {
         this.activity = activity;
     }
 

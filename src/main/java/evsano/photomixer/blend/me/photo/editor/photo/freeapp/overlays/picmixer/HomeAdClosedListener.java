@@ -5,9 +5,9 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Runs the host's afterAdClosed once the ad is closed.
  */
-class AdClosedListener extends AdListener {
+class HomeAdClosedListener extends AdListener {
 		final Polaitosdosie1 host;
-		AdClosedListener(Polaitosdosie1 host){
+		HomeAdClosedListener(Polaitosdosie1 host){
 			this.host = host;
 		}
 		@Override

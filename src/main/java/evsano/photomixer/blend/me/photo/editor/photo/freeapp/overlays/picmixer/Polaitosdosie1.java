@@ -1,0 +1,134 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * The home screen: the launcher, root of the task that every Home action returns to.
+ */
+public class Polaitosdosie1 extends Activity {
+
+    public static int screenWidth;
+    public static int screenHeight;
+
+    private InterstitialAd interstitial;
+    private AdView adView;
+    private Intent pendingIntent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.asnoxmalm1);
+        Point size = new Point();
+        getWindowManager().getDefaultDisplay().getSize(size);
+        screenWidth = size.x;
+        screenHeight = size.y;
+        AppResources.screenWidth = size.x;
+        AppResources.screenHeight = size.y;
+
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(getString(R.string.ad_unit_id));
+        interstitial.setAdListener(new HomeAdClosedListener(this));
+        loadInterstitialAd();
+        adView = (AdView) findViewById(R.id.mainLayout1);
+        if (AppUtils.isNetworkAvailable(getApplicationContext())) {
+            adView.loadAd(new AdRequest.Builder().tagForChildDirectedTreatment(true).build());
+        } else {
+            adView.getLayoutParams().height = 0;
+        }
+        findViewById(R.id.giftBtn).setOnClickListener(new CallbackClickListener(this));
+    }
+
+    /** Opens a screen, after the interstitial when one is loaded. */
+    void openScreen(Class<?> screen) {
+        pendingIntent = new Intent(this, screen);
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        } else {
+            afterAdClosed();
+        }
+    }
+
+    /** Goes on with the navigation that waited on the ad, and loads the next ad. */
+    void afterAdClosed() {
+        if (pendingIntent != null) {
+            startActivity(pendingIntent);
+            pendingIntent = null;
+        }
+        loadInterstitialAd();
+    }
+
+    private void loadInterstitialAd() {
+        if (!interstitial.isLoaded()) {
+            interstitial.loadAd(new AdRequest.Builder().tagForChildDirectedTreatment(true).build());
+        }
+    }
+
+    /** The gift button: the featured app's dialog. */
+    void handleClick() {
+        Dialog dialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setContentView(R.layout.loadxasdv1);
+        dialog.setCancelable(true);
+        dialog.show();
+        ((RelativeLayout) dialog.findViewById(R.id.shorrelatives)).getLayoutParams().height = (screenWidth * 90) / 100;
+        ImageView banner = (ImageView) dialog.findViewById(R.id.banerimgviwr);
+        banner.setImageResource(AppResources.defaultBanner);
+        banner.getLayoutParams().height = (screenWidth * 50) / 100;
+        ((ImageView) dialog.findViewById(R.id.imgviews)).setImageResource(AppResources.defaultIcon);
+        ((TextView) dialog.findViewById(R.id.namtextnames)).setText(AppResources.defaultName);
+        ((TextView) dialog.findViewById(R.id.descriptions)).setText(AppResources.defaultDescription);
+        ((LinearLayout) dialog.findViewById(R.id.libayoiters)).setOnClickListener(new DismissClickListener(this, dialog));
+        ((LinearLayout) dialog.findViewById(R.id.mainsliderunshow)).setOnClickListener(new DismissClickListener2(this, dialog));
+        ((Button) dialog.findViewById(R.id.installnames)).setOnClickListener(new MarketHomeClickListener(this, dialog));
+    }
+
+    @Override
+    public void onBackPressed() {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.loadxasdo1);
+        dialog.setTitle(R.string.alertexrt);
+        Button cancel = (Button) dialog.findViewById(R.id.canslealert);
+        Button ok = (Button) dialog.findViewById(R.id.okayalert);
+        ((TextView) dialog.findViewById(R.id.detailinfoalert)).setText(R.string.exitmesg);
+        cancel.setOnClickListener(new CancelClickListener(this, dialog));
+        ok.setOnClickListener(new FinishClickListener(this));
+        dialog.show();
+    }
+
+    @Override
+    public void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+}
