@@ -11,6 +11,12 @@ public class AppConfig {
     public static class AppResources extends evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppResources {
     }
 
+    public static class LoadingDialog extends evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.LoadingDialog {
+        public LoadingDialog(android.app.Activity activity) {
+            super(activity);
+        }
+    }
+
     public static class AppConstants {
         public static String moreAppId = AppResources.appPackageName;
     }

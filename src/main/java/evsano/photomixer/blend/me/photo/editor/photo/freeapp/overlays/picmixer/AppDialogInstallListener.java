@@ -23,7 +23,7 @@ class AppDialogInstallListener implements android.view.View.OnClickListener
         // The dialog closes before the network check, so it is gone whether or not the store
         // opens.
         dialog.dismiss();
-        if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
             try {
                 // Opens the store page for appPackage; a launch exception is caught and nothing
                 // follows.

@@ -44,6 +44,24 @@ public class AppUtils extends Application {
     public static Bitmap blendedBitmap;
     public static Bitmap overlayBitmap;
     public static String savedPath;
+    public static Bitmap currentBitmap;
+    public static Bitmap sourceBitmap;
+    public static Bitmap backgroundBitmap;
+    public static Bitmap stickerBitmap;
+    public static Bitmap effectBitmap;
+    public static Bitmap bitmap;
+    public static Bitmap outputBitmap;
+    public static Bitmap selectedBitmap;
+    public static Bitmap borderBitmap;
+    public static Bitmap resultBitmap;
+    public static Bitmap overlaySource;
+    public static Bitmap photoBitmap;
+    public static Bitmap tempBitmap;
+    public static Bitmap originalBitmap;
+    /** Set by a screen that opened the picker on create: it closes if that pick is cancelled. */
+    public static boolean finishOnCancel;
+    public static int shareMode;
+    public static int sizeSeekBar;
     /**
      * Drawable ids listed in display order, so selectedBackground is taken to index this array of
      * 34 entries (0 to 33).

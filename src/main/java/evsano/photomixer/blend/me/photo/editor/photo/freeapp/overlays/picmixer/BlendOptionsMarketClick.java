@@ -25,7 +25,7 @@ class BlendOptionsMarketClick implements View.OnClickListener {
         dialog.dismiss();
         // The connectivity check happens before launch; with no network only a short toast is
         // shown.
-        if (NetworkUtils.isOnline(this.activity.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(this.activity.getApplicationContext())) {
             try {
                 // Any launch failure, such as no app handling market URIs, is swallowed silently.
                 this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.packageId)));

@@ -23,7 +23,7 @@ class CameraOptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
-        Uri picUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), AppUtils.captureFileName));
+        Uri picUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), AppUtils.tempJpgName));
         cameraIntent.putExtra("output", picUri);
         // Stored for reading the photo back in the activity result.
         this.parent.activity.cameraUri = picUri;

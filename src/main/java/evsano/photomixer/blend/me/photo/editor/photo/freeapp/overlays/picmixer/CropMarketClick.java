@@ -23,7 +23,7 @@ class CropMarketClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        if (NetworkUtils.isOnline(activity.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
             try {
                 // Exceptions from the launch, such as no store handler, are swallowed silently.
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageId)));

@@ -21,12 +21,12 @@ class DeleteCreationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (new File(NetworkUtils.savedImagePath).isFile()) {
-            new File(NetworkUtils.savedImagePath).delete();
+        if (new File(AppUtils.savedPath).isFile()) {
+            new File(AppUtils.savedPath).delete();
             // API 19 and up rescans just the deleted file; older versions rebroadcast a
             // whole-storage mount.
             if (Build.VERSION.SDK_INT > 18) {
-                this.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(NetworkUtils.savedImagePath))));
+                this.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(AppUtils.savedPath))));
             }
             if (Build.VERSION.SDK_INT < 19) {
                 this.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + Environment.getExternalStorageDirectory())));

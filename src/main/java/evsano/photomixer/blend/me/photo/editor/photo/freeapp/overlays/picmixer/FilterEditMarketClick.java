@@ -23,7 +23,7 @@ class FilterEditMarketClick implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        if (NetworkUtils.isOnline(this.activity.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(this.activity.getApplicationContext())) {
             try {
                 // Launch failures, such as no store app, are ignored without any message.
                 this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.packageId)));

@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 /**
- * Accepts files whose lower-cased name ends with NetworkUtils.fileExtension, so the match ignores
+ * Accepts files whose lower-cased name ends with AppUtils.pngExtension, so the match ignores
  * case in the file name.
  */
 class GalleryExtensionFilter implements FilenameFilter {
@@ -20,6 +20,6 @@ class GalleryExtensionFilter implements FilenameFilter {
     @SuppressLint({"DefaultLocale"})
     public boolean accept(File dir, String filename) {
         // toLowerCase uses the default locale, which the lint warning above is suppressed for.
-        return filename.toLowerCase().endsWith(NetworkUtils.fileExtension);
+        return filename.toLowerCase().endsWith(AppUtils.pngExtension);
     }
 }

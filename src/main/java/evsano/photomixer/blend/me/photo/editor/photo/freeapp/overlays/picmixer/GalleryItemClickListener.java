@@ -20,7 +20,7 @@ class GalleryItemClickListener implements AdapterView.OnItemClickListener {
         String path = ((ImageItem) activity.imageItems.get(position)).getPath();
         // The path is stored globally and also passed as the "imgPath" extra, so the next screen
         // can read either.
-        NetworkUtils.selectedImagePath = path;
+        AppUtils.savedPath = path;
         imageMasksActivt.putExtra("imgPath", ((ImageItem) activity.imageItems.get(position)).getPath());
         activity.startActivity(imageMasksActivt);
     }

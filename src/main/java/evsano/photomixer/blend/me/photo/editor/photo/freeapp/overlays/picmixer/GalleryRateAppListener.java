@@ -24,7 +24,7 @@ class GalleryRateAppListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
             try {
                 // Failures to start the store activity are ignored, so the click then does nothing
                 // visible.

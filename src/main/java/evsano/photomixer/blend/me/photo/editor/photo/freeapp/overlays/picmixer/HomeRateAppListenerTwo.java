@@ -24,7 +24,7 @@ class HomeRateAppListenerTwo implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
             try {
                 // Any exception from starting the store activity is ignored.
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + AppResources.appPackageName)));

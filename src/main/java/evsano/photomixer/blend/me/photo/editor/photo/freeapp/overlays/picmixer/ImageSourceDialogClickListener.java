@@ -34,7 +34,7 @@ class ImageSourceDialogClickListener implements View.OnClickListener {
         try {
             // Up to three delete attempts per file. Each later one runs only if the file still
             // exists.
-            File file = new File(Uri.parse(Environment.getExternalStorageDirectory() + "/" + AppUtils.tempFileName).getPath());
+            File file = new File(Uri.parse(Environment.getExternalStorageDirectory() + "/" + AppUtils.tempPngName).getPath());
             file.delete();
             if (file.exists()) {
                 file.getCanonicalFile().delete();
@@ -43,7 +43,7 @@ class ImageSourceDialogClickListener implements View.OnClickListener {
                 }
             }
             this.activity.deleteCapture(file);
-            File file2 = new File(Uri.parse(Environment.getExternalStorageDirectory() + "/" + AppUtils.captureFileName).getPath());
+            File file2 = new File(Uri.parse(Environment.getExternalStorageDirectory() + "/" + AppUtils.tempJpgName).getPath());
             file2.delete();
             if (file2.exists()) {
                 file2.getCanonicalFile().delete();
@@ -52,7 +52,7 @@ class ImageSourceDialogClickListener implements View.OnClickListener {
                 }
             }
             this.activity.deleteCapture(file2);
-            File file3 = new File(Uri.parse(AppUtils.capturePath).getPath());
+            File file3 = new File(Uri.parse(AppUtils.sharePath).getPath());
             file3.delete();
             if (file3.exists()) {
                 file3.getCanonicalFile().delete();

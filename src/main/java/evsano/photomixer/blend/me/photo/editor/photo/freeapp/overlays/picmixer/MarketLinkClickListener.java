@@ -24,7 +24,7 @@ class MarketLinkClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The dialog is closed first, so it goes away even when there is no connection.
         this.dialog.dismiss();
-        if (NetworkUtils.isNetworkAvailable(this.host.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(this.host.getApplicationContext())) {
             try {
                 // Any failure to start the store activity is silently ignored, leaving the user on
                 // the current screen.

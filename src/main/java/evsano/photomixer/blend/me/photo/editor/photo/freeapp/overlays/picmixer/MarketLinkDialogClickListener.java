@@ -25,7 +25,7 @@ class MarketLinkDialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The dialog is closed first, so it goes away even when there is no connection.
         this.dialog.dismiss();
-        if (NetworkUtils.isNetworkAvailable(this.host.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(this.host.getApplicationContext())) {
             try {
                 // The package name is read when clicked, not at construction; any failure to start
                 // the activity is silently ignored.

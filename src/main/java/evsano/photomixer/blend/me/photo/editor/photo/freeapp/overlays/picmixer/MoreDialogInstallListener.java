@@ -23,7 +23,7 @@ class MoreDialogInstallListener implements android.view.View.OnClickListener
         // The dialog closes first, so offline users see only the toast, with the dialog already
         // gone.
         dialog.dismiss();
-        if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
             try {
                 // The target package comes from AppConstants.moreAppId, not from a constructor
                 // argument.

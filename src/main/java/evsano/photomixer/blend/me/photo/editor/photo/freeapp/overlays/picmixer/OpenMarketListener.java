@@ -22,7 +22,7 @@ class OpenMarketListener implements View.OnClickListener {
         // The dialog closes before the connectivity check, so it goes away whether or not the
         // store opens.
         dialog.dismiss();
-        if (NetworkUtils.isConnected(activity.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
             try {
                 activity.startActivity(new Intent("android.intent.action.VIEW", 
                     Uri.parse("market://details?id=" + packageName)));

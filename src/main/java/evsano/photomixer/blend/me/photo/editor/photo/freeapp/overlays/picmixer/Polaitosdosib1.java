@@ -71,7 +71,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         // When offline the banner is kept but collapsed to zero height; any failure here is
         // swallowed so the screen still opens.
         try {
-            if (NetworkUtils.isOnline(getApplicationContext())) {
+            if (AppUtils.isNetworkAvailable(getApplicationContext())) {
                 adView = (AdView) this.findViewById(R.id.mainLayout1);
                 AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").tagForChildDirectedTreatment(true).build();
                 adView.loadAd(adRequest);
@@ -87,8 +87,8 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         shareButtonView = (ImageView) findViewById(R.id.sharebuttonview);
         // The path is kept in a shared static so later screens and sharephtoos can read it; if
         // decoding fails the bitmap is null and the view stays empty.
-        NetworkUtils.imagePath = getIntent().getStringExtra("imgPath");
-        bitmap = BitmapFactory.decodeFile(NetworkUtils.imagePath);
+        AppUtils.savedPath = getIntent().getStringExtra("imgPath");
+        bitmap = BitmapFactory.decodeFile(AppUtils.savedPath);
         phtotview.setImageBitmap(bitmap);
         phtotview.invalidate();
         // Each listener gets this activity so it can call back into showDeleteDialog, sharephtoos
@@ -127,9 +127,9 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
      */
     public void sharephtoos() {
         try {
-            NetworkUtils.shareCollage = 1;
+            AppUtils.shareMode = 1;
             prefsEditor.putInt("sharecollage", 1);
-            prefsEditor.putString("path", NetworkUtils.imagePath);
+            prefsEditor.putString("path", AppUtils.savedPath);
             prefsEditor.commit();
             startActivity(new Intent(Polaitosdosib1.this, Polaitosdosii1.class));
             // The interstitial is shown after the next activity is started; if none is loaded yet,
@@ -205,8 +205,8 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
     public void onClick(View v) {
 
         if (v.getId() == R.id.liourateaps || v.getId() == R.id.imgviweappsrta || v.getId() == R.id.textvierateaps) {
-            adHelper.dismiss();
-            if (NetworkUtils.isOnline(getApplicationContext())) {
+            adHelper.toggle();
+            if (AppUtils.isNetworkAvailable(getApplicationContext())) {
                 try {
                     // Any failure to open the store page, such as no app handling the market
                     // scheme, is silently ignored.
@@ -217,10 +217,10 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
                 Toast.makeText(getApplicationContext(), "Please Connect Internet....", Toast.LENGTH_SHORT).show();
             }
         } else if (v.getId() == R.id.slidermoreaps || v.getId() == R.id.moriconslider || v.getId() == R.id.mortxtviews) {
-            adHelper.dismiss();
-            if (NetworkUtils.isOnline(getApplicationContext())) {
+            adHelper.toggle();
+            if (AppUtils.isNetworkAvailable(getApplicationContext())) {
                 try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(NetworkUtils.moreAppsUrl)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.marketSearchUrl)));
                 } catch (Exception e) {
                 }
             } else {
@@ -228,7 +228,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
             }
         } else if (v.getId() == R.id.shreaplinouters || v.getId() == R.id.shreappimages || v.getId() == R.id.shreapnameves) {
 
-            adHelper.dismiss();
+            adHelper.toggle();
             try {
                 Intent share = new Intent(Intent.ACTION_SEND);
                 // NEW_TASK lets the chooser target start outside this activity's task.
@@ -286,7 +286,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         AppResources.screenHeight = size.y;
 
         adHelper = new LoadingDialog(this);
-        adHelper.setLayout(R.layout.loadxasdw1);
+        adHelper.inflateLayout(R.layout.loadxasdw1);
 
         rateapplin = (LinearLayout) findViewById(R.id.liourateaps);
         shareapplin = (LinearLayout) findViewById(R.id.shreaplinouters);
@@ -327,7 +327,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         appFiveTxt = (TextView) findViewById(R.id.namefive);
         appSixTxt = (TextView) findViewById(R.id.namesix);
         accounnametext = (TextView) findViewById(R.id.Acountnametxtvws);
-        accounnametext.setText(NetworkUtils.accountName);
+        accounnametext.setText(AppUtils.creditText);
         appOneTxt.setText(AppResources.app1Name);
         appTwoTxt.setText(AppResources.app2Name);
         appThreTxt.setText(AppResources.app3Name);
@@ -372,7 +372,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
      */
     private void showAppDialog(String appName, String appDescription,
                                final String appLink, int appBanner, int appIcon) {
-        adHelper.dismiss();
+        adHelper.toggle();
         final Dialog dialog = new Dialog(Polaitosdosib1.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -423,10 +423,10 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         ImageView appBannerIcon = (ImageView) dialog.findViewById(R.id.imgviews);
         TextView appBannerTitle = (TextView) dialog.findViewById(R.id.namtextnames);
         TextView appBannerDesc = (TextView) dialog.findViewById(R.id.descriptions);
-        appBannerImage.setImageResource(AppResources.promoBanner);
-        appBannerIcon.setImageResource(AppResources.promoIcon);
-        appBannerTitle.setText(AppResources.promoTitle);
-        appBannerDesc.setText(AppResources.promoDesc);
+        appBannerImage.setImageResource(AppResources.defaultBanner);
+        appBannerIcon.setImageResource(AppResources.defaultIcon);
+        appBannerTitle.setText(AppResources.defaultName);
+        appBannerDesc.setText(AppResources.defaultDescription);
         appBannerImage.getLayoutParams().height = (AppResources.screenWidth * 50) / 100;
         dialogImage.setOnClickListener(new PromoDismissListener(this, dialog));
         bgOut.setOnClickListener(new MarketDialogDismissListener(this, dialog));
@@ -439,7 +439,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
      */
     public void myslider(View v) {
         try {
-            adHelper.dismiss();
+            adHelper.toggle();
         } catch (Exception e) {
         }
     }

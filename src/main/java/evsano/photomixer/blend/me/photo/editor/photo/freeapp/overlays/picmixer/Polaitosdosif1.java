@@ -67,7 +67,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		// runs.
 		try {
 			
-			if (NetworkUtils.isOnline(getApplicationContext())) {
+			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 
 				adView = (AdView) findViewById(R.id.mainLayout1);
 
@@ -113,7 +113,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		items = new ArrayList<GalleryItem>();
 
 		File imgFolder = new File(Environment.getExternalStorageDirectory()
-				+ "/dcim/" + NetworkUtils.appFolder + "/");
+				+ "/dcim/" + AppUtils.folderName + "/");
 		if (imgFolder.exists()) {
 			File[] listFile = imgFolder.listFiles(new ImageFileFilter(this));
 			// listFiles returns null when the folder cannot be read
@@ -214,9 +214,9 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 
 			// loadingDialog is created in setupViews, so this handler depends on onCreate having
 			// finished.
-			loadingDialog.showAd();
+			loadingDialog.toggle();
 
-			if (NetworkUtils.isOnline(getApplicationContext())) {
+			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
 					// The market: scheme opens the app's own store page. The exception is
 					// swallowed, so nothing happens if no app handles the scheme.
@@ -233,12 +233,12 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 			}
 		} else if (v.getId() == R.id.slidermoreaps) {
 
-			loadingDialog.showAd();
+			loadingDialog.toggle();
 
-			if (NetworkUtils.isOnline(getApplicationContext())) {
+			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
 					startActivity(new Intent("android.intent.action.VIEW", Uri
-							.parse(NetworkUtils.moreAppsUrl)));
+							.parse(AppUtils.marketSearchUrl)));
 
 				} catch (Exception e) {
 
@@ -251,12 +251,12 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		} else if (v.getId() == R.id.moriconslider
 				|| v.getId() == R.id.mortxtviews) {
 
-			loadingDialog.showAd();
+			loadingDialog.toggle();
 
-			if (NetworkUtils.isOnline(getApplicationContext())) {
+			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
 					startActivity(new Intent("android.intent.action.VIEW", Uri
-							.parse(NetworkUtils.moreAppsUrl)));
+							.parse(AppUtils.marketSearchUrl)));
 
 				} catch (Exception e) {
 
@@ -268,7 +268,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 			}
 		} else if (v.getId() == R.id.shreaplinouters || v.getId()==R.id.shreappimages ||v.getId()==R.id.shreapnameves){
 			
-			loadingDialog.showAd();
+			loadingDialog.toggle();
 
 			Intent sendIntent;
 			try {
@@ -303,46 +303,46 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 				|| v.getId() == R.id.nameone) {
 			// The six app entries differ only in which AppResources fields they pass to
 			// showAppDialog.
-			showAppDialog(AppResources.appNameOne,
-					AppResources.appDescriptionOne,
-					AppResources.appLinkOne, 
-					AppResources.appBannerOne, 
-					AppResources.appIconOne);
+			showAppDialog(AppResources.app1Name,
+					AppResources.app1Desc,
+					AppResources.app1Url, 
+					AppResources.app1Banner, 
+					AppResources.app1Icon);
 		} else if (v.getId() == R.id.icotwo || v.getId() == R.id.imgtwo
 				|| v.getId() == R.id.nametwo) {
-			showAppDialog(AppResources.appNameTwo,
-					AppResources.appDescriptionTwo,
-					AppResources.appLinkTwo, 
-					AppResources.appBannerTwo, 
-					AppResources.appIconTwo);
+			showAppDialog(AppResources.app2Name,
+					AppResources.app2Desc,
+					AppResources.app2Url, 
+					AppResources.app2Banner, 
+					AppResources.app2Icon);
 		} else if (v.getId() == R.id.iconthre || v.getId() == R.id.imgthree
 				|| v.getId() == R.id.namethree) {
-			showAppDialog(AppResources.appNameThree,
-					AppResources.appDescriptionThree,
-					AppResources.appLinkThree, 
-					AppResources.appBannerThree, 
-					AppResources.appIconThree);
+			showAppDialog(AppResources.app3Name,
+					AppResources.app3Desc,
+					AppResources.app3Url, 
+					AppResources.app3Banner, 
+					AppResources.app3Icon);
 		} else if (v.getId() == R.id.linfour || v.getId() == R.id.imgfour
 				|| v.getId() == R.id.namefour) {
-			showAppDialog(AppResources.appNameFour,
-					AppResources.appDescriptionFour,
-					AppResources.appLinkFour, 
-					AppResources.appBannerFour, 
-					AppResources.appIconFour);
+			showAppDialog(AppResources.app4Name,
+					AppResources.app4Desc,
+					AppResources.app4Url, 
+					AppResources.app4Banner, 
+					AppResources.app4Icon);
 		} else if (v.getId() == R.id.iconfive || v.getId() == R.id.imgfive
 				|| v.getId() == R.id.namefive) {
-			showAppDialog(AppResources.appNameFive,
-					AppResources.appDescriptionFive,
-					AppResources.appLinkFive, 
-					AppResources.appBannerFive, 
-					AppResources.appIconFive);
+			showAppDialog(AppResources.app5Name,
+					AppResources.app5Desc,
+					AppResources.app5Url, 
+					AppResources.app5Banner, 
+					AppResources.app5Icon);
 		} else if (v.getId() == R.id.iconsix || v.getId() == R.id.imgsix
 				|| v.getId() == R.id.namesix) {
-			showAppDialog(AppResources.appNameSix,
-					AppResources.appDescriptionSix,
-					AppResources.appLinkSix, 
-					AppResources.appBannerSix, 
-					AppResources.appIconSix);
+			showAppDialog(AppResources.app6Name,
+					AppResources.app6Desc,
+					AppResources.app6Url, 
+					AppResources.app6Banner, 
+					AppResources.app6Icon);
 		}
 	}
 
@@ -357,7 +357,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		AppResources.screenHeight = size.y;
 
 		loadingDialog = new LoadingDialog(this);
-		loadingDialog.setContentView(R.layout.loadxasdw1);
+		loadingDialog.inflateLayout(R.layout.loadxasdw1);
 
 		accountName = (TextView) findViewById(R.id.Acountnametxtvws);
 		rateLayout = (LinearLayout) findViewById(R.id.liourateaps);
@@ -383,12 +383,12 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		iconFive = (ImageView) findViewById(R.id.imgfive);
 		iconSix = (ImageView) findViewById(R.id.imgsix);
 
-		iconOne.setImageResource(AppResources.appIconOne);
-		iconTwo.setImageResource(AppResources.appIconTwo);
-		iconThree.setImageResource(AppResources.appIconThree);
-		iconFour.setImageResource(AppResources.appIconFour);
-		iconFive.setImageResource(AppResources.appIconFive);
-		iconSix.setImageResource(AppResources.appIconSix);
+		iconOne.setImageResource(AppResources.app1Icon);
+		iconTwo.setImageResource(AppResources.app2Icon);
+		iconThree.setImageResource(AppResources.app3Icon);
+		iconFour.setImageResource(AppResources.app4Icon);
+		iconFive.setImageResource(AppResources.app5Icon);
+		iconSix.setImageResource(AppResources.app6Icon);
 
 		moreText = (TextView) findViewById(R.id.mortxtviews);
 		shareText = (TextView) findViewById(R.id.shreapnameves);
@@ -403,13 +403,13 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 
 		// The labels and icons come from AppResources, so changing an entry there changes both
 		// what is shown and what its dialog displays.
-		accountName.setText(NetworkUtils.developerName);
-		nameOne.setText(AppResources.appNameOne);
-		nameTwo.setText(AppResources.appNameTwo);
-		nameThree.setText(AppResources.appNameThree);
-		nameFour.setText(AppResources.appNameFour);
-		nameFive.setText(AppResources.appNameFive);
-		nameSix.setText(AppResources.appNameSix);
+		accountName.setText(AppUtils.creditText);
+		nameOne.setText(AppResources.app1Name);
+		nameTwo.setText(AppResources.app2Name);
+		nameThree.setText(AppResources.app3Name);
+		nameFour.setText(AppResources.app4Name);
+		nameFive.setText(AppResources.app5Name);
+		nameSix.setText(AppResources.app6Name);
 
 		shareLayout.setOnClickListener(this);
 		rateLayout.setOnClickListener(this);
@@ -453,7 +453,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 	private void showAppDialog(String name, String description,
 			String bundle,int appBanner ,int appIcon ) {
 
-		loadingDialog.showAd();
+		loadingDialog.toggle();
 		final Dialog dialog = new Dialog(this,
 				android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 
@@ -512,7 +512,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 	public void myslider(View view) {
 
 		try {
-			loadingDialog.showAd();
+			loadingDialog.toggle();
 		} catch (Exception e) {
 
 		}

@@ -488,10 +488,10 @@ public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 				R.id.textvierateaps){
 			// adHelper is created in initViews, which onCreate calls last, so it is set before any
 			// click can arrive.
-			adHelper.hideLoading();
-			// The store link is opened only when NetworkUtils reports a connection. Otherwise a
+			adHelper.toggle();
+			// The store link is opened only when AppUtils reports a connection. Otherwise a
 			// toast is shown.
-			if(NetworkUtils.isConnected(getApplicationContext())){
+			if(AppUtils.isNetworkAvailable(getApplicationContext())){
 				try {
 					// If no app can handle the market scheme, the exception is swallowed and
 					// nothing is shown.
@@ -507,11 +507,11 @@ public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 			}
 		}else if(v.getId()==R.id.slidermoreaps || v.getId()==R.id.moriconslider || v.getId()
 				==R.id.mortxtviews){
-			adHelper.hideLoading();
-			if(NetworkUtils.isConnected(getApplicationContext())){
+			adHelper.toggle();
+			if(AppUtils.isNetworkAvailable(getApplicationContext())){
 				try {
 					startActivity(new Intent(Intent.ACTION_VIEW, 
-							Uri.parse(NetworkUtils.developerUrl)));			
+							Uri.parse(AppUtils.marketSearchUrl)));			
 				} catch (Exception e) {
 
 				}
@@ -522,7 +522,7 @@ public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 			}
 		}else if(v.getId()==R.id.shreaplinouters || v.getId()==R.id.shreappimages || 
 				v.getId()==R.id.shreapnameves){
-			adHelper.hideLoading();
+			adHelper.toggle();
 			try{
 				Intent in=new Intent(Intent.ACTION_SEND);
 				// NEW_TASK lets the chooser target start even from a non-activity context. Here it
@@ -547,28 +547,28 @@ public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 				|| v.getId()==R.id.nameone){
 			// Each row opens the detail dialog with the name, description, link, banner and icon
 			// fields of the same index from AppResources.
-			showInfoDialog(AppResources.appNameOne, AppResources.appDescriptionOne, 
-					AppResources.appLinkOne,AppResources.appBannerOne,AppResources.appIconOne);			}
+			showInfoDialog(AppResources.app1Name, AppResources.app1Desc, 
+					AppResources.app1Url,AppResources.app1Banner,AppResources.app1Icon);			}
 		else if(v.getId()==R.id.icotwo || v.getId()==R.id.imgtwo
 				|| v.getId()==R.id.nametwo){
-			showInfoDialog(AppResources.appNameTwo, AppResources.appDescriptionTwo, 
-					AppResources.appLinkTwo,AppResources.appBannerTwo,AppResources.appIconTwo);			}
+			showInfoDialog(AppResources.app2Name, AppResources.app2Desc, 
+					AppResources.app2Url,AppResources.app2Banner,AppResources.app2Icon);			}
 		else if(v.getId()==R.id.iconthre || v.getId()==R.id.imgthree
 				|| v.getId()==R.id.namethree){
-			showInfoDialog(AppResources.appNameThree, AppResources.appDescriptionThree, 
-					AppResources.appLinkThree,AppResources.appBannerThree,AppResources.appIconThree);			}
+			showInfoDialog(AppResources.app3Name, AppResources.app3Desc, 
+					AppResources.app3Url,AppResources.app3Banner,AppResources.app3Icon);			}
 		else if(v.getId()==R.id.linfour || v.getId()==R.id.imgfour
 				|| v.getId()==R.id.namefour){
-			showInfoDialog(AppResources.appNameFour, AppResources.appDescriptionFour, 
-					AppResources.appLinkFour,AppResources.appBannerFour,AppResources.appIconFour);			}
+			showInfoDialog(AppResources.app4Name, AppResources.app4Desc, 
+					AppResources.app4Url,AppResources.app4Banner,AppResources.app4Icon);			}
 		else if(v.getId()==R.id.iconfive || v.getId()==R.id.imgfive
 				|| v.getId()==R.id.namefive){
-			showInfoDialog(AppResources.appNameFive, AppResources.appDescriptionFive, 
-					AppResources.appLinkFive,AppResources.appBannerFive,AppResources.appIconFive);			}
+			showInfoDialog(AppResources.app5Name, AppResources.app5Desc, 
+					AppResources.app5Url,AppResources.app5Banner,AppResources.app5Icon);			}
 		else if(v.getId()==R.id.iconsix || v.getId()==R.id.imgsix
 				|| v.getId()==R.id.namesix){
-			showInfoDialog(AppResources.appNameSix, AppResources.appDescriptionSix, 
-					AppResources.appLinkSix,AppResources.appBannerSix,AppResources.appIconSix);			}
+			showInfoDialog(AppResources.app6Name, AppResources.app6Desc, 
+					AppResources.app6Url,AppResources.app6Banner,AppResources.app6Icon);			}
 	}
 	@SuppressLint("NewApi")
 	private void initViews(){
@@ -582,7 +582,7 @@ public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 		// The loading dialog is created and given its layout here, but not shown. The click paths
 		// only hide it.
 		adHelper=new LoadingDialog(this);
-		adHelper.setContentView(R.layout.loadxasdw1);
+		adHelper.inflateLayout(R.layout.loadxasdw1);
 		rateLayout=(LinearLayout)findViewById(R.id.liourateaps);shareLayout=
 				(LinearLayout)findViewById(R.id.shreaplinouters);
 		moreLayout=(LinearLayout)findViewById(R.id.slidermoreaps);
@@ -603,10 +603,10 @@ public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 		// The icons and labels of the six rows are filled from AppResources, with the same index
 		// used as in onClick.
 		appIconSix = (ImageView)findViewById(R.id.imgsix);appIconOne.setImageResource
-		(AppResources.appIconOne);appIconTwo.setImageResource(AppResources.appIconTwo);
-		appIconThree.setImageResource(AppResources.appIconThree);appIconFour.setImageResource
-		(AppResources.appIconFour);appIconFive.setImageResource(AppResources.appIconFive);
-		appIconSix.setImageResource(AppResources.appIconSix);
+		(AppResources.app1Icon);appIconTwo.setImageResource(AppResources.app2Icon);
+		appIconThree.setImageResource(AppResources.app3Icon);appIconFour.setImageResource
+		(AppResources.app4Icon);appIconFive.setImageResource(AppResources.app5Icon);
+		appIconSix.setImageResource(AppResources.app6Icon);
 		moreText = (TextView)findViewById(R.id.mortxtviews);shareText = 
 				(TextView)findViewById(R.id.shreapnameves);
 		rateText = (TextView)findViewById(R.id.textvierateaps);appNameOne = 
@@ -616,13 +616,13 @@ public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 		namefourText = (TextView)findViewById(R.id.namefour);namefiveText = 
 				(TextView)findViewById(R.id.namefive);namesixText = 
 				(TextView)findViewById(R.id.namesix);
-		// The account label shows the static accountName from NetworkUtils as it is at creation
+		// The account label shows the static accountName from AppUtils as it is at creation
 		// time. Later changes to that field are not shown.
 		accountNameText = (TextView)findViewById(R.id.Acountnametxtvws);accountNameText.setText
-		(NetworkUtils.accountName);appNameOne.setText(AppResources.appNameOne);appNameTwo.setText
-		(AppResources.appNameTwo);appNameThree.setText(AppResources.appNameThree);
-		namefourText.setText(AppResources.appNameFour);namefiveText.setText(AppResources.appNameFive);
-		namesixText.setText(AppResources.appNameSix);
+		(AppUtils.creditText);appNameOne.setText(AppResources.app1Name);appNameTwo.setText
+		(AppResources.app2Name);appNameThree.setText(AppResources.app3Name);
+		namefourText.setText(AppResources.app4Name);namefiveText.setText(AppResources.app5Name);
+		namesixText.setText(AppResources.app6Name);
 		// Every part of every row, whether layout, image or text, sends its clicks to onClick on
 		// this activity.
 		rateLayout.setOnClickListener(this);shareLayout.setOnClickListener(
@@ -647,7 +647,7 @@ public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 
 	private void showInfoDialog(String appName,String appDetail,String link,int banner,int 
 			icon){
-		adHelper.hideLoading();
+		adHelper.toggle();
 		// A full-screen theme is used with a transparent window background, so the layout's own
 		// background shows through.
 		final Dialog dialog = new Dialog(this,android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -687,7 +687,7 @@ public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 	 */
 	public void myslider(View view){
 		try{
-			adHelper.hideLoading();
+			adHelper.toggle();
 		}catch(Exception ex){
 		}
 	}

@@ -462,12 +462,12 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
 
                         // The picked file is decoded at most at screen size before display. The
                         // path is also kept in the static selectedImagePath for use elsewhere.
-                        NetworkUtils.selectedBitmap = BitmapLoader
+                        AppUtils.selectedBitmap = BitmapLoader
                                 .decodeSampledBitmap(this,
                                         screenSize.x, screenSize.y, true,
                                         null,
                                         data.getStringExtra("path"));
-                        img_mainView.setImageBitmap(NetworkUtils.selectedBitmap);
+                        img_mainView.setImageBitmap(AppUtils.selectedBitmap);
                     }
                     break;
 
@@ -485,7 +485,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         String path = getRealPathFromUri(cameraUri);
         // Every image flow writes to the same temp file name, so each result overwrites the
         // previous one.
-        String imagePath = Environment.getExternalStorageDirectory() + "/" + NetworkUtils.tempFileName;
+        String imagePath = Environment.getExternalStorageDirectory() + "/" + AppUtils.tempPngName;
         try {
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -505,7 +505,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
      */
     private void processGalleryImage(int resultCode, Intent data) throws IOException {
         String imagePathadd = data.getStringExtra("path");
-        String path = Environment.getExternalStorageDirectory() + "/" + NetworkUtils.tempFileName;
+        String path = Environment.getExternalStorageDirectory() + "/" + AppUtils.tempPngName;
         try {
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -581,7 +581,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
      */
     private void loadStoredBackground(int resultCode, Intent data) {
         String path = getRealPathFromUri(galleryUri);
-        String imagePathquest = Environment.getExternalStorageDirectory() + "/" + NetworkUtils.tempFileName;
+        String imagePathquest = Environment.getExternalStorageDirectory() + "/" + AppUtils.tempPngName;
         try {
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -629,7 +629,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
     private void loadPickedBackground(int resultCode, Intent data) throws IOException {
         galleryUri = data.getData();
         String path = getRealPathFromUri(galleryUri);
-        String imagePath = Environment.getExternalStorageDirectory() + "/" + NetworkUtils.tempFileName;
+        String imagePath = Environment.getExternalStorageDirectory() + "/" + AppUtils.tempPngName;
         try {
             DisplayMetrics dm = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -866,7 +866,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         if (v.getId() == R.id.liourateaps || v.getId() == R.id.imgviweappsrta
                 || v.getId() == R.id.textvierateaps) {
             appHelper.toggle();
-            if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+            if (AppUtils.isNetworkAvailable(getApplicationContext())) {
                 try {
                     startActivity(new Intent(
                             Intent.ACTION_VIEW,
@@ -882,10 +882,10 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
                 || v.getId() == R.id.moriconslider
                 || v.getId() == R.id.mortxtviews) {
             appHelper.toggle();
-            if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+            if (AppUtils.isNetworkAvailable(getApplicationContext())) {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                            .parse(NetworkUtils.moreAppsUrl)));
+                            .parse(AppUtils.marketSearchUrl)));
                 } catch (Exception e) {
                 }
             } else {
@@ -917,30 +917,30 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
 
         } else if (v.getId() == R.id.outerlinyerone
                 || v.getId() == R.id.iconone || v.getId() == R.id.nameone) {
-            showAppDialog(AppResources.app1Name, AppResources.app1Description,
-                    AppResources.app1Link, AppResources.app1Banner, AppResources.app1Icon);
+            showAppDialog(AppResources.app1Name, AppResources.app1Desc,
+                    AppResources.app1Url, AppResources.app1Banner, AppResources.app1Icon);
         } else if (v.getId() == R.id.icotwo || v.getId() == R.id.imgtwo
                 || v.getId() == R.id.nametwo) {
-            showAppDialog(AppResources.app2Name, AppResources.app2Description,
-                    AppResources.app2Link, AppResources.app2Banner, AppResources.app2Icon);
+            showAppDialog(AppResources.app2Name, AppResources.app2Desc,
+                    AppResources.app2Url, AppResources.app2Banner, AppResources.app2Icon);
         } else if (v.getId() == R.id.iconthre || v.getId() == R.id.imgthree
                 || v.getId() == R.id.namethree) {
-            showAppDialog(AppResources.app3Name, AppResources.app3Description,
-                    AppResources.app3Link, AppResources.app3Banner, AppResources.app3Icon);
+            showAppDialog(AppResources.app3Name, AppResources.app3Desc,
+                    AppResources.app3Url, AppResources.app3Banner, AppResources.app3Icon);
         } else if (v.getId() == R.id.linfour || v.getId() == R.id.imgfour
                 || v.getId() == R.id.namefour) {
-            showAppDialog(AppResources.app4Name, AppResources.app4Description,
-                    AppResources.app4Link, AppResources.app4Banner,
+            showAppDialog(AppResources.app4Name, AppResources.app4Desc,
+                    AppResources.app4Url, AppResources.app4Banner,
                     AppResources.app4Icon);
         } else if (v.getId() == R.id.iconfive || v.getId() == R.id.imgfive
                 || v.getId() == R.id.namefive) {
-            showAppDialog(AppResources.app5Name, AppResources.app5Description,
-                    AppResources.app5Link, AppResources.app5Banner,
+            showAppDialog(AppResources.app5Name, AppResources.app5Desc,
+                    AppResources.app5Url, AppResources.app5Banner,
                     AppResources.app5Icon);
         } else if (v.getId() == R.id.iconsix || v.getId() == R.id.imgsix
                 || v.getId() == R.id.namesix) {
-            showAppDialog(AppResources.app6Name, AppResources.app6Description,
-                    AppResources.app6Link, AppResources.app6Banner,
+            showAppDialog(AppResources.app6Name, AppResources.app6Desc,
+                    AppResources.app6Url, AppResources.app6Banner,
                     AppResources.app6Icon);
         }
     }
@@ -957,7 +957,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         AppResources.screenWidth = sizeAds.x;
         AppResources.screenHeight = sizeAds.y;
         appHelper = new LoadingDialog(this);
-        appHelper.init(R.layout.loadxasdw1);
+        appHelper.inflateLayout(R.layout.loadxasdw1);
         rateLayout = (LinearLayout) findViewById(R.id.liourateaps);
         shareLayout = (LinearLayout) findViewById(R.id.shreaplinouters);
         moreAppsLayout = (LinearLayout) findViewById(R.id.slidermoreaps);
@@ -994,7 +994,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         tap_name5 = (TextView) findViewById(R.id.namefive);
         tap_name6 = (TextView) findViewById(R.id.namesix);
         textName5 = (TextView) findViewById(R.id.Acountnametxtvws);
-        textName5.setText(NetworkUtils.accountName);
+        textName5.setText(AppUtils.creditText);
 
         tap_name1.setText(AppResources.app1Name);
         tap_name2.setText(AppResources.app2Name);

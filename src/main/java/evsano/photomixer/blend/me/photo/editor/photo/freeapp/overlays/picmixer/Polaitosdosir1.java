@@ -135,8 +135,8 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 
 		if (v.getId() == R.id.liourateaps || v.getId() == R.id.imgviweappsrta || v.getId() == R.id.textvierateaps) {
-			loading.hide();
-			if (NetworkUtils.isOnline(getApplicationContext())) {
+			loading.toggle();
+			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
 					// The market link opens only when online; an exception, such as no app able to
 					// handle the link, is ignored.
@@ -150,10 +150,10 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 			}
 
 		} else if (v.getId() == R.id.slidermoreaps || v.getId() == R.id.moriconslider || v.getId() == R.id.mortxtviews) {
-			loading.hide();
-			if (NetworkUtils.isOnline(getApplicationContext())) {
+			loading.toggle();
+			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
-					startActivity(new Intent("android.intent.action.VIEW", Uri.parse(NetworkUtils.moreAppsUrl)));
+					startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppUtils.marketSearchUrl)));
 				} catch (Exception e) {}
 			} else {
 				Toast.makeText(getApplicationContext(),
@@ -161,7 +161,7 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 			}
 
 		} else if (v.getId() == R.id.shreaplinouters || v.getId() == R.id.shreappimages || v.getId() == R.id.shreapnameves) {
-			loading.hide();
+			loading.toggle();
 			try {
 				Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 				// NEW_TASK is set on the share intent before it is started; any failure shows a
@@ -180,23 +180,23 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 			
 
 		} else if (v.getId() == R.id.outerlinyerone || v.getId() == R.id.iconone || v.getId() == R.id.nameone) {
-			showPromoDialog(AppResources.appOneName,AppResources.appOneDescription,
-					AppResources.appOnePackage,AppResources.appOneBanner,AppResources.appOneIcon);
+			showPromoDialog(AppResources.app1Name,AppResources.app1Desc,
+					AppResources.app1Url,AppResources.app1Banner,AppResources.app1Icon);
 		}else if (v.getId() == R.id.icotwo || v.getId() == R.id.imgtwo || v.getId() == R.id.nametwo) {
-			showPromoDialog(AppResources.appTwoName,AppResources.appTwoDescription,
-					AppResources.appTwoPackage,AppResources.appTwoBanner,AppResources.appTwoIcon);
+			showPromoDialog(AppResources.app2Name,AppResources.app2Desc,
+					AppResources.app2Url,AppResources.app2Banner,AppResources.app2Icon);
 		}else if (v.getId() == R.id.iconthre || v.getId() == R.id.imgthree || v.getId() == R.id.namethree) {
-			showPromoDialog(AppResources.appThreeName,AppResources.appThreeDescription,
-					AppResources.appThreePackage,AppResources.appThreeBanner,AppResources.appThreeIcon);
+			showPromoDialog(AppResources.app3Name,AppResources.app3Desc,
+					AppResources.app3Url,AppResources.app3Banner,AppResources.app3Icon);
 		}else if (v.getId() == R.id.linfour || v.getId() == R.id.imgfour || v.getId() == R.id.namefour) {
-			showPromoDialog(AppResources.appFourName,AppResources.appFourDescription,
-					AppResources.appFourPackage,AppResources.appFourBanner,AppResources.appFourIcon);
+			showPromoDialog(AppResources.app4Name,AppResources.app4Desc,
+					AppResources.app4Url,AppResources.app4Banner,AppResources.app4Icon);
 		}else if (v.getId() == R.id.iconfive || v.getId() == R.id.imgfive || v.getId() == R.id.namefive) {
-			showPromoDialog(AppResources.appFiveName,AppResources.appFiveDescription,
-					AppResources.appFivePackage,AppResources.appFiveBanner,AppResources.appFiveIcon);
+			showPromoDialog(AppResources.app5Name,AppResources.app5Desc,
+					AppResources.app5Url,AppResources.app5Banner,AppResources.app5Icon);
 		}else if (v.getId() == R.id.iconsix || v.getId() == R.id.imgsix || v.getId() == R.id.namesix) {
-			showPromoDialog(AppResources.appSixName,AppResources.appSixDescription,
-					AppResources.appSixPackage,AppResources.appSixBanner,AppResources.appSixIcon);
+			showPromoDialog(AppResources.app6Name,AppResources.app6Desc,
+					AppResources.app6Url,AppResources.app6Banner,AppResources.app6Icon);
 		}
 	}
 	
@@ -213,10 +213,10 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 		AppResources.screenHeight = size.y;
 
 		// loading is created here, after the click listeners in onCreate are attached, and onClick
-		// calls loading.hide() in most branches, so this must run before any of these views can be
+		// calls loading.toggle() in most branches, so this must run before any of these views can be
 		// clicked.
 		loading = new LoadingDialog(this);
-		loading.setContent(R.layout.loadxasdw1);
+		loading.inflateLayout(R.layout.loadxasdw1);
 
 		liourateaps = (LinearLayout) findViewById(R.id.liourateaps);
 		shreaplinouters = (LinearLayout) findViewById(R.id.shreaplinouters);
@@ -239,12 +239,12 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 		imgfive=(ImageView) findViewById(R.id.imgfive);
 		imgsix=(ImageView) findViewById(R.id.imgsix);
 
-		iconone.setImageResource(AppResources.appOneIcon);
-		imgtwo.setImageResource(AppResources.appTwoIcon);
-		imgthree.setImageResource(AppResources.appThreeIcon);
-		imgfour.setImageResource(AppResources.appFourIcon);
-		imgfive.setImageResource(AppResources.appFiveIcon);
-		imgsix.setImageResource(AppResources.appSixIcon);
+		iconone.setImageResource(AppResources.app1Icon);
+		imgtwo.setImageResource(AppResources.app2Icon);
+		imgthree.setImageResource(AppResources.app3Icon);
+		imgfour.setImageResource(AppResources.app4Icon);
+		imgfive.setImageResource(AppResources.app5Icon);
+		imgsix.setImageResource(AppResources.app6Icon);
 
 		mortxtviews=(TextView) findViewById(R.id.mortxtviews);
 		shreapnameves=(TextView) findViewById(R.id.shreapnameves);
@@ -258,14 +258,14 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 		namesix=(TextView) findViewById(R.id.namesix);
 		Acountnametxtvws=(TextView) findViewById(R.id.Acountnametxtvws);
 
-		Acountnametxtvws.setText(NetworkUtils.accountName);
+		Acountnametxtvws.setText(AppUtils.creditText);
 
-		nameone.setText(AppResources.appOneName);
-		nametwo.setText(AppResources.appTwoName);
-		namethree.setText(AppResources.appThreeName);
-		namefour.setText(AppResources.appFourName);
-		namefive.setText(AppResources.appFiveName);
-		namesix.setText(AppResources.appSixName);
+		nameone.setText(AppResources.app1Name);
+		nametwo.setText(AppResources.app2Name);
+		namethree.setText(AppResources.app3Name);
+		namefour.setText(AppResources.app4Name);
+		namefive.setText(AppResources.app5Name);
+		namesix.setText(AppResources.app6Name);
 
 		shreaplinouters.setOnClickListener(this);
 		liourateaps.setOnClickListener(this);
@@ -304,7 +304,7 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 	 * install button's listener.
 	 */
 	private void showPromoDialog(String name,String discription,final String appPackage,int id,int glefry) {
-		loading.hide();
+		loading.toggle();
 
 		
 				Dialog dialog ;
@@ -365,7 +365,7 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 	 */
 	public void myslider(View v){
 		try{
-			loading.hide();
+			loading.toggle();
 			}
 			catch(Exception e){	}
 	}

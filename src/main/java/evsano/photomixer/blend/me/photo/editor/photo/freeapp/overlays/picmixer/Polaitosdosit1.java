@@ -183,8 +183,8 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 		if (v.getId() == R.id.liourateaps || v.getId() == R.id.imgviweappsrta || v.getId() == R.id.textvierateaps) {
 			// The loader is dismissed before any navigation, so it does not stay on screen when
 			// another activity opens.
-			loader.dismiss();
-			if (NetworkUtils.isOnline(getApplicationContext())) {
+			loader.toggle();
+			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				// A failure to start the store intent is swallowed with no message to the user.
 				try {
 
@@ -197,11 +197,11 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 				Toast.makeText(getApplicationContext(), "Please Connect Internet....", Toast.LENGTH_SHORT).show();
 			}
 		} else if (v.getId() == R.id.slidermoreaps || v.getId() == R.id.moriconslider || v.getId() == R.id.mortxtviews) {
-			loader.dismiss();
-			if (NetworkUtils.isOnline(getApplicationContext())) {
+			loader.toggle();
+			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
 
-					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(NetworkUtils.moreAppsUrl)));
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.marketSearchUrl)));
 
 				} catch (Exception e) {
 
@@ -211,7 +211,7 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 				Toast.makeText(getApplicationContext(), "Please Connect Internet....", Toast.LENGTH_SHORT).show();
 			}
 		} else if (v.getId() == R.id.shreaplinouters || v.getId() == R.id.shreappimages || v.getId() == R.id.shreapnameves) {
-			loader.dismiss();
+			loader.toggle();
 			try {
 
 				Intent i = new Intent(android.content.Intent.ACTION_SEND);
@@ -231,27 +231,27 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 			}
 		} else if (v.getId() == R.id.outerlinyerone || v.getId() == R.id.iconone || v.getId() == R.id.nameone) {
 
-			showAppDialog(AppResources.app1Name, AppResources.app1Description, AppResources.app1Package, AppResources.app1Banner,
+			showAppDialog(AppResources.app1Name, AppResources.app1Desc, AppResources.app1Url, AppResources.app1Banner,
 					AppResources.app1Icon);
 		} else if (v.getId() == R.id.icotwo || v.getId() == R.id.imgtwo || v.getId() == R.id.nametwo) {
 
-			showAppDialog(AppResources.app2Name, AppResources.app2Description, AppResources.app2Package, AppResources.app2Banner,
+			showAppDialog(AppResources.app2Name, AppResources.app2Desc, AppResources.app2Url, AppResources.app2Banner,
 					AppResources.app2Icon);
 		} else if (v.getId() == R.id.iconthre || v.getId() == R.id.imgthree || v.getId() == R.id.namethree) {
 
-			showAppDialog(AppResources.app3Name, AppResources.app3Description, AppResources.app3Package, AppResources.app3Banner,
+			showAppDialog(AppResources.app3Name, AppResources.app3Desc, AppResources.app3Url, AppResources.app3Banner,
 					AppResources.app3Icon);
 		} else if (v.getId() == R.id.linfour || v.getId() == R.id.imgfour || v.getId() == R.id.namefour) {
 
-			showAppDialog(AppResources.app4Name, AppResources.app4Description, AppResources.app4Package, AppResources.app4Banner,
+			showAppDialog(AppResources.app4Name, AppResources.app4Desc, AppResources.app4Url, AppResources.app4Banner,
 					AppResources.app4Icon);
 		} else if (v.getId() == R.id.iconfive || v.getId() == R.id.imgfive || v.getId() == R.id.namefive) {
 
-			showAppDialog(AppResources.app5Name, AppResources.app5Description, AppResources.app5Package, AppResources.app5Banner,
+			showAppDialog(AppResources.app5Name, AppResources.app5Desc, AppResources.app5Url, AppResources.app5Banner,
 					AppResources.app5Icon);
 		} else if (v.getId() == R.id.iconsix || v.getId() == R.id.imgsix || v.getId() == R.id.namesix) {
 
-			showAppDialog(AppResources.app6Name, AppResources.app6Description, AppResources.app6Package, AppResources.app6Banner,
+			showAppDialog(AppResources.app6Name, AppResources.app6Desc, AppResources.app6Url, AppResources.app6Banner,
 					AppResources.app6Icon);
 		}
 
@@ -270,7 +270,7 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 		// There is one loader per activity. Every click path dismisses it, so it must exist before
 		// any listener is attached.
 		loader = new LoadingDialog(Polaitosdosit1.this);
-		loader.setLayout(R.layout.loadxasdw1);
+		loader.inflateLayout(R.layout.loadxasdw1);
 
 		rateLayout = (LinearLayout) findViewById(R.id.liourateaps);
 		shareLayout = (LinearLayout) findViewById(R.id.shreaplinouters);
@@ -313,7 +313,7 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 		nameSixView = (TextView) findViewById(R.id.namesix);
 		accountNameView = (TextView) findViewById(R.id.Acountnametxtvws);
 
-		accountNameView.setText(NetworkUtils.accountName);
+		accountNameView.setText(AppUtils.creditText);
 
 		nameOneView.setText(AppResources.app1Name);
 		nameTwoView.setText(AppResources.app2Name);
@@ -359,7 +359,7 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 	 * so setupViews must have run first.
 	 */
 	private void showAppDialog(String name, String desc, final String packageName, int bannerId, int iconId) {
-		loader.dismiss();
+		loader.toggle();
 		Dialog dialog = new Dialog(Polaitosdosit1.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -404,7 +404,7 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 	 */
 	public void myslider(View view) {
 		try {
-			loader.dismiss();
+			loader.toggle();
 		} catch (Exception e) {
 
 		}

@@ -704,7 +704,7 @@ public class Polaitosdosiv1 extends Activity implements View.OnClickListener {
 				|| v.getId() == R.id.textvierateaps) {
 			adHelper.toggle();
 			// Without a network the store page is not opened and only a toast is shown.
-			if (!(NetworkUtils.isNetworkAvailable(getApplicationContext()))) {
+			if (!(AppUtils.isNetworkAvailable(getApplicationContext()))) {
 				Toast.makeText(getApplicationContext(),
 						"Please Connect Internet....", Toast.LENGTH_SHORT)
 						.show();
@@ -722,14 +722,14 @@ public class Polaitosdosiv1 extends Activity implements View.OnClickListener {
 				|| v.getId() == R.id.moriconslider
 				|| v.getId() == R.id.mortxtviews) {
 			adHelper.toggle();
-			if (!(NetworkUtils.isNetworkAvailable(getApplicationContext()))) {
+			if (!(AppUtils.isNetworkAvailable(getApplicationContext()))) {
 				Toast.makeText(getApplicationContext(),
 						"Please Connect Internet....", Toast.LENGTH_SHORT)
 						.show();
 			} else {
 				try {
 					startActivity(new Intent(Intent.ACTION_VIEW,
-							Uri.parse(NetworkUtils.moreAppsUrl)));
+							Uri.parse(AppUtils.marketSearchUrl)));
 				} catch (Exception e) {
 				}
 
@@ -760,33 +760,33 @@ public class Polaitosdosiv1 extends Activity implements View.OnClickListener {
 			}
 		} else if (v.getId() == R.id.outerlinyerone
 				|| v.getId() == R.id.iconone || v.getId() == R.id.nameone) {
-			showInfoDialog(AppResources.app1Name, AppResources.app1Description,
-					AppResources.app1Package, AppResources.app1Banner,
+			showInfoDialog(AppResources.app1Name, AppResources.app1Desc,
+					AppResources.app1Url, AppResources.app1Banner,
 					AppResources.app1Icon);
 		} else if (v.getId() == R.id.icotwo || v.getId() == R.id.imgtwo
 				|| v.getId() == R.id.nametwo) {
-			showInfoDialog(AppResources.app2Name, AppResources.app2Description,
-					AppResources.app2Package, AppResources.app2Banner,
+			showInfoDialog(AppResources.app2Name, AppResources.app2Desc,
+					AppResources.app2Url, AppResources.app2Banner,
 					AppResources.app2Icon);
 		} else if (v.getId() == R.id.iconthre || v.getId() == R.id.imgthree
 				|| v.getId() == R.id.namethree) {
-			showInfoDialog(AppResources.app3Name, AppResources.app3Description,
-					AppResources.app3Package, AppResources.app3Banner,
+			showInfoDialog(AppResources.app3Name, AppResources.app3Desc,
+					AppResources.app3Url, AppResources.app3Banner,
 					AppResources.app3Icon);
 		} else if (v.getId() == R.id.linfour || v.getId() == R.id.imgfour
 				|| v.getId() == R.id.namefour) {
-			showInfoDialog(AppResources.app4Name, AppResources.app4Description,
-					AppResources.app4Package, AppResources.app4Banner,
+			showInfoDialog(AppResources.app4Name, AppResources.app4Desc,
+					AppResources.app4Url, AppResources.app4Banner,
 					AppResources.app4Icon);
 		} else if (v.getId() == R.id.iconfive || v.getId() == R.id.imgfive
 				|| v.getId() == R.id.namefive) {
-			showInfoDialog(AppResources.app5Name, AppResources.app5Description,
-					AppResources.app5Package, AppResources.app5Banner,
+			showInfoDialog(AppResources.app5Name, AppResources.app5Desc,
+					AppResources.app5Url, AppResources.app5Banner,
 					AppResources.app5Icon);
 		} else if (v.getId() == R.id.iconsix || v.getId() == R.id.imgsix
 				|| v.getId() == R.id.namesix) {
-			showInfoDialog(AppResources.app6Name, AppResources.app6Description,
-					AppResources.app6Package, AppResources.app6Banner,
+			showInfoDialog(AppResources.app6Name, AppResources.app6Desc,
+					AppResources.app6Url, AppResources.app6Banner,
 					AppResources.app6Icon);
 		}
 
@@ -807,7 +807,7 @@ public class Polaitosdosiv1 extends Activity implements View.OnClickListener {
 		// initViews finishes would find it null.
 		adHelper = new LoadingDialog(this);
 		// The menu layout is set right after construction, before anything calls toggle.
-		adHelper.setMenuLayout(R.layout.loadxasdw1);
+		adHelper.inflateLayout(R.layout.loadxasdw1);
 
 		rateLayout = (LinearLayout) findViewById(R.id.liourateaps);
 		shareLayout = (LinearLayout) findViewById(R.id.shreaplinouters);
@@ -851,9 +851,9 @@ public class Polaitosdosiv1 extends Activity implements View.OnClickListener {
 
 		accountNameText = (TextView) findViewById(R.id.Acountnametxtvws);
 
-		// The account label comes from a static value in NetworkUtils and is read once, when the
+		// The account label comes from a static value in AppUtils and is read once, when the
 		// views are set up.
-		accountNameText.setText(NetworkUtils.accountName);
+		accountNameText.setText(AppUtils.creditText);
 
 		appOneName.setText(AppResources.app1Name);
 		appTwoName.setText(AppResources.app2Name);

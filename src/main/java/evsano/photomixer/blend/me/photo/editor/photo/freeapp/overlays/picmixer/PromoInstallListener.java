@@ -24,7 +24,7 @@ class PromoInstallListener implements View.OnClickListener {
     public void onClick(View view) {
         this.dialog.dismiss();
         // When offline no intent is started; the user gets a toast instead.
-        if (NetworkUtils.isOnline(this.activity.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(this.activity.getApplicationContext())) {
             try {
                 this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.packageName)));
                 return;

@@ -23,7 +23,7 @@ class RateAppClickListener implements View.OnClickListener {
         // The dialog closes first so it is gone whether or not the store opens.
         dialog.dismiss();
 
-        boolean b = NetworkUtils.isNetworkAvailable(activity.getApplicationContext());
+        boolean b = AppUtils.isNetworkAvailable(activity.getApplicationContext());
 
         if (b) {
             try {

@@ -16,7 +16,7 @@ class RateClickListener implements android.view.View.OnClickListener
     @Override
     public void onClick(View view) {
         // There is no dialog to close here; when offline, only a short toast appears.
-        if (NetworkUtils.isNetworkAvailable(activity.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
             try {
                 // Uses this app's own package name, so the store opens this app's page.
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((new StringBuilder()).append("market://details?id=").append(activity.getPackageName()).toString())));

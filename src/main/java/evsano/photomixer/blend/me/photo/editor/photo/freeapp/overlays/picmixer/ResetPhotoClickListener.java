@@ -27,7 +27,7 @@ class ResetPhotoClickListener implements View.OnClickListener {
         try {
             // Each file is deleted in up to three ways (plain path, canonical path, app-private
             // storage). Each later try runs only if the file still exists.
-            File file = new File(Uri.parse(Environment.getExternalStorageDirectory() + "/" + AppUtils.tempFileName).getPath());
+            File file = new File(Uri.parse(Environment.getExternalStorageDirectory() + "/" + AppUtils.tempPngName).getPath());
             file.delete();
             if (file.exists()) {
                 file.getCanonicalFile().delete();
@@ -37,7 +37,7 @@ class ResetPhotoClickListener implements View.OnClickListener {
             }
             // Runs whether or not the deletes above succeeded.
             this.activity.deleteCapture(file);
-            File file2 = new File(Uri.parse(Environment.getExternalStorageDirectory() + "/" + AppUtils.captureFileName).getPath());
+            File file2 = new File(Uri.parse(Environment.getExternalStorageDirectory() + "/" + AppUtils.tempJpgName).getPath());
             file2.delete();
             if (file2.exists()) {
                 file2.getCanonicalFile().delete();
@@ -46,7 +46,7 @@ class ResetPhotoClickListener implements View.OnClickListener {
                 }
             }
             this.activity.deleteCapture(file2);
-            File file3 = new File(Uri.parse(AppUtils.capturePath).getPath());
+            File file3 = new File(Uri.parse(AppUtils.sharePath).getPath());
             file3.delete();
             if (file3.exists()) {
                 file3.getCanonicalFile().delete();
@@ -61,7 +61,7 @@ class ResetPhotoClickListener implements View.OnClickListener {
         Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
         // The camera writes to the same capture file that was just deleted, so stale output can't
         // be read back.
-        Uri picUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), AppUtils.captureFileName));
+        Uri picUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), AppUtils.tempJpgName));
         cameraIntent.putExtra("output", picUri);
         // Stored so the activity can find the photo when the result comes back.
         this.activity.resetUri = picUri;

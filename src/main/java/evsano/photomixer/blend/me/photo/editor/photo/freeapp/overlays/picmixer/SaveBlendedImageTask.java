@@ -39,7 +39,7 @@ public class SaveBlendedImageTask
         
         // Shared static slot; doInBackground reads and replaces it, so another save started at the
         // same time would overwrite it.
-        NetworkUtils.imagePath = bitmap2;
+        AppUtils.blendedBitmap = bitmap2;
     }
 
     @Override
@@ -57,12 +57,12 @@ public class SaveBlendedImageTask
     	if(width != 0 && height != 0)
         {
         	
-        	NetworkUtils.imagePath = cropTransparentEdges(NetworkUtils.imagePath);
+        	AppUtils.blendedBitmap = cropTransparentEdges(AppUtils.blendedBitmap);
         	
         	// The millisecond timestamp keeps names distinct across saves; the same name is reused
         	// for the stored path below.
-        	NetworkUtils.fileName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
-        	saved = ImageSaver.saveImage(activity.getApplicationContext(), NetworkUtils.addWatermark(NetworkUtils.imagePath, BitmapFactory.decodeResource(activity.getResources(), R.drawable.watermarkicns)), width, height, NetworkUtils.fileName);
+        	AppUtils.cachedName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
+        	saved = ImageSaver.saveImage(activity.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.blendedBitmap, BitmapFactory.decodeResource(activity.getResources(), R.drawable.watermarkicns)), width, height, AppUtils.cachedName);
         	
         }
     	
@@ -80,11 +80,11 @@ public class SaveBlendedImageTask
 	    {
 	    	Toast.makeText(context, "Saving photo in your Creations", Toast.LENGTH_SHORT).show();
 	    	// Reset only after a successful save; on failure the shared state is left as it was.
-	    	NetworkUtils.sizeSeekBar = 0;
+	    	AppUtils.sizeSeekBar = 0;
 	    	activity.prefsEditor.putInt("sharecollage", 2);
 			// The path is built by hand from the same fileName used when saving, so both must stay
 			// in step.
-			activity.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + NetworkUtils.removeHint + "/" + NetworkUtils.fileName + ".PNG".toString());
+			activity.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + AppUtils.folderName + "/" + AppUtils.cachedName + ".PNG".toString());
 	    	activity.prefsEditor.commit();
 	    	
 			Intent intent = new Intent(context, Polaitosdosii1.class);

@@ -16,7 +16,7 @@ class SaveButtonListener implements View.OnClickListener {
     public void onClick(View view) {
         // Locking first keeps the sticker controls from being drawn into the captured bitmap.
         this.activity.stickerView.setLocked(true);
-        NetworkUtils.imagePath = this.activity.captureEditorBitmap();
+        AppUtils.blendedBitmap = this.activity.captureEditorBitmap();
         this.activity.saveImage();
     }
 }

@@ -19,7 +19,7 @@ class WatchAdClickListener implements android.view.View.OnClickListener
     @SuppressLint("DefaultLocale")
     public void onClick(View view) {
         // When offline, the offer dialog stays open behind the alert.
-        if (NetworkUtils.isNetworkAvailable(watermarkListener.activity.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(watermarkListener.activity.getApplicationContext())) {
             if (watermarkListener.activity.rewardedAd.isLoaded()) {
                 // The offer is dismissed only when an ad is ready, just before showing it.
                 dialog.dismiss();

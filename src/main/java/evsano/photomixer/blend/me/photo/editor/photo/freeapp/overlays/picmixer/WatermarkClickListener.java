@@ -17,9 +17,9 @@ class WatermarkClickListener implements android.view.View.OnClickListener
     public void onClick(View view) {
         // Written to the static field on every click; a missing key reads as 2, which takes the
         // rewarded-ad branch.
-        NetworkUtils.shareCollageMode = activity.prefs.getInt("sharecollage", 2);
+        AppUtils.shareMode = activity.prefs.getInt("sharecollage", 2);
         // Mode 1 goes straight on; otherwise a rewarded video is offered first
-        if (NetworkUtils.shareCollageMode == 1) {
+        if (AppUtils.shareMode == 1) {
             activity.showMoreAppsDialog();
             return;
         } else {

@@ -2,7 +2,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 
 import android.widget.SeekBar;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppState;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 
 /**
  * Tracks seek bar progress live but rebuilds the overlay and reblends only when the drag ends.
@@ -19,9 +19,9 @@ class BitmapOpacitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // At zero the unmodified source bitmap is shown instead.
         if (owner.opacity == 0) {
             owner.opacity = 1;
-            owner.overlayBitmap = AppState.overlaySource;
+            owner.overlayBitmap = AppUtils.overlaySource;
         } else {
-            owner.overlayBitmap = owner.adjustOpacity(AppState.overlaySource, owner.opacity);
+            owner.overlayBitmap = owner.adjustOpacity(AppUtils.overlaySource, owner.opacity);
         }
         owner.overlayView.setImageBitmap(owner.overlayBitmap);
         // The blend is recomputed once per release rather than per progress step, which keeps

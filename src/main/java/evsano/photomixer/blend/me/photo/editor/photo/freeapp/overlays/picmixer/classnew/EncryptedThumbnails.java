@@ -20,13 +20,13 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.NetworkUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerListener;
 
 /**
  * Same thumbnail builder as OverlayThumbnails, but its overlays come from
- * NetworkUtils.drawableIds, and it keeps its own static arrays for its own listeners.
+ * AppUtils.textureBackgrounds, and it keeps its own static arrays for its own listeners.
  */
 public class EncryptedThumbnails {
     public static ArrayList items = new ArrayList();
@@ -42,9 +42,9 @@ public class EncryptedThumbnails {
         }
         // Both arrays point to the same ids, so a thumbnail shows the very drawable that a click
         // reports.
-        overlayIds = NetworkUtils.drawableIds;
-        overlayDrawables=NetworkUtils.drawableIds;
-        // If NetworkUtils.drawableIds is still null here, reading its length throws
+        overlayIds = AppUtils.textureBackgrounds;
+        overlayDrawables=AppUtils.textureBackgrounds;
+        // If AppUtils.textureBackgrounds is still null here, reading its length throws
         // NullPointerException.
         for (int i = 0; i < overlayIds.length; i++) {
         	LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);

@@ -40,7 +40,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosie1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosik1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosio1;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.NetworkUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.SaveProgressDialog;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerView;
@@ -201,7 +201,7 @@ public class Pcecadnameacts extends Activity
         shadowColor = 0;
 
         // Arms the close-on-cancel rule that onActivityResult checks for this first pick.
-        NetworkUtils.closeOnCancel = true;
+        AppUtils.finishOnCancel = true;
         Intent intent1 = new Intent(Pcecadnameacts.this, Xpqetrasajd1.class);
         startActivityForResult(intent1, 300);
 
@@ -217,7 +217,7 @@ public class Pcecadnameacts extends Activity
         // Any failure while setting up the banner is swallowed, so a missing ad view cannot stop
         // the editor from opening.
         try {
-            if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+            if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 
                 topAdView = (AdView) findViewById(R.id.mainLayout1);
                 final AdRequest adRequest = new AdRequest.Builder()
@@ -260,9 +260,9 @@ public class Pcecadnameacts extends Activity
 
         overlayImage = (ImageView) findViewById(R.id.cassimgviewinsqre);
 
-        // Requires NetworkUtils.sourceBitmap to be set before this activity is created; every
+        // Requires AppUtils.sourceBitmap to be set before this activity is created; every
         // layer shows this blurred copy behind the sharp centre image.
-        blurredPreview = blurBitmap(NetworkUtils.sourceBitmap, 25f);
+        blurredPreview = blurBitmap(AppUtils.sourceBitmap, 25f);
 
         // A view holds only one touch listener, so the CascadeTouchListener set on the next line
         // is the one that receives touch events.
@@ -275,7 +275,7 @@ public class Pcecadnameacts extends Activity
         cascadeImageFour.setImageBitmap(blurredPreview);
         cascadeImageFive.setImageBitmap(blurredPreview);
 
-        cascadeView.setImageBitmap(NetworkUtils.sourceBitmap);
+        cascadeView.setImageBitmap(AppUtils.sourceBitmap);
 
         Display display1 = getWindowManager().getDefaultDisplay();
         Point size = new Point();
@@ -378,7 +378,7 @@ public class Pcecadnameacts extends Activity
                 stickerView.setLocked(true);
                 // Exceptions are swallowed here, including a capture of a view that has not been
                 // laid out yet, so a failed save leaves the screen as it was.
-                NetworkUtils.savedBitmap = captureStickerView();
+                AppUtils.savedBitmap = captureStickerView();
                 showSaveProgress();
                 return;
             } catch (Exception ignored) {
@@ -392,7 +392,7 @@ public class Pcecadnameacts extends Activity
             intent1.putExtra("inputpath", imagePath);
             // The flag is cleared so cancelling the effects screen returns here instead of closing
             // this activity.
-            NetworkUtils.closeOnCancel = false;
+            AppUtils.finishOnCancel = false;
             startActivityForResult(intent1, 101);
         } else if (view.getId() == R.id.imgclickshape) {
             if (styleInclude.getVisibility() == View.VISIBLE) {
@@ -408,7 +408,7 @@ public class Pcecadnameacts extends Activity
             stickerInclude.setVisibility(View.GONE);
             styleInclude.setVisibility(View.GONE);
             // Same as for effects: cancelling a repeat photo pick must not finish this screen.
-            NetworkUtils.closeOnCancel = false;
+            AppUtils.finishOnCancel = false;
             Intent intent = new Intent(Pcecadnameacts.this, Xpqetrasajd1.class);
             startActivityForResult(intent, 300);
         }
@@ -427,7 +427,7 @@ public class Pcecadnameacts extends Activity
         saveDialog = saveProgressDialog;
         saveDialog.setProgressMessage("Save Photo...");
         saveDialog.showProgress();
-        saveBitmap(NetworkUtils.savedBitmap);
+        saveBitmap(AppUtils.savedBitmap);
     }
 
     /**
@@ -467,17 +467,17 @@ public class Pcecadnameacts extends Activity
 
     @Override
     public void onOverlayColorSelected(int color) {
-        // Recolours the overlay built by the last applyOverlay call. NetworkUtils.overlayBitmap
+        // Recolours the overlay built by the last applyOverlay call. AppUtils.overlayBitmap
         // must already be set.
         this.selectedColor = color;
-        overlayImage.setImageBitmap(addOutline(NetworkUtils.overlayBitmap, color));
+        overlayImage.setImageBitmap(addOutline(AppUtils.overlayBitmap, color));
     }
 
     @Override
     public void onOverlaySelected(int resourceId) {
         this.selectedOverlay = resourceId;
         // As in onActivityResult, overlayAlpha is used as the blur radius of the masked photo.
-        applyOverlay(overlayImage, resourceId, blurBitmap(NetworkUtils.sourceBitmap, (float)overlayAlpha));
+        applyOverlay(overlayImage, resourceId, blurBitmap(AppUtils.sourceBitmap, (float)overlayAlpha));
     }
 
     @Override
@@ -485,8 +485,8 @@ public class Pcecadnameacts extends Activity
         // Result code 0 is a cancel. closeOnCancel is true only while the first picker, launched
         // from onCreate, is pending, so backing out of that first pick closes this screen. Later
         // launches clear the flag first so their cancels just return here.
-        if (resultCode == 0 && NetworkUtils.closeOnCancel) {
-            NetworkUtils.closeOnCancel = false;
+        if (resultCode == 0 && AppUtils.finishOnCancel) {
+            AppUtils.finishOnCancel = false;
             finish();
         }
         // -1 is a successful result; every other code only sets this activity's own result to 0
@@ -504,10 +504,10 @@ public class Pcecadnameacts extends Activity
                             imagePath = sssQueryParameterString;
                             // The edited file is decoded at roughly screen size, so a large photo
                             // does not come back at full resolution.
-                            NetworkUtils.effectBitmap = BitmapLoader.decodeSampledBitmap(
+                            AppUtils.effectBitmap = BitmapLoader.decodeSampledBitmap(
                                     this, screenSize.x, screenSize.y,
                                     true, null, imagePath);
-                            cascadeView.setImageBitmap(NetworkUtils.effectBitmap);
+                            cascadeView.setImageBitmap(AppUtils.effectBitmap);
                             return;
                         }
                         return;
@@ -521,13 +521,13 @@ public class Pcecadnameacts extends Activity
                     // rebuilt with the overlay the user last chose.
                     if (resultCode == -1 && intent != null && intent.getStringExtra("path") != null) {
                         imagePath = intent.getStringExtra("path");
-                        NetworkUtils.sourceBitmap = BitmapLoader.decodeSampledBitmap(
+                        AppUtils.sourceBitmap = BitmapLoader.decodeSampledBitmap(
                                 this, screenSize.x, screenSize.y,
                                 true, null, intent.getStringExtra("path")
                         );
 
-                        cascadeView.setImageBitmap(NetworkUtils.sourceBitmap);
-                        blurredPreview = blurBitmap(NetworkUtils.sourceBitmap, 25f);
+                        cascadeView.setImageBitmap(AppUtils.sourceBitmap);
+                        blurredPreview = blurBitmap(AppUtils.sourceBitmap, 25f);
                         cascadeImageOne.setImageBitmap(blurredPreview);
                         cascadeImageTwo.setImageBitmap(blurredPreview);
                         cascadeImageThree.setImageBitmap(blurredPreview);
@@ -535,7 +535,7 @@ public class Pcecadnameacts extends Activity
                         cascadeImageFive.setImageBitmap(blurredPreview);
                         // overlayAlpha is passed as the blur radius here, not as an alpha value.
                         // It starts at 25, the same radius used for the layer previews.
-                        applyOverlay(overlayImage, selectedOverlay, blurBitmap(NetworkUtils.sourceBitmap, (float) overlayAlpha));
+                        applyOverlay(overlayImage, selectedOverlay, blurBitmap(AppUtils.sourceBitmap, (float) overlayAlpha));
                         return;
                     }
                     break;
@@ -580,7 +580,7 @@ public class Pcecadnameacts extends Activity
         // The outline uses the colour picked last, so a new overlay keeps the current outline
         // colour.
         target.setImageBitmap(addOutline(out,selectedColor));
-        NetworkUtils.overlayBitmap = out;
+        AppUtils.overlayBitmap = out;
     }
 
     /**
@@ -758,7 +758,7 @@ public class Pcecadnameacts extends Activity
         this.stickerDialog.setCanceledOnTouchOutside(true);
         // Same network rule as the top banner: offline, the dialog's banner is collapsed to zero
         // height.
-        if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(getApplicationContext())) {
             bottomAdView = (AdView) stickerDialog.findViewById(R.id.mainLayout1);
             final AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("YOUR_TEST_DEVICE_ID")

@@ -37,7 +37,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.NetworkUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosie1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.utils.ImageLoader;
@@ -156,7 +156,7 @@ public class Pceinstacolgnames extends Activity implements
 
 	/**
 	 * The image picker is launched before the views are set up, so the views must not rely on the
-	 * picker result. They are built from NetworkUtils.currentBitmap, which has to be non-null on
+	 * picker result. They are built from AppUtils.currentBitmap, which has to be non-null on
 	 * entry.
 	 */
 	@SuppressLint({"NewApi", "ClickableViewAccessibility"})
@@ -173,7 +173,7 @@ public class Pceinstacolgnames extends Activity implements
 
 		// Marks the first pick as pending. If the user cancels that pick, onActivityResult
 		// finishes the screen, since there is no photo to edit.
-		NetworkUtils.startupPending = true;
+		AppUtils.finishOnCancel = true;
 		Intent i = new Intent(this, Xpqetrasajd1.class);
 
 		startActivityForResult(i, REQUEST_ID_LOAD_IMAGE);
@@ -190,7 +190,7 @@ public class Pceinstacolgnames extends Activity implements
 		// Any failure while setting up the banner is swallowed, so a missing ad view never stops
 		// the editor from opening.
 		try {
-			boolean connection = NetworkUtils
+			boolean connection = AppUtils
 					.isNetworkAvailable(getApplicationContext());
 			if (connection == true) {
 				mainAdView = (AdView) findViewById(R.id.mainLayout1);
@@ -223,15 +223,15 @@ public class Pceinstacolgnames extends Activity implements
 		collageView = (Pcecollageinstasqure) findViewById(R.id.Cascadingimgnumber7);
 		overlayImageView = (ImageView) findViewById(R.id.cassimgviewinsqre);
 
-		// Runs on the bitmap already held in NetworkUtils. The result of the picker launched above
+		// Runs on the bitmap already held in AppUtils. The result of the picker launched above
 		// only arrives later, in onActivityResult.
-		blurredBitmap = blurBitmap(NetworkUtils.currentBitmap, 25f);
+		blurredBitmap = blurBitmap(AppUtils.currentBitmap, 25f);
 		// This listener is replaced on the next line, because a view keeps only one touch
 		// listener. Only ImageTouchListener stays active.
 		collageView.setOnTouchListener(new ConsumeTouchListener(this));
 		collageView.setOnTouchListener(new ImageTouchListener());
 		topImageView.setImageBitmap(blurredBitmap);
-		collageView.setImageBitmap(NetworkUtils.currentBitmap);
+		collageView.setImageBitmap(AppUtils.currentBitmap);
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
 
@@ -337,7 +337,7 @@ public class Pceinstacolgnames extends Activity implements
 				// Locks the stickers so the capture does not include editing handles, and so no
 				// edit happens while saving. onRestart unlocks them again.
 				stickerView.setLocked(true);
-				NetworkUtils.outputBitmap = captureSticker();
+				AppUtils.outputBitmap = captureSticker();
 
 				saveCurrentPhoto();
 			} catch (Exception e) {
@@ -355,7 +355,7 @@ public class Pceinstacolgnames extends Activity implements
 			intent.putExtra("inputpath",
 					savedImagePath);
 			// Cleared so that cancelling the effect screen does not finish this activity.
-			NetworkUtils.startupPending = false;
+			AppUtils.finishOnCancel = false;
 			Pceinstacolgnames.this.startActivityForResult(intent,
 					101);
 		} else if (v.getId() == R.id.imgclickshape) {
@@ -378,7 +378,7 @@ public class Pceinstacolgnames extends Activity implements
 			stylePanel.setVisibility(View.GONE);
 			// This is a re-pick. Clearing the flag means a cancel keeps the current photo instead
 			// of closing the editor.
-			NetworkUtils.startupPending = false;
+			AppUtils.finishOnCancel = false;
 			Intent i = new Intent(
 					Pceinstacolgnames.this,
 					Xpqetrasajd1.class);
@@ -430,7 +430,7 @@ public class Pceinstacolgnames extends Activity implements
 		outlineColor = color;
 		// Outlines the stored shape-masked bitmap, not the outlined one, so outlines do not stack
 		// when the colour is changed repeatedly.
-		Bitmap bmp = createOutline(NetworkUtils.overlayBitmap, color);
+		Bitmap bmp = createOutline(AppUtils.overlayBitmap, color);
 		overlayImageView.setImageBitmap(bmp);
 	}
 
@@ -438,7 +438,7 @@ public class Pceinstacolgnames extends Activity implements
 	public void onShapeSelected(int resId) {
 		shapeResId = resId;
 		applyShapeOverlay(overlayImageView, resId,
-				blurBitmap(NetworkUtils.currentBitmap, blurRadius));
+				blurBitmap(AppUtils.currentBitmap, blurRadius));
 	}
 
 	@Override
@@ -446,8 +446,8 @@ public class Pceinstacolgnames extends Activity implements
 			Intent intent) {
 		// A cancel from the first picker closes the screen. Execution still falls through to the
 		// check below, which sets the cancel result as well.
-		if (resultCode == RESULT_CANCELED && NetworkUtils.startupPending) {
-			NetworkUtils.startupPending = false;
+		if (resultCode == RESULT_CANCELED && AppUtils.finishOnCancel) {
+			AppUtils.finishOnCancel = false;
 			finish();
 		}
 		if (resultCode != RESULT_OK) {
@@ -462,14 +462,14 @@ public class Pceinstacolgnames extends Activity implements
 				savedImagePath = intent.getStringExtra("path");
 				// Reloads the image scaled to screen size, then rebuilds the photo, the background
 				// blur and the shape overlay from it, all in this order.
-				NetworkUtils.currentBitmap = ImageLoader.loadScaledBitmap(this,
+				AppUtils.currentBitmap = ImageLoader.loadScaledBitmap(this,
 						screenSize.x, screenSize.y, true, null,
 						intent.getStringExtra("path"));
-				collageView.setImageBitmap(NetworkUtils.currentBitmap);
-				blurredBitmap = blurBitmap(NetworkUtils.currentBitmap, 25f);
+				collageView.setImageBitmap(AppUtils.currentBitmap);
+				blurredBitmap = blurBitmap(AppUtils.currentBitmap, 25f);
 				topImageView.setImageBitmap(blurredBitmap);
 				applyShapeOverlay(overlayImageView, shapeResId,
-						blurBitmap(NetworkUtils.currentBitmap, blurRadius));
+						blurBitmap(AppUtils.currentBitmap, blurRadius));
 			}
 		}
 			break;
@@ -483,10 +483,10 @@ public class Pceinstacolgnames extends Activity implements
 					break;
 				} else {
 					savedImagePath = effectImagePath;
-					NetworkUtils.effectBitmap = ImageLoader
+					AppUtils.effectBitmap = ImageLoader
 							.loadScaledBitmap(this, screenSize.x, screenSize.y, true,
 									null, savedImagePath);
-					collageView.setImageBitmap(NetworkUtils.effectBitmap);
+					collageView.setImageBitmap(AppUtils.effectBitmap);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -551,7 +551,7 @@ public class Pceinstacolgnames extends Activity implements
 		imageView.setImageBitmap(outlineBitmap);
 
 		// The unoutlined masked bitmap is stored so outline-colour changes can be redrawn from it.
-		NetworkUtils.overlayBitmap = resultBitmap;
+		AppUtils.overlayBitmap = resultBitmap;
 	}
 
 	/**
@@ -782,7 +782,7 @@ public class Pceinstacolgnames extends Activity implements
 		stickerDialog.setCancelable(true);
 		stickerDialog.setCanceledOnTouchOutside(true);
 
-		boolean connection = NetworkUtils
+		boolean connection = AppUtils
 				.isNetworkAvailable(getApplicationContext());
 		if (connection == true) {
 			dialogAdView = (AdView) stickerDialog
@@ -904,7 +904,7 @@ public class Pceinstacolgnames extends Activity implements
 
 	/**
 	 * The save runs on a background task. saveCurrentPhoto shows progress before it and saves
-	 * whatever is in NetworkUtils.outputBitmap.
+	 * whatever is in AppUtils.outputBitmap.
 	 */
 	private void savePhoto(Bitmap bitmapIn) {
 		new SavePhotoTask(this, this, bitmapIn).execute();
@@ -914,7 +914,7 @@ public class Pceinstacolgnames extends Activity implements
 		progressHelper = new ProgressHelper(this);
 		progressHelper.setMessage("Save Photo...");
 		progressHelper.show();
-		savePhoto(NetworkUtils.outputBitmap);
+		savePhoto(AppUtils.outputBitmap);
 	}
 
 }

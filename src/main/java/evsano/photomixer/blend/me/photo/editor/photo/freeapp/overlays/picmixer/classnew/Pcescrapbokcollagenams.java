@@ -34,7 +34,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.NetworkUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosie1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.util.ImageLoader;
@@ -79,7 +79,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		backgroundColor=0;
 		shadowColor=0;
 		// finish this screen if the first photo pick is cancelled
-		NetworkUtils.closeOnCancel = true;
+		AppUtils.finishOnCancel = true;
 		// Request 300 loads the background photo. If it is cancelled while closeOnCancel is true,
 		// onActivityResult finishes this screen.
 		startActivityForResult(new Intent(this, Xpqetrasajd1.class), 300);
@@ -91,7 +91,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		    interstitialAd.setAdListener(new AdLoadListener(this));
 		    loadInterstitial();
 		    try {
-					if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+					if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 						adView = (AdView) findViewById(R.id.mainLayout1);
 						AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").tagForChildDirectedTreatment(true).build();
 						adView.loadAd(adRequest);
@@ -118,7 +118,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		    previewImage = (ImageView) findViewById(R.id.Cascadingimgnumber1);
 			// The starting blur radius of 25 must match the initial slider progress and blurLevel,
 			// both 25.
-			blurredBitmap = blurBitmap(NetworkUtils.backgroundBitmap, 25);
+			blurredBitmap = blurBitmap(AppUtils.backgroundBitmap, 25);
 			previewImage.setImageBitmap(blurredBitmap);
 			Display dis = getWindowManager().getDefaultDisplay();
 			Point point = new Point();
@@ -201,13 +201,13 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 				// The sticker view is locked before capture so no sticker can be moved or edited
 				// while it is saved. onRestart unlocks it again.
 				stickerView.setLocked(true);
-				NetworkUtils.savedBitmap = captureStickerView();
+				AppUtils.savedBitmap = captureStickerView();
 				startSave();
 			} catch (Exception e) {
 			}
 		}
 		else if (v.getId() == R.id.effecttouch) {
-			NetworkUtils.closeOnCancel = false;
+			AppUtils.finishOnCancel = false;
 			// Request 600 adds the picked photo as a sticker instead of replacing the background.
 			// The flag is cleared so a cancel does not close the screen.
 			startActivityForResult(new Intent(this, Xpqetrasajd1.class), 600);
@@ -231,7 +231,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 			textureLayout.setVisibility(View.GONE);
 			stickerLayout.setVisibility(View.GONE);
 			styleLayout.setVisibility(View.GONE);
-			NetworkUtils.closeOnCancel = false;
+			AppUtils.finishOnCancel = false;
 			// Same request code as the first pick, so the background is replaced. The flag is
 			// cleared first so that cancelling here keeps the current collage.
 			startActivityForResult(new Intent(this, Xpqetrasajd1.class), 300);
@@ -281,9 +281,9 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		selectedColor = color;
 		// A solid color replaces the background with a screen-sized bitmap. Blur is reset to 0 so
 		// the slider matches the unblurred image.
-		NetworkUtils.backgroundBitmap = Bitmap.createBitmap(screenSize.x, screenSize.y, Bitmap.Config.ARGB_8888);
-		NetworkUtils.backgroundBitmap.eraseColor(color);
-		previewImage.setImageBitmap(NetworkUtils.backgroundBitmap);
+		AppUtils.backgroundBitmap = Bitmap.createBitmap(screenSize.x, screenSize.y, Bitmap.Config.ARGB_8888);
+		AppUtils.backgroundBitmap.eraseColor(color);
+		previewImage.setImageBitmap(AppUtils.backgroundBitmap);
 		blurLevel = 0;
 		blurSeekBar.setProgress(0);
 	}
@@ -291,8 +291,8 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	@Override
 	public void onResourceSelected(int resId) {
 	    // A picked resource is shown unblurred, and the slider is reset to 0 for the same reason.
-	    NetworkUtils.backgroundBitmap = BitmapFactory.decodeResource(getResources(), resId);
-	    previewImage.setImageBitmap(NetworkUtils.backgroundBitmap);
+	    AppUtils.backgroundBitmap = BitmapFactory.decodeResource(getResources(), resId);
+	    previewImage.setImageBitmap(AppUtils.backgroundBitmap);
 	    blurLevel = 0;
 	    blurSeekBar.setProgress(0);
 	}
@@ -357,8 +357,8 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		// A cancelled pick closes this screen only while closeOnCancel is set. The flag is cleared
 		// first, so a later cancel from another request keeps the screen open. A cancel still
 		// falls through to the else branch below, which sets RESULT_CANCELED.
-		if (resultCode == Activity.RESULT_CANCELED && NetworkUtils.closeOnCancel) {
-			NetworkUtils.closeOnCancel = false;
+		if (resultCode == Activity.RESULT_CANCELED && AppUtils.finishOnCancel) {
+			AppUtils.finishOnCancel = false;
 			finish();
 		}
 		if (resultCode == Activity.RESULT_OK) {
@@ -367,8 +367,8 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 				// Results without a "path" extra are ignored, so the current background stays.
 				if (resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("path") != null) {
 					imagePath = data.getStringExtra("path");
-					NetworkUtils.backgroundBitmap = ImageLoader.load(this, screenSize.x, screenSize.y, true, null, data.getStringExtra("path"));
-					blurredBitmap = blurBitmap(NetworkUtils.backgroundBitmap, 25);
+					AppUtils.backgroundBitmap = ImageLoader.load(this, screenSize.x, screenSize.y, true, null, data.getStringExtra("path"));
+					blurredBitmap = blurBitmap(AppUtils.backgroundBitmap, 25);
 					previewImage.setImageBitmap(blurredBitmap);
 				}
 				break;
@@ -385,11 +385,11 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 			case 600:
 				if (resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("path") != null) {
 					imagePath = data.getStringExtra("path");
-					NetworkUtils.stickerBitmap = ImageLoader.load(this, screenSize.x, screenSize.y, true, null, data.getStringExtra("path"));
+					AppUtils.stickerBitmap = ImageLoader.load(this, screenSize.x, screenSize.y, true, null, data.getStringExtra("path"));
 					// The border grows each side by borderSize, so a 200x300 photo with a border
 					// of 10 becomes 220x320, with the photo drawn at offset (10, 10) on white.
-					NetworkUtils.stickerBitmap = addWhiteBorder(NetworkUtils.stickerBitmap, 10);
-					BitmapDrawable d = new BitmapDrawable(getResources(), NetworkUtils.stickerBitmap);
+					AppUtils.stickerBitmap = addWhiteBorder(AppUtils.stickerBitmap, 10);
+					BitmapDrawable d = new BitmapDrawable(getResources(), AppUtils.stickerBitmap);
 					stickerView.addSticker(new DrawableSticker(d));
 				}
 				break;
@@ -400,7 +400,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 					String boderResPath = data.getExtras().getString("savepath");
 					if (boderResPath != null) {
 						imagePath = boderResPath;
-						NetworkUtils.borderBitmap = ImageLoader.load(this, screenSize.x, screenSize.y, true, null, imagePath);
+						AppUtils.borderBitmap = ImageLoader.load(this, screenSize.x, screenSize.y, true, null, imagePath);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -547,7 +547,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		stickerDialog.setContentView(R.layout.loadasdv1);
 		stickerDialog.setCancelable(true);
 		stickerDialog.setCanceledOnTouchOutside(true);
-		if (NetworkUtils.isNetworkAvailable(getApplicationContext())) {
+		if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 			dialogAdView = (AdView) stickerDialog.findViewById(R.id.mainLayout1);
 			AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").tagForChildDirectedTreatment(true).build();
 			dialogAdView.loadAd(adRequest);
@@ -648,6 +648,6 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		progressHelper.show();
 		// The image is saved by SaveImageTask, and the progress dialog must be shown before it
 		// starts.
-		saveImage(NetworkUtils.savedBitmap);
+		saveImage(AppUtils.savedBitmap);
 	}
 }

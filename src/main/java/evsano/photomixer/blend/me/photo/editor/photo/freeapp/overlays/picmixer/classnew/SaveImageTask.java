@@ -12,7 +12,7 @@ import java.util.Calendar;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosii1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.NetworkUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.ImageSaver;
 
 /**
@@ -34,7 +34,7 @@ public class SaveImageTask extends AsyncTask<Void, Void, Void>
         this.width = bitmap.getWidth();
         this.height = bitmap.getHeight();
         // The bitmap is passed through a shared static field, which later steps read and replace.
-        NetworkUtils.currentBitmap = bitmap;
+        AppUtils.currentBitmap = bitmap;
     }
     
     @Override
@@ -45,11 +45,11 @@ public class SaveImageTask extends AsyncTask<Void, Void, Void>
     protected Void saveImage(final Void... array) {
         // A zero-sized bitmap skips saving, so saved stays false and failure is reported.
         if (this.width != 0 && this.height != 0) {
-            NetworkUtils.currentBitmap = this.cropTransparent(NetworkUtils.currentBitmap);
+            AppUtils.currentBitmap = this.cropTransparent(AppUtils.currentBitmap);
             // The file name is the app name followed by the current time in milliseconds, so each
             // save gets a new name.
-            NetworkUtils.currentFileName = String.valueOf(this.context.getString(R.string.app_name)) + "_" + Calendar.getInstance().getTimeInMillis();
-            this.saved = ImageSaver.saveBitmap(this.owner.getApplicationContext(), NetworkUtils.addWatermark(NetworkUtils.currentBitmap, BitmapFactory.decodeResource(this.owner.getResources(), R.drawable.watermarkicns)), this.width, this.height, NetworkUtils.currentFileName);
+            AppUtils.cachedName = String.valueOf(this.context.getString(R.string.app_name)) + "_" + Calendar.getInstance().getTimeInMillis();
+            this.saved = ImageSaver.saveBitmap(this.owner.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.currentBitmap, BitmapFactory.decodeResource(this.owner.getResources(), R.drawable.watermarkicns)), this.width, this.height, AppUtils.cachedName);
         }
         return null;
     }
@@ -62,11 +62,11 @@ public class SaveImageTask extends AsyncTask<Void, Void, Void>
             Toast.makeText(this.context, "Saving photo in your Creations", Toast.LENGTH_SHORT).show();
             // Mode 2 is also stored under "sharecollage" so the next screen can read it from
             // preferences.
-            NetworkUtils.shareMode = 2;
+            AppUtils.shareMode = 2;
             this.owner.preferencesEditor.putInt("sharecollage", 2);
             // This path has to match where ImageSaver writes, under DCIM and the shared folder
             // name, with a ".PNG" extension.
-            this.owner.preferencesEditor.putString("path", String.valueOf(Environment.getExternalStorageDirectory()) + "/dcim/" + NetworkUtils.folderName + "/" + NetworkUtils.currentFileName + ".PNG".toString());
+            this.owner.preferencesEditor.putString("path", String.valueOf(Environment.getExternalStorageDirectory()) + "/dcim/" + AppUtils.folderName + "/" + AppUtils.cachedName + ".PNG".toString());
             this.owner.preferencesEditor.commit();
             final Intent intent = new Intent(this.context, Polaitosdosii1.class);
             this.context.startActivity(intent);

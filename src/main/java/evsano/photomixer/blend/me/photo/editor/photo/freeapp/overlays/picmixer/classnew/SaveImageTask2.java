@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import java.util.Calendar;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.NetworkUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosii1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.BitmapSaver;
@@ -34,7 +34,7 @@ public class SaveImageTask2 extends AsyncTask<Void, Void, Void> {
         height = bitmap.getHeight();
         // The bitmap goes through a static field, so a second task started before this one
         // finishes would overwrite it.
-        NetworkUtils.bitmap = bitmap;
+        AppUtils.bitmap = bitmap;
     }
 
     protected void onPreExecute() {
@@ -45,15 +45,15 @@ public class SaveImageTask2 extends AsyncTask<Void, Void, Void> {
         // Width and height are taken from the untrimmed bitmap, so a zero-sized input skips saving
         // and the toast reports failure.
         if (this.width != 0 && this.height != 0) {
-            Bitmap b = trimBitmap(NetworkUtils.bitmap);
-            NetworkUtils.bitmap = b;
+            Bitmap b = trimBitmap(AppUtils.bitmap);
+            AppUtils.bitmap = b;
             // The file name is the app name plus the current time in millis, for example
             // name_1700000000000.
-            NetworkUtils.fileName = new StringBuilder(String.valueOf(this.context.getString(R.string.app_name))).append("_").append(Calendar.getInstance().getTimeInMillis()).toString();
+            AppUtils.cachedName = new StringBuilder(String.valueOf(this.context.getString(R.string.app_name))).append("_").append(Calendar.getInstance().getTimeInMillis()).toString();
             Bitmap logo = BitmapFactory.decodeResource(owner.getResources(), R.drawable.watermarkicns);
             // The saver receives the untrimmed width and height, not the size of the trimmed
             // bitmap.
-            this.saved = BitmapSaver.saveBitmap(owner.getApplicationContext(), NetworkUtils.addWatermark(NetworkUtils.bitmap, logo), this.width, this.height, NetworkUtils.fileName);
+            this.saved = BitmapSaver.saveBitmap(owner.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.bitmap, logo), this.width, this.height, AppUtils.cachedName);
         }
         return null;
     }
@@ -68,11 +68,11 @@ public class SaveImageTask2 extends AsyncTask<Void, Void, Void> {
         }
         if (this.saved) {
             Toast.makeText(this.context, "Saving photo in your Creations", 0).show();
-            NetworkUtils.shareType = 2;
+            AppUtils.shareMode = 2;
             owner.prefsEditor.putInt("sharecollage", 2);
             // This path has to follow the same folder and extension the saver writes to, or the
             // result screen cannot find the file.
-            owner.prefsEditor.putString("path", new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory())).append("/dcim/").append(NetworkUtils.folderName).append("/").append(NetworkUtils.fileName).append(".PNG").toString());
+            owner.prefsEditor.putString("path", new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory())).append("/dcim/").append(AppUtils.folderName).append("/").append(AppUtils.cachedName).append(".PNG").toString());
             owner.prefsEditor.commit();
             Intent i = new Intent(this.context, Polaitosdosii1.class);
             this.context.startActivity(i);

@@ -48,11 +48,11 @@ public class SaveImageTask3 extends AsyncTask<Void, Void, Void> {
             AppUtils.tempBitmap = cropTransparentBorder(AppUtils.tempBitmap);
             // The file name is the app name plus the current time in milliseconds; the same name
             // is used below to build the saved path.
-            AppUtils.fileName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
-            saved = ImageSaver.saveImage(activity.getApplicationContext(), AppUtils.addWatermark
+            AppUtils.cachedName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
+            saved = ImageSaver.saveImage(activity.getApplicationContext(), AppUtils.mergeBitmaps
                             (AppUtils.tempBitmap,
                                     BitmapFactory.decodeResource(activity.getResources(), R.drawable.watermarkicns)),
-                    width, height, AppUtils.fileName);
+                    width, height, AppUtils.cachedName);
         }
         return null;
     }
@@ -76,7 +76,7 @@ public class SaveImageTask3 extends AsyncTask<Void, Void, Void> {
             activity.prefsEditor.putString("path",
                     Environment.getExternalStorageDirectory()
                             + "/dcim/" + AppUtils.folderName
-                            + "/" + AppUtils.fileName
+                            + "/" + AppUtils.cachedName
                             + ".PNG".toString());
 
             // Commit runs before the next activity starts, so it reads the new path.

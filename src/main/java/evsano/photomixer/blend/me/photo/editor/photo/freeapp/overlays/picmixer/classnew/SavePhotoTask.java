@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import java.util.Calendar;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppState;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosii1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.ImageSaver;
@@ -36,7 +36,7 @@ public class SavePhotoTask extends AsyncTask<Void, Void, Void> {
         this.context = context;
         imageWidth = bitmap.getWidth();
         imageHeight = bitmap.getHeight();
-        AppState.resultBitmap = bitmap;
+        AppUtils.resultBitmap = bitmap;
     }
 
     @Override
@@ -50,12 +50,12 @@ public class SavePhotoTask extends AsyncTask<Void, Void, Void> {
         // A zero width or height skips saving, so saveSucceeded stays false and the failure
         // message is shown.
         if (imageWidth != 0 && imageHeight != 0) {
-            AppState.resultBitmap = trimTransparentBorder(AppState.resultBitmap);
+            AppUtils.resultBitmap = trimTransparentBorder(AppUtils.resultBitmap);
             // The millisecond timestamp makes names unique per save, e.g. name_1700000000000.
-            AppState.fileName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
+            AppUtils.cachedName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
             // The original width and height are passed even though trimming may have shrunk the
             // bitmap.
-            saveSucceeded = ImageSaver.save(owner.getApplicationContext(), AppState.addWatermark(AppState.resultBitmap, BitmapFactory.decodeResource(owner.getResources(), R.drawable.watermarkicns)), imageWidth, imageHeight, AppState.fileName);
+            saveSucceeded = ImageSaver.save(owner.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.resultBitmap, BitmapFactory.decodeResource(owner.getResources(), R.drawable.watermarkicns)), imageWidth, imageHeight, AppUtils.cachedName);
 
         }
         return null;
@@ -75,11 +75,11 @@ public class SavePhotoTask extends AsyncTask<Void, Void, Void> {
 
             // Share mode 2 is stored both in memory and in preferences so the next screen sees it
             // either way.
-            AppState.shareMode = 2;
+            AppUtils.shareMode = 2;
             owner.prefsEditor.putInt("sharecollage", 2);
             // This path must match where ImageSaver wrote the file, including the .PNG suffix, or
             // the next screen will not find it.
-            owner.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + AppState.folderName + "/" + AppState.fileName + ".PNG".toString());
+            owner.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + AppUtils.folderName + "/" + AppUtils.cachedName + ".PNG".toString());
             // commit writes synchronously so the values are stored before the next activity
             // starts.
             owner.prefsEditor.commit();

@@ -2,7 +2,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 
 import android.widget.SeekBar;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.BitmapHolder;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 
  /**
   * Stores the seek level while dragging and reprocesses the source bitmap once the drag ends.
@@ -21,9 +21,9 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.B
             // After a zero level the stored value becomes 1, so the next release without a move
             // processes at level 1.
             this.activity.seekProgress = 1;
-            this.activity.processedBitmap = BitmapHolder.sourceBitmap;
+            this.activity.processedBitmap = AppUtils.sourceBitmap;
         } else {
-            this.activity.processedBitmap = this.activity.processBitmap(BitmapHolder.sourceBitmap, (float) this.activity.seekProgress);
+            this.activity.processedBitmap = this.activity.processBitmap(AppUtils.sourceBitmap, (float) this.activity.seekProgress);
         }
         // All five previews and the current target receive the same bitmap.
         this.activity.preview1.setImageBitmap(this.activity.processedBitmap);

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.NetworkUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.data.Constants;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.data.EffectItem;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.listener.SaveListener;
@@ -48,7 +48,7 @@ public class Xpoetrasajp1 extends Activity implements SaveListener,
         this.setContentView(R.layout.loadasda1);
         // Ad loading failures are swallowed so the editor still opens.
         try {
-            if (NetworkUtils.isNetworkAvailable(this.getApplicationContext())) {
+            if (AppUtils.isNetworkAvailable(this.getApplicationContext())) {
                 adView = (AdView) findViewById(R.id.mainLayout1);
                 adView.setVisibility(View.VISIBLE);
                 AdRequest adRequest = new AdRequest.Builder()
@@ -106,7 +106,7 @@ public class Xpoetrasajp1 extends Activity implements SaveListener,
     
     @Override
     public void onImageSaved(final String s) {
-        NetworkUtils.reset();
+        AppUtils.collectGarbage();
         final Intent intent = new Intent();
         intent.putExtra("savepath", s);
         // -1 is RESULT_OK; the caller reads the saved file from the "savepath" extra.

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.NetworkUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 
 /**
  * Picker screen that returns the chosen path to its caller in the "path" extra.
@@ -48,7 +48,7 @@ public class Xpqetrasajd1 extends Activity implements PathCallback
         this.requestWindowFeature(1);
         this.getWindow().setFlags(1024, 1024);
         this.setContentView(R.layout.loadasdm1);
-        if (NetworkUtils.isNetworkAvailable(this.getApplicationContext())) {
+        if (AppUtils.isNetworkAvailable(this.getApplicationContext())) {
             adView = (AdView) findViewById(R.id.mainLayout1);
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("YOUR_TEST_DEVICE_ID")

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.NetworkUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 
 /**
  * Screen with close and back buttons and a web page that is shown only while a network is
@@ -34,7 +34,7 @@ public class Xzplopldfvbr1 extends Activity
             this.webView = (WebView)this.findViewById(R.id.adswebpoints);
             // Display.getWidth is deprecated, but the value is kept for this screen.
             this.screenWidth = this.getWindowManager().getDefaultDisplay().getWidth();
-            if (NetworkUtils.isNetworkAvailable(this.getApplicationContext())) {
+            if (AppUtils.isNetworkAvailable(this.getApplicationContext())) {
                 // The page is built from a decrypted prefix followed by this app's package name
                 // and ".html".
                 this.webView.setLayoutParams(webView.getLayoutParams());
@@ -42,7 +42,7 @@ public class Xzplopldfvbr1 extends Activity
                 this.webView.getSettings().setLoadWithOverviewMode(true);
                 this.webView.getSettings().setUseWideViewPort(true);
                 this.webView.getSettings().setDomStorageEnabled(true);
-                this.webView.loadUrl(String.valueOf(EncryptedThumbnails.decrypt(NetworkUtils.encryptedUrlPrefix)) + this.getPackageName() + ".html");
+                this.webView.loadUrl(String.valueOf(EncryptedThumbnails.decrypt(AppUtils.encodedStringA)) + this.getPackageName() + ".html");
                 this.webView.setBackgroundColor(0);
                 this.webView.setVisibility(View.VISIBLE);
             }

@@ -11,12 +11,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.NetworkUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 
 public class ImageSaver {
 
 	/**
-	 * Writes the bitmap as fileName.png under dcim/NetworkUtils.removeHint on external storage.
+	 * Writes the bitmap as fileName.png under dcim/AppUtils.folderName on external storage.
 	 * Returns false if any step throws.
 	 */
 	@SuppressWarnings("deprecation")
@@ -24,8 +24,8 @@ public class ImageSaver {
 			int wt, String fileName) {
 		boolean flag = true;
 
-		File mediaStorageDir = new File(Environment.getExternalStorageDirectory()+"/dcim/"+NetworkUtils.removeHint+"/");
-		String directory = Environment.getExternalStorageDirectory()+"/dcim/"+NetworkUtils.removeHint+"/";
+		File mediaStorageDir = new File(Environment.getExternalStorageDirectory()+"/dcim/"+AppUtils.folderName+"/");
+		String directory = Environment.getExternalStorageDirectory()+"/dcim/"+AppUtils.folderName+"/";
 
 		// If the folder cannot be made, createNewFile below throws and the method returns false.
 		if (!mediaStorageDir.exists()) {
