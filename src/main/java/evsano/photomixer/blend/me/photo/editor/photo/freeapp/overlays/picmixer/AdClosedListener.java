@@ -6,13 +6,13 @@ import com.google.android.gms.ads.AdListener;
  * Reloads the interstitial each time one closes, so the next one is ready.
  */
 class AdClosedListener extends AdListener {
-    final EditorActivity activity;
+    final Polaitosdosip1 activity;
 
     /**
      * Constructs a new AdListener that notifies the editor when an ad closes.
      */
-    AdClosedListener(EditorActivity editorActivity) {
-        this.activity = editorActivity;
+    AdClosedListener(Polaitosdosip1 polaitosdosip1) {
+        this.activity = polaitosdosip1;
     }
 
     @Override

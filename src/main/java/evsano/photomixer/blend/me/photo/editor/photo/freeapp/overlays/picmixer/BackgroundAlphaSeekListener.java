@@ -7,10 +7,10 @@ import android.widget.SeekBar;
  * The slider value becomes the alpha of the text background. The RGB comes from textBackColor.
  */
 class BackgroundAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final EditorActivity activity;
+    final Polaitosdosip1 activity;
 
-    BackgroundAlphaSeekListener(EditorActivity editorActivity) {
-        this.activity = editorActivity;
+    BackgroundAlphaSeekListener(Polaitosdosip1 polaitosdosip1) {
+        this.activity = polaitosdosip1;
     }
 
     @Override

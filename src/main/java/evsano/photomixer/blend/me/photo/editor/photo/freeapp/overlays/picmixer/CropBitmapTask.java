@@ -43,7 +43,7 @@ public class CropBitmapTask extends AsyncTask<Void, Void, Void> {
         if (this.progressDialog != null) {
             this.progressDialog.dismissDialog();
         }
-        Intent editIntent = new Intent(this.activity, EditorActivity.class);
+        Intent editIntent = new Intent(this.activity, Polaitosdosip1.class);
         editIntent.setAction("android.intent.action.MAIN");
         this.activity.startActivity(editIntent);
         // The mixer closes only after the editor has been started.

@@ -7,10 +7,10 @@ import android.widget.SeekBar;
  * The slider value becomes the alpha of the text shadow. The RGB comes from textShadowColor.
  */
 class ShadowSeekListener2 implements SeekBar.OnSeekBarChangeListener {
-    final EditorActivity activity;
+    final Polaitosdosip1 activity;
 
-    ShadowSeekListener2(EditorActivity editorActivity) {
-        this.activity = editorActivity;
+    ShadowSeekListener2(Polaitosdosip1 polaitosdosip1) {
+        this.activity = polaitosdosip1;
     }
 
     @Override

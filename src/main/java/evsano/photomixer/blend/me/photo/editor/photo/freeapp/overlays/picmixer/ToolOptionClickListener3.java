@@ -8,13 +8,13 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Selects the stickerFour set. The class number doesn't match the set number.
  */
 class ToolOptionClickListener3 implements View.OnClickListener {
-    final EditorActivity activity;
+    final Polaitosdosip1 activity;
 
     /**
      * Constructs a new OnClickListener that selects a sticker set in the editor.
      */
-    ToolOptionClickListener3(EditorActivity editorActivity) {
-        this.activity = editorActivity;
+    ToolOptionClickListener3(Polaitosdosip1 polaitosdosip1) {
+        this.activity = polaitosdosip1;
     }
 
     @Override

@@ -8,13 +8,13 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Selects the stickerFive set. The class number doesn't match the set number.
  */
 class ToolOptionClickListener4 implements View.OnClickListener {
-    final EditorActivity activity;
+    final Polaitosdosip1 activity;
 
     /**
      * Constructs a new OnClickListener that selects a sticker set in the editor.
      */
-    ToolOptionClickListener4(EditorActivity editorActivity) {
-        this.activity = editorActivity;
+    ToolOptionClickListener4(Polaitosdosip1 polaitosdosip1) {
+        this.activity = polaitosdosip1;
     }
 
     @Override
