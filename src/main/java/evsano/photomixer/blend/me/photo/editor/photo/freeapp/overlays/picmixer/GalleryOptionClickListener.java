@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.PhotoPickerActivity;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.Xpqetrasajd1;
 
 /**
  * Gallery option in the source dialog.
@@ -20,8 +20,8 @@ class GalleryOptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent galleryIntent1 = new Intent(this.parent.activity, PhotoPickerActivity.class);
-        // Request code 1 marks a pick from PhotoPickerActivity.
+        Intent galleryIntent1 = new Intent(this.parent.activity, Xpqetrasajd1.class);
+        // Request code 1 marks a pick from Xpqetrasajd1.
         this.parent.activity.startActivityForResult(galleryIntent1, 1);
         this.dialog.dismiss();
     }

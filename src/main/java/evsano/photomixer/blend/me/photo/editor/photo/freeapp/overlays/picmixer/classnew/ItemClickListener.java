@@ -17,10 +17,9 @@ import android.widget.AdapterView;
     public void onItemClick(AdapterView<?> adapterView, View view,
                             int position, long id) {
         if (this.owner.selectMode) {
-            // The position and the tapped entry's id go to two owner helpers, with the id read
-            // from owner.entries.
-            BannerHelper.access$900(this.owner, position);
-            BannerHelper.access$1000(this.owner, ((GalleryItem)
+            // The tapped row becomes the chosen folder, and the grid loads that folder's photos.
+            this.owner.selectEntry(position);
+            this.owner.loadFolder(((GalleryItem)
                     this.owner.entries.get(position)).id);
             // Clearing ready stops ItemAdapter from loading images until a new holder sets it
             // again.
