@@ -1,5 +1,6 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,11 +9,11 @@ import android.widget.Toast;
 
 class AppDialogInstallListener implements android.view.View.OnClickListener
 {
-    final Polaitosdosii1 activity;
+    final Activity activity;
     private final Dialog dialog;
     private final String appPackage;
 
-    AppDialogInstallListener(Polaitosdosii1 polaitosdosii, Dialog dialog1, String s) {
+    AppDialogInstallListener(Activity polaitosdosii, Dialog dialog1, String s) {
         activity = polaitosdosii;
         dialog = dialog1;
         appPackage = s;

@@ -7,13 +7,13 @@ import android.view.View;
  * The OnClickListener for the button to dismiss a dialog.
  */
 class DismissDialogClickListener implements View.OnClickListener {
-    final HomeActivity activity;
+    final Polaitosdosib1 activity;
     private final Dialog dialog;
 
     /**
      * Constructs a new OnClickListener for the dismissal button.
      */
-    DismissDialogClickListener(HomeActivity homeActivity, Dialog dialog) {
+    DismissDialogClickListener(Polaitosdosib1 homeActivity, Dialog dialog) {
         this.activity = homeActivity;
         this.dialog = dialog;
     }

@@ -66,7 +66,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         prefsEditor = myPrefs.edit();
         interstitial = new InterstitialAd(Polaitosdosib1.this);
         interstitial.setAdUnitId(getString(R.string.ad_unit_id));
-        interstitial.setAdListener(new InterstitialAdListener(this));
+        interstitial.setAdListener(new AdClosedListener2(this));
         loadInterstitialAd();
         // When offline the banner is kept but collapsed to zero height; any failure here is
         // swallowed so the screen still opens.
@@ -116,7 +116,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         info.setText(R.string.dletephoto);
         btnganalert.setOnClickListener(new DismissDialogClickListener(this, dialog));
 
-        btnok.setOnClickListener(new DeleteConfirmListener(this));
+        btnok.setOnClickListener(new DeleteCreationListener(this));
         dialog.show();
     }
 
@@ -398,7 +398,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         appBannerImage.getLayoutParams().height = (AppResources.screenWidth * 50) / 100;
         dialogImage.setOnClickListener(new PromptDismissClick(this, dialog));
         bgOut.setOnClickListener(new DismissDialogListener2(this, dialog));
-        installButton.setOnClickListener(new AppInstallListener(this, dialog,
+        installButton.setOnClickListener(new AppDialogInstallListener(this, dialog,
                 appLink));
     }
 
@@ -428,7 +428,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         appBannerTitle.setText(AppResources.defaultName);
         appBannerDesc.setText(AppResources.defaultDescription);
         appBannerImage.getLayoutParams().height = (AppResources.screenWidth * 50) / 100;
-        dialogImage.setOnClickListener(new PromoDismissListener(this, dialog));
+        dialogImage.setOnClickListener(new DialogDismissListener2(this, dialog));
         bgOut.setOnClickListener(new MarketDialogDismissListener(this, dialog));
         installButton.setOnClickListener(new MarketLinkDialogClickListener(this, dialog));
     }

@@ -30,6 +30,7 @@ public class Polaitosdosie1 extends Activity {
     private InterstitialAd interstitial;
     private AdView adView;
     private Intent pendingIntent;
+    private LoadingDialog drawer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +55,22 @@ public class Polaitosdosie1 extends Activity {
             adView.getLayoutParams().height = 0;
         }
         findViewById(R.id.giftBtn).setOnClickListener(new CallbackClickListener(this));
+        drawer = DrawerMenu.attach(this, this::onDrawerClick);
+        findViewById(R.id.creationsbtn).setOnClickListener(v -> openScreen(Polaitosdosif1.class));
+    }
+
+    private void onDrawerClick(View v) {
+        int app = DrawerMenu.onClick(this, drawer, v);
+        if (app >= 0) {
+            Dialog dialog = DrawerMenu.appDialog(this, app);
+            dialog.findViewById(R.id.libayoiters).setOnClickListener(new DismissClickListener3(this, dialog));
+            dialog.findViewById(R.id.mainsliderunshow).setOnClickListener(new DismissClickListener4(this, dialog));
+            dialog.findViewById(R.id.installnames).setOnClickListener(new MarketIdClickListener(this, dialog, DrawerMenu.APPS[app][2]));
+        }
+    }
+
+    public void myslider(View v) {
+        drawer.toggle();
     }
 
     /** Opens a screen, after the interstitial when one is loaded. */

@@ -48,7 +48,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 			nameTwo, nameThree, nameFour, nameFive, nameSix;
 	private GridView gridView;
 
-	ArrayList<GalleryItem> items = new ArrayList<GalleryItem>();
+	ArrayList<ImageItem> items = new ArrayList<ImageItem>();
 	private LoadingDialog loadingDialog;
 	private PhotoGridAdapter gridAdapter;
 	private final static SimpleDateFormat dateFormat = new SimpleDateFormat(
@@ -93,7 +93,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 				getApplicationContext(), R.anim.animation);
 		giftButton.startAnimation(animation);
 
-		giftButton.setOnClickListener(new GiftClickListener(
+		giftButton.setOnClickListener(new GalleryActionClickListener(
 				Polaitosdosif1.this));
 
 		// setupViews must run here: it creates loadingDialog, which onClick uses, and it stores
@@ -110,12 +110,12 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 
 		// A new list is made, not the old one cleared, so the adapter keeps its previous list
 		// until updateItems hands it this one.
-		items = new ArrayList<GalleryItem>();
+		items = new ArrayList<ImageItem>();
 
 		File imgFolder = new File(Environment.getExternalStorageDirectory()
 				+ "/dcim/" + AppUtils.folderName + "/");
 		if (imgFolder.exists()) {
-			File[] listFile = imgFolder.listFiles(new ImageFileFilter(this));
+			File[] listFile = imgFolder.listFiles(new GalleryExtensionFilter(this));
 			// listFiles returns null when the folder cannot be read
 			if (listFile == null) {
 				return;
@@ -126,7 +126,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 
 				// Each item pairs a display date with the file path. For example, a file modified
 				// on the afternoon of March 5 shows as something like "Mar 05 02:30 PM".
-				items.add(new GalleryItem(dateFormat.format(new Date(
+				items.add(new ImageItem(dateFormat.format(new Date(
 						(Long.valueOf(listFile[i].lastModified())))),
 						listFile[i].getAbsolutePath()));
 
@@ -153,6 +153,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		// show no items message if there are no items
 		if (items.size() > 0) {
 			noItemsText.setVisibility(View.GONE);
+			gridView.setVisibility(View.VISIBLE);
 
 			// set adapter if it is null
 			if (gridAdapter == null) {
@@ -185,7 +186,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		// The adapter and the ad are released before super.onDestroy(), while the activity is
 		// still in a valid state.
 		if (gridAdapter != null) {
-			gridAdapter.release();
+			gridAdapter.clearCache();
 		}
 
 		if (adView != null) {
@@ -448,7 +449,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 
 	/**
 	 * Shows a full-screen detail dialog for one app entry. bundle is passed to
-	 * InstallClickListener together with the dialog.
+	 * GalleryRateAppListener together with the dialog.
 	 */
 	private void showAppDialog(String name, String description,
 			String bundle,int appBanner ,int appIcon ) {
@@ -497,17 +498,17 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		// The banner height is half the screen width. For example, a width of 1080 gives 540.
 		paramBanner.height = (AppResources.screenWidth * 50) / 100;
 
-		back.setOnClickListener(new DialogBackClickListener(
+		back.setOnClickListener(new GalleryDialogCancelListener(
 				Polaitosdosif1.this, dialog));
-		close.setOnClickListener(new DialogCloseClickListener(
+		close.setOnClickListener(new GalleryDialogDismissListener(
 				Polaitosdosif1.this, dialog));
-		installBtn.setOnClickListener(new InstallClickListener(
+		installBtn.setOnClickListener(new GalleryRateAppListener(
 				Polaitosdosif1.this,dialog,bundle));
 	}
 
 	/**
 	 * The public (View) signature is the form a layout's android:onClick attribute requires. Any
-	 * exception from showAd is ignored.
+	 * exception from toggle is ignored.
 	 */
 	public void myslider(View view) {
 
@@ -520,9 +521,9 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 
 	/**
 	 * Uses the same layout and sizing as showAppDialog, but fills the dialog from the AppResources
-	 * default fields and uses the Default* listeners.
+	 * default fields and uses its own listeners.
 	 */
-	public void showDefaultDialog() {
+	public void handleButtonClick() {
 
 		final Dialog dialog = new Dialog(this,
 				android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -561,11 +562,11 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		LayoutParams paramBanner = bannerImage.getLayoutParams();
 		paramBanner.height = (AppResources.screenWidth * 50) / 100;
 
-		back.setOnClickListener(new DefaultBackClickListener(
+		back.setOnClickListener(new GalleryExitDismissListener(
 				Polaitosdosif1.this, dialog));
-		close.setOnClickListener(new DefaultCloseClickListener(
+		close.setOnClickListener(new GalleryNoDismissListener(
 				Polaitosdosif1.this, dialog));
-		installBtn.setOnClickListener(new DefaultInstallClickListener(
+		installBtn.setOnClickListener(new GalleryRateAppListenerTwo(
 				Polaitosdosif1.this,dialog));
 	}
 

@@ -62,7 +62,7 @@ public class SaveBlendedImageTask
         	// The millisecond timestamp keeps names distinct across saves; the same name is reused
         	// for the stored path below.
         	AppUtils.cachedName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
-        	saved = ImageSaver.saveImage(activity.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.blendedBitmap, BitmapFactory.decodeResource(activity.getResources(), R.drawable.watermarkicns)), width, height, AppUtils.cachedName);
+        	saved = ImageSaver.saveBitmap(activity.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.blendedBitmap, BitmapFactory.decodeResource(activity.getResources(), R.drawable.watermarkicns)), width, height, AppUtils.cachedName);
         	
         }
     	
@@ -84,7 +84,7 @@ public class SaveBlendedImageTask
 	    	activity.prefsEditor.putInt("sharecollage", 2);
 			// The path is built by hand from the same fileName used when saving, so both must stay
 			// in step.
-			activity.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + AppUtils.folderName + "/" + AppUtils.cachedName + ".PNG".toString());
+			activity.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + AppUtils.folderName + "/" + AppUtils.cachedName + ".png".toString());
 	    	activity.prefsEditor.commit();
 	    	
 			Intent intent = new Intent(context, Polaitosdosii1.class);

@@ -65,8 +65,8 @@ public class SaveImageTask extends AsyncTask<Void, Void, Void>
             AppUtils.shareMode = 2;
             this.owner.preferencesEditor.putInt("sharecollage", 2);
             // This path has to match where ImageSaver writes, under DCIM and the shared folder
-            // name, with a ".PNG" extension.
-            this.owner.preferencesEditor.putString("path", String.valueOf(Environment.getExternalStorageDirectory()) + "/dcim/" + AppUtils.folderName + "/" + AppUtils.cachedName + ".PNG".toString());
+            // name, with a ".png" extension.
+            this.owner.preferencesEditor.putString("path", String.valueOf(Environment.getExternalStorageDirectory()) + "/dcim/" + AppUtils.folderName + "/" + AppUtils.cachedName + ".png".toString());
             this.owner.preferencesEditor.commit();
             final Intent intent = new Intent(this.context, Polaitosdosii1.class);
             this.context.startActivity(intent);

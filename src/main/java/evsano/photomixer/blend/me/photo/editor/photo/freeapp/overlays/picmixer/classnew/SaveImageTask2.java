@@ -13,7 +13,7 @@ import java.util.Calendar;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosii1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.BitmapSaver;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.ImageSaver;
 
 /**
  * Trims, watermarks and saves the bitmap off the UI thread, then stores the saved path and opens
@@ -53,7 +53,7 @@ public class SaveImageTask2 extends AsyncTask<Void, Void, Void> {
             Bitmap logo = BitmapFactory.decodeResource(owner.getResources(), R.drawable.watermarkicns);
             // The saver receives the untrimmed width and height, not the size of the trimmed
             // bitmap.
-            this.saved = BitmapSaver.saveBitmap(owner.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.bitmap, logo), this.width, this.height, AppUtils.cachedName);
+            this.saved = ImageSaver.saveBitmap(owner.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.bitmap, logo), this.width, this.height, AppUtils.cachedName);
         }
         return null;
     }
@@ -72,7 +72,7 @@ public class SaveImageTask2 extends AsyncTask<Void, Void, Void> {
             owner.prefsEditor.putInt("sharecollage", 2);
             // This path has to follow the same folder and extension the saver writes to, or the
             // result screen cannot find the file.
-            owner.prefsEditor.putString("path", new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory())).append("/dcim/").append(AppUtils.folderName).append("/").append(AppUtils.cachedName).append(".PNG").toString());
+            owner.prefsEditor.putString("path", new StringBuilder(String.valueOf(Environment.getExternalStorageDirectory())).append("/dcim/").append(AppUtils.folderName).append("/").append(AppUtils.cachedName).append(".png").toString());
             owner.prefsEditor.commit();
             Intent i = new Intent(this.context, Polaitosdosii1.class);
             this.context.startActivity(i);

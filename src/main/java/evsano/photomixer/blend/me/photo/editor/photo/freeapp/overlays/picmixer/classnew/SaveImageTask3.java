@@ -49,7 +49,7 @@ public class SaveImageTask3 extends AsyncTask<Void, Void, Void> {
             // The file name is the app name plus the current time in milliseconds; the same name
             // is used below to build the saved path.
             AppUtils.cachedName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
-            saved = ImageSaver.saveImage(activity.getApplicationContext(), AppUtils.mergeBitmaps
+            saved = ImageSaver.saveBitmap(activity.getApplicationContext(), AppUtils.mergeBitmaps
                             (AppUtils.tempBitmap,
                                     BitmapFactory.decodeResource(activity.getResources(), R.drawable.watermarkicns)),
                     width, height, AppUtils.cachedName);
@@ -72,12 +72,12 @@ public class SaveImageTask3 extends AsyncTask<Void, Void, Void> {
             activity.prefsEditor.putInt("sharecollage", 2);
 
             // The path is rebuilt from the folder and file name and must match where ImageSaver
-            // writes, with a ".PNG" extension.
+            // writes, with a ".png" extension.
             activity.prefsEditor.putString("path",
                     Environment.getExternalStorageDirectory()
                             + "/dcim/" + AppUtils.folderName
                             + "/" + AppUtils.cachedName
-                            + ".PNG".toString());
+                            + ".png".toString());
 
             // Commit runs before the next activity starts, so it reads the new path.
             activity.prefsEditor.commit();

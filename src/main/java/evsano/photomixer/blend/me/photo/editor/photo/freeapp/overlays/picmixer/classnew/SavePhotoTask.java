@@ -55,7 +55,7 @@ public class SavePhotoTask extends AsyncTask<Void, Void, Void> {
             AppUtils.cachedName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
             // The original width and height are passed even though trimming may have shrunk the
             // bitmap.
-            saveSucceeded = ImageSaver.save(owner.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.resultBitmap, BitmapFactory.decodeResource(owner.getResources(), R.drawable.watermarkicns)), imageWidth, imageHeight, AppUtils.cachedName);
+            saveSucceeded = ImageSaver.saveBitmap(owner.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.resultBitmap, BitmapFactory.decodeResource(owner.getResources(), R.drawable.watermarkicns)), imageWidth, imageHeight, AppUtils.cachedName);
 
         }
         return null;
@@ -77,9 +77,9 @@ public class SavePhotoTask extends AsyncTask<Void, Void, Void> {
             // either way.
             AppUtils.shareMode = 2;
             owner.prefsEditor.putInt("sharecollage", 2);
-            // This path must match where ImageSaver wrote the file, including the .PNG suffix, or
+            // This path must match where ImageSaver wrote the file, including the .png suffix, or
             // the next screen will not find it.
-            owner.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + AppUtils.folderName + "/" + AppUtils.cachedName + ".PNG".toString());
+            owner.prefsEditor.putString("path", Environment.getExternalStorageDirectory() + "/dcim/" + AppUtils.folderName + "/" + AppUtils.cachedName + ".png".toString());
             // commit writes synchronously so the values are stored before the next activity
             // starts.
             owner.prefsEditor.commit();
