@@ -26,7 +26,7 @@ public class CropBitmapTask extends AsyncTask<Void, Void, Void> {
     protected void onPreExecute() {
         this.progressDialog = new SaveProgressDialog(this.activity);
         this.progressDialog.setMessage("Please Wait...");
-        this.progressDialog.showDialog();
+        this.progressDialog.show();
         super.onPreExecute();
     }
 
@@ -41,7 +41,7 @@ public class CropBitmapTask extends AsyncTask<Void, Void, Void> {
     @Override
     protected void onPostExecute(Void nil) {
         if (this.progressDialog != null) {
-            this.progressDialog.dismissDialog();
+            this.progressDialog.dismiss();
         }
         Intent editIntent = new Intent(this.activity, Polaitosdosip1.class);
         editIntent.setAction("android.intent.action.MAIN");

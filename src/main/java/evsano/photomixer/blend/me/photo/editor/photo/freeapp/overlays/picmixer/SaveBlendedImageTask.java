@@ -62,7 +62,7 @@ public class SaveBlendedImageTask
         	// The millisecond timestamp keeps names distinct across saves; the same name is reused
         	// for the stored path below.
         	AppUtils.cachedName = context.getString(R.string.app_name) + "_" + Calendar.getInstance().getTimeInMillis();
-        	saved = ImageSaver.saveImage(activity.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.blendedBitmap, BitmapFactory.decodeResource(activity.getResources(), R.drawable.watermarkicns)), width, height, AppUtils.cachedName);
+        	saved = ImageSaver.saveBitmap(activity.getApplicationContext(), AppUtils.mergeBitmaps(AppUtils.blendedBitmap, BitmapFactory.decodeResource(activity.getResources(), R.drawable.watermarkicns)), width, height, AppUtils.cachedName);
         	
         }
     	
@@ -74,7 +74,7 @@ public class SaveBlendedImageTask
     {
     	// The dialog may never have been created, hence the null check before closing it.
     	if (activity.saveDialog != null) {
-			activity.saveDialog.b();
+			activity.saveDialog.dismiss();
 		}
     	if(saved)
 	    {
@@ -129,11 +129,10 @@ public class SaveBlendedImageTask
         }
 
         // Crop the bitmap to the detected bounding box
-        int croppedWidth = maxX - minX;
-        int croppedHeight = maxY - minY;
+        int croppedWidth = maxX - minX + 1;
+        int croppedHeight = maxY - minY + 1;
 
-        // Returns the original bitmap when every pixel is 0 (the max stays below the min) or the
-        // content is one pixel wide or tall.
+        // Returns the original bitmap when every pixel is 0 (the max stays below the min).
         if (croppedWidth > 0 && croppedHeight > 0) {
             return Bitmap.createBitmap(bitmap, minX, minY, croppedWidth, croppedHeight);
         } else {

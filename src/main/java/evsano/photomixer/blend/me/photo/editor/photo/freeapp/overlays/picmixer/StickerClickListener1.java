@@ -16,6 +16,6 @@ class StickerClickListener1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.stickerAdapter.loadStickers(StickerResources.stickers);
+        this.activity.stickerAdapter.setItems(StickerResources.stickers);
     }
 }

@@ -20,7 +20,7 @@ class StickerOperationListener2 implements StickerActionListener {
     public void onStickerClicked(Sticker sticker) {
         // Only text stickers are refreshed on click; other sticker types are only logged.
         if (sticker instanceof TextSticker) {
-            this.activity.stickerView.updateSticker(sticker);
+            this.activity.stickerView.replace(sticker);
             this.activity.stickerView.invalidate();
         }
         Log.d(Polaitosdosip1.logTag, "onStickerClicked");

@@ -19,6 +19,6 @@ class ToolOptionClickListener1 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.stickerAdapter.selectSticker(StickerResources.stickerSix);
+        this.activity.stickerAdapter.setItems(StickerResources.stickerSix);
     }
 }

@@ -19,6 +19,6 @@ class ToolOptionClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.stickerAdapter.selectSticker(StickerResources.stickerTwo);
+        this.activity.stickerAdapter.setItems(StickerResources.stickerTwo);
     }
 }

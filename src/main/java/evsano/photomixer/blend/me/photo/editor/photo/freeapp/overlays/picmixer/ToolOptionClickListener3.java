@@ -19,6 +19,6 @@ class ToolOptionClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.stickerAdapter.selectSticker(StickerResources.stickerFour);
+        this.activity.stickerAdapter.setItems(StickerResources.stickerFour);
     }
 }

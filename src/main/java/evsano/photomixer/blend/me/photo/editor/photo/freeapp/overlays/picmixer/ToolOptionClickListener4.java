@@ -19,6 +19,6 @@ class ToolOptionClickListener4 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.stickerAdapter.selectSticker(StickerResources.stickerFive);
+        this.activity.stickerAdapter.setItems(StickerResources.stickerFive);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.ColorGridAdapter;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.EditorAssets;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
  * Opens the background color tab: it highlights this tab, hides the keyboard and shows the color
@@ -34,7 +34,7 @@ class BackColorTabClickListener implements View.OnClickListener {
         owner.linkLayout.setVisibility(View.VISIBLE);
         owner.boldLayout.setVisibility(View.GONE);
         // A new adapter is built on every tap, replacing whatever the color grid held before.
-        owner.gradientAdapter = new ColorGridAdapter(owner, R.layout.loadxasdc1, EditorAssets.textStyleItems, owner);
+        owner.gradientAdapter = new ColorGridAdapter(owner, R.layout.loadxasdc1, StickerResources.colors, owner);
         owner.colorGrid.setAdapter(owner.gradientAdapter);
     }
 }

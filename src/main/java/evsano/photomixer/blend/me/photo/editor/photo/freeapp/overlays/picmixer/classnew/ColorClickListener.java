@@ -23,6 +23,6 @@ class ColorClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The hex string is parsed again on every click rather than reusing the colour already
         // applied to the view.
-        this.callback.onColorSelected(Color.parseColor(OverlayThumbnails.colorHexes[this.thumbnail.getId()]));
+        this.callback.onStripColorSelected(Color.parseColor(OverlayThumbnails.colorHexes[this.thumbnail.getId()]));
     }
 }

@@ -3,7 +3,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import android.view.View;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.EditorAssets;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.GradientGridAdapter;
 
 /**
@@ -34,7 +34,7 @@ class ColorSwatchTabClickListener implements View.OnClickListener {
         owner.linkLayout.setVisibility(View.GONE);
         owner.boldLayout.setVisibility(View.GONE);
         // A new adapter is built on every tap, replacing the swatch grid's previous one.
-        owner.textureAdapter = new GradientGridAdapter(owner, R.layout.loadxasdc1, EditorAssets.textStyleItems, owner);
+        owner.textureAdapter = new GradientGridAdapter(owner, R.layout.loadxasdc1, StickerResources.colors, owner);
         owner.colorSwatchGrid.setAdapter(owner.textureAdapter);
     }
 }

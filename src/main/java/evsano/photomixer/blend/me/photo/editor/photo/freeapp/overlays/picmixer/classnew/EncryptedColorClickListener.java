@@ -22,6 +22,6 @@ class EncryptedColorClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The hex is parsed on each click, so entries must stay valid for Color.parseColor.
-        this.callback.onColorSelected(Color.parseColor(EncryptedThumbnails.colorHexes[this.thumbnail.getId()]));
+        this.callback.onStripColorSelected(Color.parseColor(EncryptedThumbnails.colorHexes[this.thumbnail.getId()]));
     }
 }

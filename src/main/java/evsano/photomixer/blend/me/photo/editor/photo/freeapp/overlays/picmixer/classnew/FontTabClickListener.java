@@ -36,7 +36,7 @@ class FontTabClickListener implements View.OnClickListener {
     activity.patternPanel.setVisibility(8);
     // A new ColorGridAdapter over the default items is built on every click.
     activity.colorAdapter = new ColorGridAdapter(activity, R.layout.loadxasdc1,
-            StickerResources.defaultItems, activity);
+            StickerResources.colors, activity);
     activity.colorList.setAdapter(activity.colorAdapter);
   }
 }

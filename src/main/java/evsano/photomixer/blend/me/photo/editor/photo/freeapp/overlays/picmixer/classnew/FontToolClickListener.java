@@ -2,7 +2,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 
 import android.view.View;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.EditorConstants;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
  * Forwards a click to the owner's tool handler as a font-tool selection; the clicked view is
@@ -17,6 +17,6 @@ class FontToolClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.toolHandler.select(EditorConstants.FONT);
+        owner.toolHandler.setItems(StickerResources.stickerFive);
     }
 }

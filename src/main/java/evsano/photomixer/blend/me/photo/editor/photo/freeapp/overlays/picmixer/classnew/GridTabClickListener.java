@@ -3,8 +3,8 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import android.view.View;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.EditorConstants;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.ItemGridAdapter;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.PatternGridAdapter;
 
 /**
  * Switches the text panel to grid mode: highlights the grid tab and shows only the item grid and
@@ -37,7 +37,7 @@ class GridTabClickListener implements View.OnClickListener {
         owner.gridPanel.setVisibility(0);
         // A new adapter is built on every click, so any scroll position or selection in the grid
         // is lost.
-        owner.gridAdapter = new ItemGridAdapter(owner, R.layout.loadxasdc1, EditorConstants.ITEMS, owner);
+        owner.gridAdapter = new PatternGridAdapter(owner, R.layout.loadxasdc1, StickerResources.colors, owner);
         owner.itemGrid.setAdapter(owner.gridAdapter);
     }
 }

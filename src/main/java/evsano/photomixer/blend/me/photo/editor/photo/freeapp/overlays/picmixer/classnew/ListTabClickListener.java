@@ -3,8 +3,8 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import android.view.View;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.EditorConstants;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.ItemListAdapter;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.ColorGridAdapter;
 
 /**
  * Switches the text panel to list mode: highlights the list tab and shows only the item list and
@@ -36,7 +36,7 @@ class ListTabClickListener implements View.OnClickListener {
         owner.gridPanel.setVisibility(8);
         // A new adapter is built on every click, so any scroll position or selection in the list
         // is lost.
-        owner.listAdapter = new ItemListAdapter(owner, R.layout.loadxasdc1, EditorConstants.ITEMS, owner);
+        owner.listAdapter = new ColorGridAdapter(owner, R.layout.loadxasdc1, StickerResources.colors, owner);
         owner.itemList.setAdapter(owner.listAdapter);
     }
 }

@@ -425,8 +425,8 @@ public class Pcecadnameacts extends Activity
     public void showSaveProgress() {
         SaveProgressDialog saveProgressDialog = new SaveProgressDialog(Pcecadnameacts.this);
         saveDialog = saveProgressDialog;
-        saveDialog.setProgressMessage("Save Photo...");
-        saveDialog.showProgress();
+        saveDialog.setMessage("Save Photo...");
+        saveDialog.show();
         saveBitmap(AppUtils.savedBitmap);
     }
 
@@ -772,7 +772,7 @@ public class Pcecadnameacts extends Activity
 
         }
         this.stickerGrid = ((GridView) this.stickerDialog.findViewById(R.id.gristickers));
-        this.stickerAdapter = new DrawableGridAdapter(this, R.layout.loadxasdc1, StickerResources.stickerIds, this);
+        this.stickerAdapter = new DrawableGridAdapter(this, R.layout.loadxasdc1, StickerResources.stickers, this);
         this.stickerGrid.setAdapter(this.stickerAdapter);
         this.stickerOneImage = ((ImageView) this.stickerDialog.findViewById(R.id.imgstcka1));
         this.stickerTwoImage = ((ImageView) this.stickerDialog.findViewById(R.id.imgstcka8));

@@ -41,7 +41,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.A
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosie1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.utils.ImageLoader;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.utils.ProgressHelper;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.SaveProgressDialog;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.ColorGridAdapter;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.DrawableGridAdapter;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.DrawableSticker;
@@ -152,7 +152,7 @@ public class Pceinstacolgnames extends Activity implements
 	private SeekBar sizeSeekBar;
 	private SharedPreferences prefs;
 	SharedPreferences.Editor prefsEditor;
-	ProgressHelper progressHelper;
+	SaveProgressDialog progressHelper;
 
 	/**
 	 * The image picker is launched before the views are set up, so the views must not rely on the
@@ -911,7 +911,7 @@ public class Pceinstacolgnames extends Activity implements
 	}
 
 	public void saveCurrentPhoto() {
-		progressHelper = new ProgressHelper(this);
+		progressHelper = new SaveProgressDialog(this);
 		progressHelper.setMessage("Save Photo...");
 		progressHelper.show();
 		savePhoto(AppUtils.outputBitmap);

@@ -48,7 +48,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerView;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.Xpqetrasajo1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.utils.ImageLoader;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.utils.ProgressHelper;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.SaveProgressDialog;
 import yuku.ambilwarna.AmbilWarnaDialog;
 
 public class Pcephotoeditornameca extends Activity implements
@@ -77,7 +77,7 @@ public class Pcephotoeditornameca extends Activity implements
     DrawableGridAdapter stickerAdapter;
     ImageView imageButton, styleButton, colorButton, backColorButton,
             shadowColorButton, textButton, fontButton;
-    ProgressHelper progressHelper;
+    SaveProgressDialog progressHelper;
     Xpqetrasajo1 textEditView;
     Dialog textDialog;
     GridView fontGrid;
@@ -608,7 +608,7 @@ public class Pcephotoeditornameca extends Activity implements
 
         stickerAdapter = new DrawableGridAdapter(
                 this, R.layout.loadxasdc1,
-                StickerResources.stickerIds, this);
+                StickerResources.stickers, this);
         stickerGrid.setAdapter(stickerAdapter);
 
         stickerCategoryImage1 = (ImageView) stickerDialog.findViewById(R.id.imgstcka1);
@@ -691,7 +691,7 @@ public class Pcephotoeditornameca extends Activity implements
      * bitmap captured into AppUtils.savedBitmap.
      */
     public void saveImage() {
-        progressHelper = new ProgressHelper(this);
+        progressHelper = new SaveProgressDialog(this);
         progressHelper.setMessage("Save Photo...");
         progressHelper.show();
         saveImageAsync(AppUtils.savedBitmap);

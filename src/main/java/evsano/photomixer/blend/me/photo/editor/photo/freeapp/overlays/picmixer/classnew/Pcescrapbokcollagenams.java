@@ -38,13 +38,13 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.A
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosie1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.util.ImageLoader;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.util.ProgressHelper;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.SaveProgressDialog;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.ColorGridAdapter;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.DrawableGridAdapter;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.DrawableSticker;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.FontAdapter;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.GradientGridAdapter;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.ShadowColorGridAdapter;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.PatternGridAdapter;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerListener;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerView;
@@ -64,7 +64,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	private SharedPreferences prefs;
 	SharedPreferences.Editor prefsEditor;
 	public static String imagePath;
-	ProgressHelper progressHelper;
+	SaveProgressDialog progressHelper;
 	int selectedIndex = 1;
 
 	@SuppressLint({"NewApi", "ClickableViewAccessibility"})
@@ -314,7 +314,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 
 	GradientGridAdapter gradientAdapter;
 	ColorGridAdapter colorAdapter;
-	ShadowColorGridAdapter shadowColorAdapter;
+	PatternGridAdapter shadowColorAdapter;
 	GridView colorGrid, shadowColorGrid, patternGrid;
 	LinearLayout colorLayout, shadowLayout;
 
@@ -557,7 +557,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 			dialogAdView.getLayoutParams().height = 0;
 		}
 		stickerGrid = (GridView) stickerDialog.findViewById(R.id.gristickers);
-		drawableAdapter = new DrawableGridAdapter(this, R.layout.loadxasdc1, StickerResources.defaultStickers,
+		drawableAdapter = new DrawableGridAdapter(this, R.layout.loadxasdc1, StickerResources.stickers,
 				this);
 		stickerGrid.setAdapter(drawableAdapter);
 		stickerIcon1 = (ImageView) stickerDialog.findViewById(R.id.imgstcka1);
@@ -643,7 +643,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	}
 	
 	public void startSave() {
-		progressHelper = new ProgressHelper(this);
+		progressHelper = new SaveProgressDialog(this);
 		progressHelper.setMessage("Save Photo...");
 		progressHelper.show();
 		// The image is saved by SaveImageTask, and the progress dialog must be shown before it

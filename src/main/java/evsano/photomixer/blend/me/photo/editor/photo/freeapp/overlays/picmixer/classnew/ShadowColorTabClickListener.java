@@ -3,7 +3,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import android.view.View;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.EditorAssets;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.PatternGridAdapter;
 
 /**
@@ -35,7 +35,7 @@ class ShadowColorTabClickListener implements View.OnClickListener {
         owner.boldLayout.setVisibility(View.VISIBLE);
         // A new adapter is built on every tap; the pattern grid is given the same item list as the
         // other tabs.
-        owner.shapeAdapter = new PatternGridAdapter(owner, R.layout.loadxasdc1, EditorAssets.textStyleItems, owner);
+        owner.shapeAdapter = new PatternGridAdapter(owner, R.layout.loadxasdc1, StickerResources.colors, owner);
         owner.oldStyleGrid.setAdapter(owner.shapeAdapter);
     }
 }

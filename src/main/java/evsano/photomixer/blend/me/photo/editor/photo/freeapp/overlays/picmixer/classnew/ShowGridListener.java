@@ -34,7 +34,7 @@ class ShowGridListener implements View.OnClickListener {
         this.activity.shadowPanel.setVisibility(8);
         this.activity.categoryPanel.setVisibility(8);
         // A new adapter is built on every click.
-        this.activity.gradientAdapter = new GradientGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gradients, this.activity);
+        this.activity.gradientAdapter = new GradientGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
         this.activity.gradientGridView.setAdapter(this.activity.gradientAdapter);
     }
 }

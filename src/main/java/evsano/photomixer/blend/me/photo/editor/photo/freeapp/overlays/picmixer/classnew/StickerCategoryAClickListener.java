@@ -17,6 +17,6 @@ class StickerCategoryAClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.stickerPicker.showCategory(StickerResources.categoryA);
+        activity.stickerPicker.setItems(StickerResources.stickers);
     }
 }

@@ -3,13 +3,13 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import android.util.Log;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.Sticker;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerOperationListener;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerActionListener;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.TextSticker;
 
 /**
  * Reacts to sticker events; only clicks on text stickers change anything, and the rest are logged.
  */
-class StickerEventListener implements StickerOperationListener {
+class StickerEventListener implements StickerActionListener {
     final Pceinstacolgnames owner;
 
     StickerEventListener(Pceinstacolgnames owner) {

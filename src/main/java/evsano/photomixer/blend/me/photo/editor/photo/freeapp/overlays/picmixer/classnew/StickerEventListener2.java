@@ -21,7 +21,7 @@ class StickerEventListener2 implements StickerActionListener {
     public void onStickerClicked(Sticker sticker) {
         // Only text stickers become the current sticker; clicks on other sticker types just log.
         if (sticker instanceof TextSticker) {
-            activity.stickerView.setCurrentSticker(sticker);
+            activity.stickerView.replace(sticker);
             // Redraws so the new current sticker's selection shows at once.
             activity.stickerView.invalidate();
         }

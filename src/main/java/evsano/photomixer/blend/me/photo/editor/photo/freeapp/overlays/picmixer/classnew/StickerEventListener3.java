@@ -21,7 +21,7 @@ class StickerEventListener3 implements StickerActionListener {
         // Tapping a text sticker selects it and redraws the view at once, so the selection shows
         // straight away.
         if (sticker instanceof TextSticker) {
-            activity.stickerView.selectSticker(sticker);
+            activity.stickerView.replace(sticker);
             activity.stickerView.invalidate();
         }
         Log.d(Pcecadnameacts.TAG, "onStickerClicked");

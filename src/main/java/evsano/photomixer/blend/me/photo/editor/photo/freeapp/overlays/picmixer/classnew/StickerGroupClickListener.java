@@ -2,7 +2,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 
 import android.view.View;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.EditorAssets;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
  * Shows the first sticker group in the activity's sticker adapter; the sibling listeners do the
@@ -17,6 +17,6 @@ class StickerGroupClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.stickerAdapter.setStickers(EditorAssets.firstStickerGroup);
+        owner.stickerAdapter.setItems(StickerResources.stickers);
     }
 }

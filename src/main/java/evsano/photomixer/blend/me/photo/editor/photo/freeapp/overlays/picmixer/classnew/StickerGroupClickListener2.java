@@ -2,7 +2,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 
 import android.view.View;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.EditorAssets;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
  * Swaps the sticker adapter's contents to the second sticker group when its tab is tapped.
@@ -16,6 +16,6 @@ class StickerGroupClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.stickerAdapter.setStickers(EditorAssets.secondStickerGroup);
+        owner.stickerAdapter.setItems(StickerResources.stickerSix);
     }
 }

@@ -2,7 +2,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 
 import android.view.View;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.EditorAssets;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
  * Swaps the sticker adapter's contents to the third sticker group when its tab is tapped.
@@ -16,6 +16,6 @@ class StickerGroupClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.stickerAdapter.setStickers(EditorAssets.thirdStickerGroup);
+        owner.stickerAdapter.setItems(StickerResources.stickerTwo);
     }
 }

@@ -3,14 +3,14 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import android.util.Log;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.Sticker;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerEventListener;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerActionListener;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.TextSticker;
 
 /**
  * Reacts to sticker events from the sticker view; only a click does real work, the other callbacks
  * just log.
  */
-class StickerOperationListener implements StickerEventListener {
+class StickerOperationListener implements StickerActionListener {
     final Pcephotoeditornameca owner;
 
     StickerOperationListener(Pcephotoeditornameca activity) {

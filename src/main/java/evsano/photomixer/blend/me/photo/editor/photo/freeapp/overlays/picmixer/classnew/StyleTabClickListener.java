@@ -36,7 +36,7 @@ class StyleTabClickListener implements View.OnClickListener {
     activity.patternPanel.setVisibility(0);
     // Uses the same item layout and default items as the colour grid, but with a pattern adapter.
     activity.patternAdapter = new PatternGridAdapter(activity, R.layout.loadxasdc1,
-            StickerResources.defaultItems, activity);
+            StickerResources.colors, activity);
     activity.patternList.setAdapter(activity.patternAdapter);
   }
 }

@@ -37,7 +37,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
         this.activity.settingsPanel.setVisibility(8);
         this.activity.patternPanel.setVisibility(8);
         // A new adapter over the shared grid images is built and attached on every click.
-        this.activity.gradientAdapter = new GradientGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gridImages, this.activity);
+        this.activity.gradientAdapter = new GradientGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
         this.activity.gradientGrid.setAdapter(this.activity.gradientAdapter);
     }
 }

@@ -3,7 +3,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import android.view.View;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.TextItemAdapter;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.FontAdapter;
 
 /**
  * Shows the text-item list: highlights the text tab and hides the other panels.
@@ -32,7 +32,7 @@ class TextTabClickListener implements View.OnClickListener {
         owner.itemGrid.setVisibility(8);
         owner.listPanel.setVisibility(8);
         owner.gridPanel.setVisibility(8);
-        owner.textAdapter = new TextItemAdapter(owner, R.layout.loadasdz1, owner.textItems, owner);
+        owner.textAdapter = new FontAdapter(owner, R.layout.loadasdz1, owner.textItems, owner);
         owner.textList.setAdapter(owner.textAdapter);
     }
 }

@@ -41,7 +41,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
         this.activity.patternPanel.setVisibility(0);
         // A new adapter is built on every click, so the grid starts over from the shared image
         // set.
-        this.activity.patternAdapter = new PatternGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gridImages, this.activity);
+        this.activity.patternAdapter = new PatternGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
         this.activity.patternGrid.setAdapter(this.activity.patternAdapter);
     }
 }

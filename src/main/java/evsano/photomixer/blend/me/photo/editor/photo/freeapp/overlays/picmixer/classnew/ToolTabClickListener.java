@@ -37,7 +37,7 @@ class ToolTabClickListener implements View.OnClickListener
         this.activity.thirdPanel.setVisibility(View.GONE);
         // A new adapter is built on every click, so the grid always starts from the full item
         // list.
-        this.activity.optionsAdapter = new ColorGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gridItems, this.activity);
+        this.activity.optionsAdapter = new ColorGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
         this.activity.optionsGrid.setAdapter(this.activity.optionsAdapter);
     }
 }
