@@ -16,6 +16,6 @@ class CropRatio43Click implements View.OnClickListener {
     public void onClick(View view) {
         // The fixed ratio must be turned on, or the ratio set next would not hold.
         this.activity.cropView.setFixedAspectRatio(true);
-        this.activity.cropView.a(4, 3);
+        this.activity.cropView.setAspectRatio(4, 3);
     }
 }

@@ -15,6 +15,6 @@ class CropRatio45Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.cropView.setFixedAspectRatio(true);
-        this.activity.cropView.a(4, 5);
+        this.activity.cropView.setAspectRatio(4, 5);
     }
 }

@@ -15,6 +15,6 @@ class CropRatio47Click implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.cropView.setFixedAspectRatio(true);
-        this.activity.cropView.a(4, 7);
+        this.activity.cropView.setAspectRatio(4, 7);
     }
 }

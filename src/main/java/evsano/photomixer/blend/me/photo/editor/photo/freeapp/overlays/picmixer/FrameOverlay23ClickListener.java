@@ -18,9 +18,9 @@ class FrameOverlay23ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The frame is decoded again on every click; nothing is cached between clicks.
         Bitmap frame = BitmapFactory.decodeResource(this.host.getResources(), R.drawable.framebig23);
-        // Always frames sourceBitmap, so each choice replaces the previous frame instead of
+        // Always frames originalBitmap, so each choice replaces the previous frame instead of
         // stacking on it.
-        this.host.framedBitmap = this.host.overlayFrame(this.host.sourceBitmap, frame);
-        this.host.resultImage.setImageBitmap(this.host.framedBitmap);
+        this.host.resultBitmap = this.host.applyFrame(this.host.originalBitmap, frame);
+        this.host.previewImage.setImageBitmap(this.host.resultBitmap);
     }
 }

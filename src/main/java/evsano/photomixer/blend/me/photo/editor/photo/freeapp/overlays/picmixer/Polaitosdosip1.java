@@ -5,9 +5,11 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -34,6 +36,15 @@ public class Polaitosdosip1 extends Activity {
         mainRelative = (RelativeLayout) findViewById(R.id.mainRelative);
         centerImage = (ImageView) findViewById(R.id.centerImage);
         findViewById(R.id.buttoncompres).setOnTouchListener(new CompressTouchListener(this));
+        String[] toolWords = {"Frames", "Border", "Overlays", "Orientation", "Crop"};
+        View.OnClickListener[] tools = {new FrameClickListener(this), new BorderClickListener(this),
+                new OpenOverlayActivityClick(this), new OrientationClickListener(this), new OpenCropWithHeightClick(this)};
+        for (int i = 0; i < tools.length; i++) {
+            Button tool = new Button(this);
+            tool.setText(toolWords[i]);
+            tool.setOnClickListener(tools[i]);
+            ((LinearLayout) findViewById(R.id.hubtools)).addView(tool);
+        }
     }
 
     @Override

@@ -29,7 +29,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.A
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.LoadingDialog;
 
 public class Polaitosdosir1 extends Activity implements View.OnClickListener{
-	ImageView centerImg;
+	ImageView centerImage;
 	int backgroundColor=0xFF999999, borderWidth=5;
 	private RelativeLayout bttomrelatiview;
 	private Button buttonsave, colorbuttons, buttoncompres;
@@ -41,7 +41,7 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 	private LinearLayout liourateaps,shreaplinouters,slidermoreaps,outerlinyerone,icotwo,iconthre,linfour,iconfive,iconsix;
 	private ImageView imgviweappsrta,shreappimages,moriconslider,iconone,imgtwo,imgthree,imgfour,imgfive,imgsix;
 
-	Bitmap orgBitmap,editBitmap;
+	Bitmap sourceBitmap,previewBitmap;
 
 	 @Override
 	    protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 	     bttomrelatiview=(RelativeLayout) findViewById(R.id.bttomrelatiview);
 		 bttomrelatiview.setVisibility(View.INVISIBLE);
 	     
-		 centerImg=(ImageView) findViewById(R.id.cneteimgview);
+		 centerImage=(ImageView) findViewById(R.id.cneteimgview);
 
 		 buttonsave=(Button) findViewById(R.id.buttonsaves);
 		 colorbuttons=(Button) findViewById(R.id.colorbuttons);
@@ -69,14 +69,14 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 		 
 		 // Both fields start as the bitmap held statically by Polaitosdosip1; this screen depends
 		 // on it being set before launch, and a null here fails in addBorder.
-		 orgBitmap=Polaitosdosip1.savedBitmap;
-		 editBitmap=Polaitosdosip1.savedBitmap;
+		 sourceBitmap=Polaitosdosip1.savedBitmap;
+		 previewBitmap=Polaitosdosip1.savedBitmap;
 
-		 // Always border orgBitmap, not editBitmap, so the border is applied once and never stacks
+		 // Always border sourceBitmap, not previewBitmap, so the border is applied once and never stacks
 		 // on a previous border.
-		 editBitmap = addBorder(orgBitmap, borderWidth, backgroundColor);
+		 previewBitmap = addBorder(sourceBitmap, borderWidth, backgroundColor);
 
-		 centerImg.setImageBitmap(editBitmap);
+		 centerImage.setImageBitmap(previewBitmap);
 		 // The slider runs 0 to 100 and starts at the current border width of 5, so its position
 		 // matches the preview border.
 		 skablrapps.setMax(100);

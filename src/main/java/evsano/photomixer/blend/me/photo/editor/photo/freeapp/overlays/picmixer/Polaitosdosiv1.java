@@ -647,7 +647,7 @@ public class Polaitosdosiv1 extends Activity implements View.OnClickListener {
 	}
 
 	// Lets the overlay listeners reach the private blend helper.
-	static Bitmap blendOverlay(Polaitosdosiv1 activity, Bitmap base,
+	static Bitmap blendWithAlpha(Polaitosdosiv1 activity, Bitmap base,
 			Bitmap overlay, int alpha) {
 		return activity.blendWithAlpha(base, overlay, alpha);
 	}
