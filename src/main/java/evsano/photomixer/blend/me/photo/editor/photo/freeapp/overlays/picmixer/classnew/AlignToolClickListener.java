@@ -17,6 +17,6 @@ class AlignToolClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.toolHandler.setItems(StickerResources.stickerFour);
+        owner.stickerAdapter.setItems(StickerResources.stickerFour);
     }
 }

@@ -20,6 +20,6 @@ class BackgroundColorPickerListener2 implements AmbilWarnaDialog.OnAmbilWarnaLis
     public void onOk(AmbilWarnaDialog dialog, int color) {
         this.owner.backgroundColor = color;
         // Applied at full picked alpha, which overrides any alpha set earlier with the seek bar.
-        this.owner.editText.setBackgroundColor(color);
+        this.owner.textEditView.setBackgroundColor(color);
     }
 }

@@ -17,6 +17,6 @@ class FontToolClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.toolHandler.setItems(StickerResources.stickerFive);
+        owner.stickerAdapter.setItems(StickerResources.stickerFive);
     }
 }

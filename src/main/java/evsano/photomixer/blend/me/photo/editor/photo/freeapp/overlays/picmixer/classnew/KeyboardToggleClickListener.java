@@ -18,13 +18,13 @@ class KeyboardToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.keyboardTab.setBackgroundResource(R.color.backpintpaint);
-        owner.textTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.listTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.gridTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.imageButton.setBackgroundResource(R.color.backpintpaint);
+        owner.styleButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.textButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
         ((InputMethodManager) owner.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 }

@@ -47,7 +47,6 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerView;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.Xpqetrasajo1;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.utils.ImageLoader;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.SaveProgressDialog;
 import yuku.ambilwarna.AmbilWarnaDialog;
 
@@ -293,7 +292,7 @@ public class Pcephotoeditornameca extends Activity implements
 
     // background color callback listener..
     @Override
-    public void onBackgroundColorSelected(int color) {
+    public void onStripColorSelected(int color) {
         // A color background replaces the photo with a screen-sized bitmap filled with that color.
         // The previous photoBitmap is dropped.
         selectedColor = color;
@@ -305,7 +304,7 @@ public class Pcephotoeditornameca extends Activity implements
 
     // image selected listener...
     @Override
-    public void onBackgroundImageSelected(int backgroundResourceID) {
+    public void onOverlaySelected(int backgroundResourceID) {
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
                 backgroundResourceID);
         AppUtils.photoBitmap = bitmap;
@@ -337,7 +336,7 @@ public class Pcephotoeditornameca extends Activity implements
                                 && data.getStringExtra("path") != null) {
 
                             imagePath = data.getStringExtra("path");
-                            AppUtils.photoBitmap = ImageLoader.loadBitmap(
+                            AppUtils.photoBitmap = BitmapLoader.decodeSampledBitmap(
                                     Pcephotoeditornameca.this, screenSize.x,
                                     screenSize.y, true, null,
                                     data.getStringExtra("path"));
@@ -347,11 +346,11 @@ public class Pcephotoeditornameca extends Activity implements
                     break;
                 }
                 // Request 500 carries no data in the intent. The sticker bitmap is read from
-                // StickerBitmapHolder.bitmap, so it must be set before that result arrives.
+                // OverlayBitmapHolder.secondBitmap, so it must be set before that result arrives.
                 case 500: {
 
                     try {
-                        Drawable cupDrawable = new BitmapDrawable(getResources(), StickerBitmapHolder.bitmap);
+                        Drawable cupDrawable = new BitmapDrawable(getResources(), OverlayBitmapHolder.secondBitmap);
                         stickerView.addSticker(new DrawableSticker(cupDrawable));
                     } catch (Exception ex) {
                         ex.printStackTrace();
@@ -367,7 +366,7 @@ public class Pcephotoeditornameca extends Activity implements
                                 && data.getStringExtra("path") != null) {
 
                             imagePath = data.getStringExtra("path");
-                            AppUtils.stickerBitmap = ImageLoader.loadBitmap(this, screenSize.x,
+                            AppUtils.stickerBitmap = BitmapLoader.decodeSampledBitmap(this, screenSize.x,
                                     screenSize.y, true,
                                     null, data.getStringExtra("path"));
                             AppUtils.stickerBitmap = addBorder(
@@ -389,7 +388,7 @@ public class Pcephotoeditornameca extends Activity implements
                         String filePath = bundle.getString("savepath");
                         if (filePath != null) {
                             imagePath = filePath;
-                            AppUtils.photoBitmap = ImageLoader.loadBitmap(
+                            AppUtils.photoBitmap = BitmapLoader.decodeSampledBitmap(
                                     this, screenSize.x,
                                     screenSize.y, true,
                                     null, imagePath);
@@ -457,17 +456,17 @@ public class Pcephotoeditornameca extends Activity implements
         alphaSeekBar = (SeekBar) textDialog.findViewById(R.id.sekbropcitys);
         shadowSeekBar = (SeekBar) textDialog.findViewById(R.id.shreolsdf);
         textEditView.setGravity(Gravity.CENTER);
-        alphaSeekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this));
-        shadowSeekBar.setOnSeekBarChangeListener(new ShadowSeekBarChangeListener(this));
-        fontButton.setOnClickListener(new FontButtonClickListener(this));
+        alphaSeekBar.setOnSeekBarChangeListener(new BackgroundAlphaListener(this));
+        shadowSeekBar.setOnSeekBarChangeListener(new ShadowAlphaListener(this));
+        fontButton.setOnClickListener(new PhotoTextDoneClickListener(this));
 
-        backColorButton.setOnClickListener(new BackColorButtonClickListener(this));
+        backColorButton.setOnClickListener(new BackColorTabClickListener(this));
 
-        shadowColorButton.setOnClickListener(new ShadowColorButtonClickListener(this));
+        shadowColorButton.setOnClickListener(new ShadowColorTabClickListener(this));
 
-        textButton.setOnClickListener(new TextButtonClickListener(this));
+        textButton.setOnClickListener(new TextAlignClickListener(this));
 
-        colorButton.setOnClickListener(new ColorButtonClickListener(this));
+        colorButton.setOnClickListener(new ColorSwatchTabClickListener(this));
 
         styleButton.setOnClickListener(new TextTabClickListener(this));
 
@@ -512,7 +511,7 @@ public class Pcephotoeditornameca extends Activity implements
     // sticker call back listener.sticker view
 
     @Override
-    public void onStickerSelected(int resourceId) {
+    public void onDrawableSelected(int resourceId) {
         Drawable drawable = ContextCompat.getDrawable(getApplicationContext(), resourceId);
         stickerView.addSticker(new DrawableSticker(drawable));
         // stickerDialog is only created by showStickerDialog. A selection that arrives before that
@@ -524,7 +523,7 @@ public class Pcephotoeditornameca extends Activity implements
 
     // text color changes listener
     @Override
-    public void onTextColorSelected(int color) {
+    public void onGradientSelected(int color) {
         // The value #123123 is a sentinel from the color grid. For text color it opens the free
         // color picker instead of being applied.
         if (Color.parseColor("#123123") == color) {
@@ -537,7 +536,7 @@ public class Pcephotoeditornameca extends Activity implements
     }
 
     @Override
-    public void onTextBackgroundColorSelected(int color) {
+    public void onColorSelected(int color) {
         // For background and shadow, #f2f1f0 opens the color picker and #123123 means no color,
         // which is stored as TRANSPARENT.
         if (Color.parseColor("#f2f1f0") == color) {
@@ -555,7 +554,7 @@ public class Pcephotoeditornameca extends Activity implements
     }
 
     @Override
-    public void onShadowColorSelected(int color) {
+    public void onPatternSelected(int color) {
         if (Color.parseColor("#f2f1f0") == color) {
             AmbilWarnaDialog dialog = new AmbilWarnaDialog(Pcephotoeditornameca.this, Color.RED, true, new ShadowColorPickerListener2(this));
             dialog.show();
@@ -617,11 +616,11 @@ public class Pcephotoeditornameca extends Activity implements
         stickerCategoryImage5 = (ImageView) stickerDialog.findViewById(R.id.imgstcka5);
         stickerCategoryImage7 = (ImageView) stickerDialog.findViewById(R.id.imgstcka7);
 
-        stickerCategoryImage1.setOnClickListener(new StickerCategory1ClickListener(this));
-        stickerCategoryImage8.setOnClickListener(new StickerCategory8ClickListener(this));
-        stickerCategoryImage2.setOnClickListener(new StickerCategory2ClickListener(this));
-        stickerCategoryImage5.setOnClickListener(new StickerCategory5ClickListener(this));
-        stickerCategoryImage7.setOnClickListener(new StickerCategory7ClickListener(this));
+        stickerCategoryImage1.setOnClickListener(new StickerGroupClickListener(this));
+        stickerCategoryImage8.setOnClickListener(new StickerGroupClickListener2(this));
+        stickerCategoryImage2.setOnClickListener(new StickerGroupClickListener3(this));
+        stickerCategoryImage5.setOnClickListener(new AlignToolClickListener(this));
+        stickerCategoryImage7.setOnClickListener(new FontToolClickListener(this));
         stickerDialog.show();
     }
 

@@ -21,6 +21,6 @@ class ShadowColorPickerListener2 implements AmbilWarnaDialog.OnAmbilWarnaListene
             this.owner.shadowColor = color;
             // Shadow geometry must match TextShadowAlphaListener to keep the shadow in the same
             // place.
-            this.owner.editText.setShadowLayer(0.01F, -3.0F, 3.0F, color);
+            this.owner.textEditView.setShadowLayer(0.01F, -3.0F, 3.0F, color);
     }
 }

@@ -18,6 +18,6 @@ class TextColorPickerListener2 implements AmbilWarnaDialog.OnAmbilWarnaListener 
 
     @Override
     public void onOk(AmbilWarnaDialog dialog, int color) {
-        this.owner.editText.setTextColor(color);
+        this.owner.textEditView.setTextColor(color);
     }
 }

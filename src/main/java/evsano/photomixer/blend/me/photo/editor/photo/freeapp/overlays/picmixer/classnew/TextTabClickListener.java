@@ -17,22 +17,22 @@ class TextTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.keyboardTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.textTab.setBackgroundResource(R.color.backpintpaint);
-        owner.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.listTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.gridTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.imageButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.styleButton.setBackgroundResource(R.color.backpintpaint);
+        owner.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.textButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
         // The keyboard is hidden so the list below is not covered.
-        Pcephotoeditornameca.hideKeyboard(owner, owner.editText);
-        owner.textList.setVisibility(0);
-        owner.optionsPanel.setVisibility(8);
-        owner.itemList.setVisibility(8);
-        owner.itemGrid.setVisibility(8);
-        owner.listPanel.setVisibility(8);
-        owner.gridPanel.setVisibility(8);
-        owner.textAdapter = new FontAdapter(owner, R.layout.loadasdz1, owner.textItems, owner);
-        owner.textList.setAdapter(owner.textAdapter);
+        Pcephotoeditornameca.hideKeyboard(owner, owner.textEditView);
+        owner.fontGrid.setVisibility(0);
+        owner.colorSwatchGrid.setVisibility(8);
+        owner.colorGrid.setVisibility(8);
+        owner.oldStyleGrid.setVisibility(8);
+        owner.linkLayout.setVisibility(8);
+        owner.boldLayout.setVisibility(8);
+        owner.effectAdapter = new FontAdapter(owner, R.layout.loadasdz1, owner.fontPaths, owner);
+        owner.fontGrid.setAdapter(owner.effectAdapter);
     }
 }
