@@ -16,14 +16,13 @@ import java.util.ArrayList;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.data.Constants;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.data.EffectItem;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.listener.SaveListener;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.a.Constants;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.a.EffectItem;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.b.SaveListener;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.Axtoralud1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.Axtoralui1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.FilterImageLoader;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.ItemSelectListener;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.utils.ImageLoader;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.utils.ResultSaver;
 
 /**
@@ -63,7 +62,7 @@ public class Xpoetrasajp1 extends Activity implements SaveListener,
         this.effectList = (Axtoralud1)this.findViewById(R.id.efflctlist);
         this.inputPath = this.getIntent().getStringExtra("inputpath");
         // Decodes the input bounded by the screen size so the full-size preview fits in memory.
-        this.sourceBitmap = ImageLoader.loadBitmap(this, this.screenSize.x, this.screenSize.y, true, null, this.inputPath);
+        this.sourceBitmap = BitmapLoader.decodeSampledBitmap(this, this.screenSize.x, this.screenSize.y, true, null, this.inputPath);
         this.setupFilters();
     }
     
@@ -78,19 +77,20 @@ public class Xpoetrasajp1 extends Activity implements SaveListener,
         // bitmap.
         final Bitmap thumbnail = ThumbnailUtils.extractThumbnail(this.sourceBitmap, 100, 100);
         final ArrayList list = new ArrayList();
-        final String[] names = Constants.filterNames;
+        final String[] names = Constants.EFFECT_NAMES;
         for (int length = names.length, i = 0; i < length; ++i) {
             final String s = names[i];
         }
         // The list stays empty; the loop above reads the names but adds nothing to it.
-        this.scrollEffects.initEffects(this.getApplicationContext(), new FilterImageLoader(this.getApplicationContext(), 0, 100, 100, thumbnail), thumbnail, null, list, this.screenSize, Constants.effects);
+        this.scrollEffects.populate(this.getApplicationContext(), new FilterImageLoader(this.getApplicationContext(), 0, 100, 100, thumbnail), thumbnail, null, list, this.screenSize, Constants.EFFECT_ITEMS);
     }
     
     @Override
-    public void onItemSelected(final int n) {
-        // Once any effect is chosen, the action button saves instead of just closing.
-        this.effectApplied = true;
-        final EffectItem item = Constants.effects[n];
+    public void onItemLocked(final int n) {
+        // Once an effect other than Original (index 0, which populate reports) is chosen, the
+        // action button saves instead of just closing.
+        this.effectApplied = n != 0;
+        final EffectItem item = Constants.EFFECT_ITEMS[n];
         // The chosen effect is applied off the UI thread by LoadTask.
         new LoadTask(this).execute(new EffectItem[] { item });
     }
@@ -105,7 +105,7 @@ public class Xpoetrasajp1 extends Activity implements SaveListener,
     }
     
     @Override
-    public void onImageSaved(final String s) {
+    public void onSaved(final String s) {
         AppUtils.collectGarbage();
         final Intent intent = new Intent();
         intent.putExtra("savepath", s);

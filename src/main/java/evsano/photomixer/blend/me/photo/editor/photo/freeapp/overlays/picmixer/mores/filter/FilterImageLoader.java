@@ -11,7 +11,7 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.effect.EffectItem;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.a.EffectItem;
 
 /**
  * Loads filtered previews of one source bitmap on a single background thread and posts each result
@@ -236,7 +236,7 @@ public class FilterImageLoader {
             } else if(effectItem == EffectItem.DXeffect22) {
                bitmap = BitmapFilters.dxEffect22( this.sourceBitmap);
             } else if(effectItem == EffectItem.DXeffect23) {
-               bitmap = BitmapFilters.dxEffect22( this.sourceBitmap);
+               bitmap = BitmapFilters.dxEffect23( this.sourceBitmap);
             } else if(effectItem == EffectItem.DXeffect24) {
                bitmap = BitmapFilters.dxEffect24( this.sourceBitmap);
             } else if(effectItem == EffectItem.DXeffect25) {

@@ -41,8 +41,10 @@ public class HsbFilter extends PixelFilter {
 		Color.RGBToHSV((pixel >> 16) & 0xff, (pixel >> 8) & 0xff, pixel & 0xff, hsb);
 
 		hsb[0] += hueShift;
+		// RGBToHSV gives the hue in degrees, so it wraps into 0..360.
 		while (hsb[0] < 0)
-			hsb[0] += 2 * Math.PI;
+			hsb[0] += 360;
+		hsb[0] %= 360;
 
 		hsb[1] += saturationShift;
 		// Saturation and value are clamped to [0, 1], the range HSVToColor works in.

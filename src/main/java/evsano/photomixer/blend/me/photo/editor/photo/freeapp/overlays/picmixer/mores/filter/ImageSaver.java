@@ -125,7 +125,7 @@ public class ImageSaver {
 				for (int i = 0; i < kernelWidth; i++) {
 					for (int j = 0; j < kernelHeight; j++) {
 						source[i][j] = pixels[(x - 1) + i
-								+ (y * width) - 1 + j];
+								+ (y - 1 + j) * width];
 					}
 				}
 

@@ -3,7 +3,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import android.view.View;
 import android.widget.ImageView;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.effect.EffectItem;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.a.EffectItem;
 
 /**
  * One pending preview: which effect to render and which view and progress indicator receive it.

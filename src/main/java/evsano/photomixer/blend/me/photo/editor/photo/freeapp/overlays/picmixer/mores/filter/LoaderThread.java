@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import java.lang.ref.WeakReference;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.effect.EffectItem;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.a.EffectItem;
 
 class LoaderThread extends Thread {
    final FilterImageLoader owner;
