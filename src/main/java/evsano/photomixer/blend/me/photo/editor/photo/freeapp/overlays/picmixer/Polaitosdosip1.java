@@ -34,6 +34,8 @@ public class Polaitosdosip1 extends Activity {
         mainRelative = (RelativeLayout) findViewById(R.id.mainRelative);
         centerImage = (ImageView) findViewById(R.id.centerImage);
         findViewById(R.id.buttoncompres).setOnTouchListener(new CompressTouchListener(this));
+        findViewById(R.id.filterbuttons).setOnClickListener(new FilterClickListener(this));
+        findViewById(R.id.enhancebuttons).setOnClickListener(new EnhanceClickListener(this));
     }
 
     @Override
