@@ -12,19 +12,19 @@ class ClearImageClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // A second click with nothing selected is a no-op.
-        if (Polaitosdosio1.selectedImage != null) {
-            Polaitosdosio1.selectedImage.setImageBitmap(null);
-            RelativeLayout layout = (RelativeLayout) Polaitosdosio1.selectedImage.getParent();
+        if (Polaitosdosio1.imgmirror != null) {
+            Polaitosdosio1.imgmirror.setImageBitmap(null);
+            RelativeLayout layout = (RelativeLayout) Polaitosdosio1.imgmirror.getParent();
             // Removes every child of the parent layout, not just the selected image.
             layout.removeAllViews();
             layout.setOnTouchListener(null);
             // Cleared last because the lines above still read it to find the parent.
-            Polaitosdosio1.selectedImage = null;
-            Polaitosdosio1.undoButton.setVisibility(View.INVISIBLE);
-            Polaitosdosio1.sliderLayout.setVisibility(View.GONE);
+            Polaitosdosio1.imgmirror = null;
+            Polaitosdosio1.mSkip.setVisibility(View.INVISIBLE);
+            Polaitosdosio1.mSringArray.setVisibility(View.GONE);
             // The slider is hidden here, so sliderVisible set to true reads as the hidden state
             // for the toggle.
-            Polaitosdosio1.sliderVisible = true;
+            Polaitosdosio1.overlayVisible = true;
         }
     }
 }

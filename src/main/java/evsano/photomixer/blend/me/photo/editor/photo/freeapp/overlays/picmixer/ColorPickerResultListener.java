@@ -24,37 +24,37 @@ class ColorPickerResultListener implements i {
     public void a(a dialog, int color) {
         // overridecanvas background color
 
-        owner.activity.canvasLayout.setBackgroundColor(color);
+        owner.activity.mainRelative.setBackgroundColor(color);
         // Stored so the next picker opens on this colour.
         owner.activity.backgroundColor = color;
-        owner.activity.canvasLayout.setLayoutParams(new RelativeLayout.LayoutParams(
+        owner.activity.mainRelative.setLayoutParams(new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         // Clears the image so the chosen colour is not hidden behind it.
-        owner.activity.imageView.setImageBitmap(null);
+        owner.activity.img_mainView.setImageBitmap(null);
 
         // These flags store true while their panels are hidden, matching the toggle listener's
         // convention.
-        Polaitosdosio1.sliderLayout.setVisibility(View.GONE);
-        Polaitosdosio1.sliderVisible = true;
-
-        Polaitosdosio1.toolPanel.setVisibility(View.GONE);
+        Polaitosdosio1.mSringArray.setVisibility(View.GONE);
         Polaitosdosio1.overlayVisible = true;
+
+        Polaitosdosio1.re_bottom_color.setVisibility(View.GONE);
+        Polaitosdosio1.mScripchange = true;
 
         // Only a stored value of 0 starts the tutorial; a missing key defaults to 9, so it is
         // skipped.
-        if (Polaitosdosio1.prefs.getInt("tut", 9) == 0) {
-            Polaitosdosio1.toolPanel.setVisibility(View.GONE);
-            Polaitosdosio1.overlayVisible = true;
-            Polaitosdosio1.backHint.setVisibility(View.GONE);
-            Polaitosdosio1.tutorialLayout.setVisibility(View.VISIBLE);
-            Polaitosdosio1.backButton.setEnabled(false);
-            Polaitosdosio1.nextButton.setEnabled(true);
-            Polaitosdosio1.saveButton.setEnabled(false);
-            Polaitosdosio1.shareButton.setEnabled(false);
-            Polaitosdosio1.undoButton.setEnabled(false);
-            Polaitosdosio1.redoButton.setEnabled(false);
+        if (Polaitosdosio1.pref.getInt("tut", 9) == 0) {
+            Polaitosdosio1.re_bottom_color.setVisibility(View.GONE);
+            Polaitosdosio1.mScripchange = true;
+            Polaitosdosio1.text_RemoveCancel.setVisibility(View.GONE);
+            Polaitosdosio1.text_RemoveClick.setVisibility(View.VISIBLE);
+            Polaitosdosio1.backgroundChangeButton.setEnabled(false);
+            Polaitosdosio1.photoPickButton.setEnabled(true);
+            Polaitosdosio1.opacityButton.setEnabled(false);
+            Polaitosdosio1.overlayButton.setEnabled(false);
+            Polaitosdosio1.mSkip.setEnabled(false);
+            Polaitosdosio1.mSave.setEnabled(false);
             // Writing 1 makes this block run once; commit writes synchronously before returning.
-            SharedPreferences.Editor edit = Polaitosdosio1.prefs.edit();
+            SharedPreferences.Editor edit = Polaitosdosio1.pref.edit();
             edit.putInt("tut", 1);
             edit.commit();
         }

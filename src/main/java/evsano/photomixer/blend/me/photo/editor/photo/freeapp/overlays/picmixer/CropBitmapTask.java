@@ -13,12 +13,12 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  */
 public class CropBitmapTask extends AsyncTask<Void, Void, Void> {
     private SaveProgressDialog progressDialog;
-    final MixerActivity activity;
+    final Polaitosdosio1 activity;
 
     /**
      * Constructs a new CropBitmapTask. The context and bitmap arguments are not used.
      */
-    public CropBitmapTask(MixerActivity mixerActivity, Context context, Bitmap bitmap) {
+    public CropBitmapTask(Polaitosdosio1 mixerActivity, Context context, Bitmap bitmap) {
         this.activity = mixerActivity;
     }
 
@@ -34,7 +34,7 @@ public class CropBitmapTask extends AsyncTask<Void, Void, Void> {
     protected Void doInBackground(Void... nil) {
         // Replaces the shared static bitmap in place. The editor opened in onPostExecute relies on
         // that field being set.
-        MixerActivity.tempBitmap = this.activity.processBitmap(cropToContent(MixerActivity.tempBitmap));
+        AppUtils.tempBitmap = this.activity.scaleToScreen(cropToContent(AppUtils.tempBitmap));
         return null;
     }
 
@@ -47,7 +47,7 @@ public class CropBitmapTask extends AsyncTask<Void, Void, Void> {
         editIntent.setAction("android.intent.action.MAIN");
         this.activity.startActivity(editIntent);
         // The mixer closes only after the editor has been started.
-        this.activity.closeActivity();
+        this.activity.finish();
         super.onPostExecute(nil);
     }
 
@@ -81,12 +81,10 @@ public class CropBitmapTask extends AsyncTask<Void, Void, Void> {
                 }
             }
         }
-        // Width is right minus left, leaving out the last column and row. For content spanning x
-        // 10 to 20, the width is 10.
-        int allWidth = right - left;
-        int allHeight = bottom - top;
-        // If the bitmap is empty or the content is one pixel wide or high, it is returned
-        // uncropped.
+        // Both bounds are included: content spanning x 10 to 20 is 11 wide.
+        int allWidth = right - left + 1;
+        int allHeight = bottom - top + 1;
+        // An empty bitmap is returned uncropped.
         if (allWidth <= 0 || allHeight <= 0) {
             return bitmap;
         }

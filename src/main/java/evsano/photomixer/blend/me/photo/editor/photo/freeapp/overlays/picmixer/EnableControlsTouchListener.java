@@ -18,30 +18,30 @@ class EnableControlsTouchListener implements View.OnTouchListener {
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        MixerActivity.cropButton.setEnabled(true);
-        MixerActivity.rotateButton.setEnabled(true);
-        MixerActivity.flipButton.setEnabled(true);
-        MixerActivity.resetButton.setEnabled(true);
-        MixerActivity.brushButton.setEnabled(true);
-        MixerActivity.eraseButton.setEnabled(true);
+        Polaitosdosio1.backgroundChangeButton.setEnabled(true);
+        Polaitosdosio1.photoPickButton.setEnabled(true);
+        Polaitosdosio1.opacityButton.setEnabled(true);
+        Polaitosdosio1.overlayButton.setEnabled(true);
+        Polaitosdosio1.mSkip.setEnabled(true);
+        Polaitosdosio1.mSave.setEnabled(true);
 
-        MixerActivity.layoutOne.setVisibility(View.GONE);
-        MixerActivity.layoutTwo.setVisibility(View.GONE);
-        MixerActivity.layoutThree.setVisibility(View.GONE);
-        MixerActivity.tutorialView.setVisibility(View.GONE);
+        Polaitosdosio1.text_RemoveCancel.setVisibility(View.GONE);
+        Polaitosdosio1.text_RemoveClick.setVisibility(View.GONE);
+        Polaitosdosio1.text_overlayeffect.setVisibility(View.GONE);
+        Polaitosdosio1.text_seekbarClick.setVisibility(View.GONE);
 
-        MixerActivity.starOverHint.setVisibility(View.GONE);
-        MixerActivity.layoutSix.setVisibility(View.GONE);
-        MixerActivity.removeHint.setVisibility(View.GONE);
+        Polaitosdosio1.text_removebg.setVisibility(View.GONE);
+        Polaitosdosio1.re_removebg.setVisibility(View.GONE);
+        Polaitosdosio1.text_removeOkay.setVisibility(View.GONE);
 
 
-        MixerActivity.layoutFour.setVisibility(View.GONE);
-        MixerActivity.doneButton.setVisibility(View.GONE);
+        Polaitosdosio1.text_clickon.setVisibility(View.GONE);
+        Polaitosdosio1.text_okayClick.setVisibility(View.GONE);
 
-        MixerActivity.touchOverlay.setVisibility(View.VISIBLE);
-        MixerActivity.touchHint.setVisibility(View.VISIBLE);
+        Polaitosdosio1.mMainSeekBAr.setVisibility(View.VISIBLE);
+        Polaitosdosio1.text_photoClick.setVisibility(View.VISIBLE);
         // The next touch on the overlay hides it.
-        MixerActivity.touchOverlay.setOnTouchListener(new HideOnTouchListener(this));
+        Polaitosdosio1.mMainSeekBAr.setOnTouchListener(new HideOnTouchListener(this));
         // Returning true uses up the touch so it doesn't reach the views beneath.
         return true;
     }

@@ -1,5 +1,6 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
@@ -7,11 +8,11 @@ import android.view.View;
  * Cancels the exit dialog and stays in the editor.
  */
 class ExitCancelListener implements View.OnClickListener {
-    final Polaitosdosip1 activity;
+    final Activity activity;
     private final Dialog dialog;
 
-    ExitCancelListener(Polaitosdosip1 polaitosdosip1, Dialog dialog) {
-        this.activity = polaitosdosip1;
+    ExitCancelListener(Activity activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

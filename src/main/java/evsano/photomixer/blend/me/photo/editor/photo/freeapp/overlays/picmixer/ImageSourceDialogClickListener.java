@@ -14,23 +14,23 @@ import java.io.IOException;
  * clears leftover temporary and capture files.
  */
 class ImageSourceDialogClickListener implements View.OnClickListener {
-    final MixerActivity activity;
+    final Polaitosdosio1 activity;
 
     /**
      * Constructs a new OnClickListener to open a selected source of the overlay
      * image, provided by the user.
      */
-    ImageSourceDialogClickListener(MixerActivity mixerActivity) {
+    ImageSourceDialogClickListener(Polaitosdosio1 mixerActivity) {
         this.activity = mixerActivity;
     }
 
     @Override
     public void onClick(View arg0) {
         // 8 is GONE. The tools and size layout are hidden while a new image is picked.
-        MixerActivity.toolsLayout.setVisibility(8);
-        MixerActivity.toolsHidden = true;
-        MixerActivity.sizeLayout.setVisibility(8);
-        MixerActivity.overlayVisible = true;
+        Polaitosdosio1.mSringArray.setVisibility(8);
+        Polaitosdosio1.overlayVisible = true;
+        Polaitosdosio1.re_bottom_color.setVisibility(8);
+        Polaitosdosio1.mScripchange = true;
         try {
             // Up to three delete attempts per file. Each later one runs only if the file still
             // exists.

@@ -13,6 +13,6 @@ class InterstitialCloseListener extends AdListener {
      * Runs only when the interstitial is dismissed, so the activity continues after the ad.
      */
     public void onAdClosed() {
-        activity.onInterstitialClosed();
+        activity.loadInterstitialAd();
     }
 }

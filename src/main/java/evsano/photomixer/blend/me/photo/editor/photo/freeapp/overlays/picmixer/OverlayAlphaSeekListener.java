@@ -11,9 +11,9 @@ import android.widget.SeekBar;
  * overlay.
  */
 class OverlayAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final MixerActivity activity;
+    final Polaitosdosio1 activity;
 
-    OverlayAlphaSeekListener(MixerActivity mixerActivity) {
+    OverlayAlphaSeekListener(Polaitosdosio1 mixerActivity) {
         this.activity = mixerActivity;
     }
 
@@ -23,14 +23,14 @@ class OverlayAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
 
 
         // The value is inverted. With max 255, progress 55 gives alpha 200.
-        int current = MixerActivity.alphaSeekBar.getMax() - progress;
-        if (MixerActivity.overlayImageView != null) {
+        int current = Polaitosdosio1.mSeek.getMax() - progress;
+        if (Polaitosdosio1.imgmirror != null) {
             // On API 16 and below, setImageAlpha is unavailable, so the older
             // ImageView.setAlpha(int) is used.
             if (Build.VERSION.SDK_INT <= 16) {
-                MixerActivity.overlayImageView.setAlpha(current);
+                Polaitosdosio1.imgmirror.setAlpha(current);
             } else {
-                MixerActivity.overlayImageView.setImageAlpha(current);
+                Polaitosdosio1.imgmirror.setImageAlpha(current);
             }
 
         }
@@ -47,34 +47,34 @@ class OverlayAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
 
-        int tutStage = MixerActivity.prefs.getInt("tut", 9);
+        int tutStage = Polaitosdosio1.pref.getInt("tut", 9);
         if (tutStage == 3) {
-            MixerActivity.layoutOne.setVisibility(View.GONE);
-            MixerActivity.layoutTwo.setVisibility(View.GONE);
-            MixerActivity.layoutThree.setVisibility(View.GONE);
-            MixerActivity.tutorialView.setVisibility(View.GONE);
+            Polaitosdosio1.text_RemoveCancel.setVisibility(View.GONE);
+            Polaitosdosio1.text_RemoveClick.setVisibility(View.GONE);
+            Polaitosdosio1.text_overlayeffect.setVisibility(View.GONE);
+            Polaitosdosio1.text_seekbarClick.setVisibility(View.GONE);
 
 
 
 
-            MixerActivity.layoutFour.setVisibility(View.GONE);
-            MixerActivity.starOverHint.setVisibility(View.VISIBLE);
+            Polaitosdosio1.text_clickon.setVisibility(View.GONE);
+            Polaitosdosio1.text_removebg.setVisibility(View.VISIBLE);
 
 
-            MixerActivity.layoutSix.setVisibility(View.VISIBLE);
-            MixerActivity.removeHint.setVisibility(View.VISIBLE);
+            Polaitosdosio1.re_removebg.setVisibility(View.VISIBLE);
+            Polaitosdosio1.text_removeOkay.setVisibility(View.VISIBLE);
 
-            MixerActivity.cropButton.setEnabled(false);
-            MixerActivity.rotateButton.setEnabled(false);
-            MixerActivity.flipButton.setEnabled(false);
-            MixerActivity.resetButton.setEnabled(false);
-            MixerActivity.brushButton.setEnabled(false);
-            MixerActivity.eraseButton.setEnabled(false);
+            Polaitosdosio1.backgroundChangeButton.setEnabled(false);
+            Polaitosdosio1.photoPickButton.setEnabled(false);
+            Polaitosdosio1.opacityButton.setEnabled(false);
+            Polaitosdosio1.overlayButton.setEnabled(false);
+            Polaitosdosio1.mSkip.setEnabled(false);
+            Polaitosdosio1.mSave.setEnabled(false);
 
             // Touching Done turns the controls back on. Without this listener they stay disabled.
-            MixerActivity.doneButton.setOnTouchListener(new EnableControlsTouchListener(this));
+            Polaitosdosio1.text_okayClick.setOnTouchListener(new EnableControlsTouchListener(this));
 
-            SharedPreferences.Editor editor = MixerActivity.prefs.edit();
+            SharedPreferences.Editor editor = Polaitosdosio1.pref.edit();
             editor.putInt("tut", 4);
             // commit() writes synchronously, so the stage can't run again on the next release.
             editor.commit();

@@ -81,7 +81,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
     static SeekBar mSeek;
     static RelativeLayout mSringArray;
     static SeekBar mSeekBar_backgroundcolor;
-    public static String combinedKey = Polaitosdosif1.keyPart
+    public static String combinedKey = Polaitosdosif1.appConfigKey
             + Polaitosdosid1.cacheDirName + Polaitosdosig1.defaultTag
             + FilterFactory.keyPart + Polaitosdosii1.tag
             + Polaitosdosij1.sharedPhotoKey;
@@ -169,6 +169,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
     Uri cameraUri;
     Uri galleryUri;
     private SeekBar.OnSeekBarChangeListener mOnSeekBarChangeListener;
+    int backgroundColor;
     int i = -1;
     int res = 150;
 
@@ -186,8 +187,8 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         cansledialog.setTextColor(Color.WHITE);
         okdialog.setTextColor(Color.WHITE);
         remove_text.setText(R.string.overstmegs);
-        cansledialog.setOnClickListener(new OverLimitCancelListener(this, dialog));
-        okdialog.setOnClickListener(new OverLimitOkListener(this, dialog));
+        cansledialog.setOnClickListener(new DialogCancelListener(this, dialog));
+        okdialog.setOnClickListener(new DialogDismissOkListener(this, dialog));
         dialog.show();
     }
 
@@ -225,7 +226,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         // can be ready by the time showInterstitialAd is called.
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.ad_unit_id));
-        interstitial.setAdListener(new InterstitialListener(this));
+        interstitial.setAdListener(new InterstitialCloseListener(this));
         loadInterstitialAd();
 
         img_mainView = (ImageView) findViewById(R.id.cneteimgview);
@@ -331,54 +332,54 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
 
         }
 
-        photoPickButton.setOnClickListener(new PhotoPickClickListener(this));
-        backgroundChangeButton.setOnClickListener(new BackgroundChangeClickListener(this));
-        opacityButton.setOnClickListener(new OpacityClickListener(this));
-        mSeek.setOnSeekBarChangeListener(new OpacitySeekBarListener(this));
+        photoPickButton.setOnClickListener(new ImageSourceDialogClickListener(this));
+        backgroundChangeButton.setOnClickListener(new ToggleVisibilityClickListener(this));
+        opacityButton.setOnClickListener(new ToggleViewClickListener(this));
+        mSeek.setOnSeekBarChangeListener(new OverlayAlphaSeekListener(this));
         mSeekBar_backgroundcolor
-                .setOnSeekBarChangeListener(mOnSeekBarChangeListener = new BlurSeekBarListener(this));
-        backgroundColorsButton.setOnClickListener(new BackgroundColorsClickListener(this));
-        cameraButton.setOnClickListener(new CameraClickListener(this));
+                .setOnSeekBarChangeListener(mOnSeekBarChangeListener = new SampleSizeSeekListener(this));
+        backgroundColorsButton.setOnClickListener(new ColorPickerClickListener(this));
+        cameraButton.setOnClickListener(new ResetPhotoClickListener(this));
         galleryButton.setOnClickListener(new GalleryClickListener(this));
-        overlayButton.setOnClickListener(new OverlayClickListener(this));
-        mSkip.setOnClickListener(new RemoveClickListener(this));
-        mSave.setOnClickListener(new SaveClickListener(this));
+        overlayButton.setOnClickListener(new RefreshClickListener(this));
+        mSkip.setOnClickListener(new ClearImageClickListener(this));
+        mSave.setOnClickListener(new SaveBitmapClickListener(this));
         initAppViews();
-        backgroundButton1.setOnClickListener(new BackgroundPhoto1Listener(this));
-        backgroundButton2.setOnClickListener(new BackgroundPhoto2Listener(this));
-        backgroundButton3.setOnClickListener(new BackgroundPhoto3Listener(this));
-        backgroundButton4.setOnClickListener(new BackgroundPhoto4Listener(this));
-        backgroundButton5.setOnClickListener(new BackgroundPhoto5Listener(this));
-        backgroundButton6.setOnClickListener(new BackgroundPhoto6Listener(this));
-        backgroundButton7.setOnClickListener(new BackgroundPhoto7Listener(this));
-        backgroundButton8.setOnClickListener(new BackgroundPhoto8Listener(this));
-        backgroundButton9.setOnClickListener(new BackgroundPhoto9Listener(this));
-        backgroundButton10.setOnClickListener(new BackgroundPhoto10Listener(this));
-        backgroundButton11.setOnClickListener(new BackgroundPhoto11Listener(this));
-        backgroundButton12.setOnClickListener(new BackgroundPhoto12Listener(this));
-        backgroundButton13.setOnClickListener(new BackgroundPhoto13Listener(this));
-        backgroundButton14.setOnClickListener(new BackgroundPhoto14Listener(this));
-        backgroundButton15.setOnClickListener(new BackgroundPhoto15Listener(this));
-        backgroundButton16.setOnClickListener(new BackgroundPhoto16Listener(this));
-        backgroundButton17.setOnClickListener(new BackgroundPhoto17Listener(this));
-        backgroundButton18.setOnClickListener(new BackgroundPhoto18Listener(this));
-        backgroundButton19.setOnClickListener(new BackgroundPhoto19Listener(this));
-        backgroundButton20.setOnClickListener(new BackgroundPhoto20Listener(this));
-        backgroundButton21.setOnClickListener(new BackgroundPhoto21Listener(this));
-        backgroundButton22.setOnClickListener(new BackgroundPhoto22Listener(this));
-        backgroundButton23.setOnClickListener(new BackgroundPhoto23Listener(this));
-        backgroundButton24.setOnClickListener(new BackgroundPhoto24Listener(this));
-        backgroundButton25.setOnClickListener(new BackgroundPhoto25Listener(this));
-        backgroundButton26.setOnClickListener(new BackgroundPhoto26Listener(this));
-        backgroundButton27.setOnClickListener(new BackgroundPhoto27Listener(this));
-        backgroundButton28.setOnClickListener(new BackgroundPhoto28Listener(this));
-        backgroundButton29.setOnClickListener(new BackgroundPhoto29Listener(this));
-        backgroundButton30.setOnClickListener(new BackgroundPhoto30Listener(this));
-        backgroundButton31.setOnClickListener(new BackgroundPhoto31Listener(this));
-        backgroundButton32.setOnClickListener(new BackgroundPhoto32Listener(this));
-        backgroundButton33.setOnClickListener(new BackgroundPhoto33Listener(this));
-        backgroundButton34.setOnClickListener(new BackgroundPhoto34Listener(this));
-        backgroundButton35.setOnClickListener(new BackgroundPhoto35Listener(this));
+        backgroundButton1.setOnClickListener(new BackgroundPick01Listener(this));
+        backgroundButton2.setOnClickListener(new BackgroundPick02Listener(this));
+        backgroundButton3.setOnClickListener(new BackgroundPick03Listener(this));
+        backgroundButton4.setOnClickListener(new BackgroundPick04Listener(this));
+        backgroundButton5.setOnClickListener(new BackgroundPick05Listener(this));
+        backgroundButton6.setOnClickListener(new BackgroundPick06Listener(this));
+        backgroundButton7.setOnClickListener(new BackgroundPick07Listener(this));
+        backgroundButton8.setOnClickListener(new BackgroundPick08Listener(this));
+        backgroundButton9.setOnClickListener(new BackgroundPick09Listener(this));
+        backgroundButton10.setOnClickListener(new BackgroundPick10Listener(this));
+        backgroundButton11.setOnClickListener(new BackgroundPick11Listener(this));
+        backgroundButton12.setOnClickListener(new BackgroundPick12Listener(this));
+        backgroundButton13.setOnClickListener(new BackgroundPick13Listener(this));
+        backgroundButton14.setOnClickListener(new BackgroundPick14Listener(this));
+        backgroundButton15.setOnClickListener(new BackgroundPick15Listener(this));
+        backgroundButton16.setOnClickListener(new BackgroundPick16Listener(this));
+        backgroundButton17.setOnClickListener(new BackgroundPick17Listener(this));
+        backgroundButton18.setOnClickListener(new BackgroundPick18Listener(this));
+        backgroundButton19.setOnClickListener(new BackgroundPick19Listener(this));
+        backgroundButton20.setOnClickListener(new BackgroundPick20Listener(this));
+        backgroundButton21.setOnClickListener(new BackgroundPick21Listener(this));
+        backgroundButton22.setOnClickListener(new BackgroundPick22Listener(this));
+        backgroundButton23.setOnClickListener(new BackgroundPick23Listener(this));
+        backgroundButton24.setOnClickListener(new BackgroundPick24Listener(this));
+        backgroundButton25.setOnClickListener(new BackgroundPick25Listener(this));
+        backgroundButton26.setOnClickListener(new BackgroundPick26Listener(this));
+        backgroundButton27.setOnClickListener(new BackgroundPick27Listener(this));
+        backgroundButton28.setOnClickListener(new BackgroundPick28Listener(this));
+        backgroundButton29.setOnClickListener(new BackgroundPick29Listener(this));
+        backgroundButton30.setOnClickListener(new BackgroundPick30Listener(this));
+        backgroundButton31.setOnClickListener(new BackgroundPick31Listener(this));
+        backgroundButton32.setOnClickListener(new BackgroundPick32Listener(this));
+        backgroundButton33.setOnClickListener(new BackgroundPick33Listener(this));
+        backgroundButton34.setOnClickListener(new BackgroundPick34Listener(this));
+        backgroundButton35.setOnClickListener(new BackgroundPick35Listener(this));
     }
 
     /**
@@ -770,7 +771,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
      * Removes the MediaStore row whose DATA column equals the file's path. The file itself is not
      * touched, and errors are only printed.
      */
-    private void deleteFromMediaStore(File file) {
+    void deleteCapture(File file) {
         try {
             getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     MediaStore.Images.Media.DATA + "=?", new String[]{file.getPath()});
@@ -789,6 +790,19 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         img_mainView.setImageBitmap(workingBitmap);
         mainRelative.setLayoutParams(new RelativeLayout.LayoutParams(workingBitmap.getWidth(), workingBitmap.getHeight()));
         mainRelative.setBackgroundColor(0);
+    }
+
+    /** The background buttons' entry to setBackgroundImage. */
+    static void applyBackground(Polaitosdosio1 activity, int resId) {
+        activity.setBackgroundImage(resId);
+    }
+
+    /** Start over: removes every layer and the background, leaving the canvas empty. */
+    void resetEditor() {
+        mainviewer.removeAllViews();
+        img_mainView.setImageBitmap(null);
+        mainRelative.setBackgroundColor(0);
+        imgmirror = null;
     }
 
     @Override
@@ -817,7 +831,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         okdialog.setTextColor(Color.WHITE);
         remove_text.setText(R.string.mesgminis);
         cansledialog.setOnClickListener(new ExitCancelListener(this, dialog));
-        okdialog.setOnClickListener(new ExitConfirmListener(this));
+        okdialog.setOnClickListener(new FinishClickListener(this));
         dialog.show();
     }
 
@@ -853,7 +867,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
      * context and as its owner.
      */
     final void cropImage(Bitmap b) {
-        new crop_image(this, this, b).execute(new Void[0]);
+        new CropBitmapTask(this, this, b).execute(new Void[0]);
     }
 
     /**
@@ -1074,9 +1088,9 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
 
         baner_img.getLayoutParams().height = AppResources.screenWidth * 50 / 100;
 
-        libayoiters.setOnClickListener(new AppDialogDismissListener(this, dialog));
-        main_slider_unshow.setOnClickListener(new AppDialogHideListener(this, dialog));
-        install_names.setOnClickListener(new AppInstallListener(this, dialog, mainIcon));
+        libayoiters.setOnClickListener(new DialogDismissListener(this, dialog));
+        main_slider_unshow.setOnClickListener(new DialogDismissOkListener(this, dialog));
+        install_names.setOnClickListener(new RateAppClickListener(this, dialog, mainIcon));
     }
 
     /**

@@ -13,12 +13,12 @@ import java.io.IOException;
  * camera app for a new photo.
  */
 class ResetPhotoClickListener implements View.OnClickListener {
-    final MixerActivity activity;
+    final Polaitosdosio1 activity;
 
     /**
      * Constructs a new OnClickListener for the photo reset button.
      */
-    ResetPhotoClickListener(MixerActivity mixerActivity) {
+    ResetPhotoClickListener(Polaitosdosio1 mixerActivity) {
         this.activity = mixerActivity;
     }
 
@@ -64,7 +64,7 @@ class ResetPhotoClickListener implements View.OnClickListener {
         Uri picUri = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), AppUtils.tempJpgName));
         cameraIntent.putExtra("output", picUri);
         // Stored so the activity can find the photo when the result comes back.
-        this.activity.resetUri = picUri;
+        this.activity.galleryUri = picUri;
         // Request code 4 marks a reset capture. The overlay camera path uses 2 and the gallery
         // uses 1.
         this.activity.startActivityForResult(cameraIntent, 4);

@@ -8,13 +8,13 @@ import android.widget.SeekBar;
  * Sets the overlay's sample size from the slider and keeps it in the activity.
  */
 class SampleSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
-    final MixerActivity activity;
+    final Polaitosdosio1 activity;
 
     /**
      * Constructs a new OnSeekBarChangeListener to change the overlay
      * sample size.
      */
-    SampleSizeSeekListener(MixerActivity mixerActivity) {
+    SampleSizeSeekListener(Polaitosdosio1 mixerActivity) {
         this.activity = mixerActivity;
     }
 
@@ -22,16 +22,16 @@ class SampleSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
         // Progress 0 is treated as 1, so the scale factor passed on is never zero.
         if (progress == 0) {
-            MixerActivity.overlayImageView.setImageBitmap(this.activity.scaleBitmap(MixerActivity.originalBitmap, 1));
+            Polaitosdosio1.imgmirror.setImageBitmap(this.activity.applyBlurBorder(Polaitosdosio1.imgRemove, 1));
             // The content description holds the current sample size as text, so other code can
             // read it from the view.
-            MixerActivity.overlayImageView.setContentDescription("1");
-            this.activity.sampleSize = 1;
+            Polaitosdosio1.imgmirror.setContentDescription("1");
+            this.activity.res = 1;
             return;
         }
-        MixerActivity.overlayImageView.setImageBitmap(this.activity.scaleBitmap(MixerActivity.originalBitmap, progress));
-        MixerActivity.overlayImageView.setContentDescription("" + progress);
-        this.activity.sampleSize = progress;
+        Polaitosdosio1.imgmirror.setImageBitmap(this.activity.applyBlurBorder(Polaitosdosio1.imgRemove, progress));
+        Polaitosdosio1.imgmirror.setContentDescription("" + progress);
+        this.activity.res = progress;
     }
 
     @Override
@@ -42,35 +42,35 @@ class SampleSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Same tutorial step as the alpha slider. Stage 3 becomes stage 4 when the slider is
         // released.
-        int tutStage = MixerActivity.prefs.getInt("tut", 9);
+        int tutStage = Polaitosdosio1.pref.getInt("tut", 9);
         if (tutStage == 3) {
 
-            MixerActivity.layoutOne.setVisibility(View.GONE);
-            MixerActivity.layoutTwo.setVisibility(View.GONE);
-            MixerActivity.layoutThree.setVisibility(View.GONE);
-            MixerActivity.tutorialView.setVisibility(View.GONE);
+            Polaitosdosio1.text_RemoveCancel.setVisibility(View.GONE);
+            Polaitosdosio1.text_RemoveClick.setVisibility(View.GONE);
+            Polaitosdosio1.text_overlayeffect.setVisibility(View.GONE);
+            Polaitosdosio1.text_seekbarClick.setVisibility(View.GONE);
 
 
 
 
-            MixerActivity.layoutFour.setVisibility(View.GONE);
-            MixerActivity.starOverHint.setVisibility(View.VISIBLE);
+            Polaitosdosio1.text_clickon.setVisibility(View.GONE);
+            Polaitosdosio1.text_removebg.setVisibility(View.VISIBLE);
 
 
-            MixerActivity.layoutSix.setVisibility(View.VISIBLE);
-            MixerActivity.removeHint.setVisibility(View.VISIBLE);
+            Polaitosdosio1.re_removebg.setVisibility(View.VISIBLE);
+            Polaitosdosio1.text_removeOkay.setVisibility(View.VISIBLE);
 
-            MixerActivity.cropButton.setEnabled(false);
-            MixerActivity.rotateButton.setEnabled(false);
-            MixerActivity.flipButton.setEnabled(false);
-            MixerActivity.resetButton.setEnabled(false);
-            MixerActivity.brushButton.setEnabled(false);
-            MixerActivity.eraseButton.setEnabled(false);
+            Polaitosdosio1.backgroundChangeButton.setEnabled(false);
+            Polaitosdosio1.photoPickButton.setEnabled(false);
+            Polaitosdosio1.opacityButton.setEnabled(false);
+            Polaitosdosio1.overlayButton.setEnabled(false);
+            Polaitosdosio1.mSkip.setEnabled(false);
+            Polaitosdosio1.mSave.setEnabled(false);
 
             // The controls disabled above come back only after Done is touched.
-            MixerActivity.doneButton.setOnTouchListener(new ToggleControlsTouchListener(this));
+            Polaitosdosio1.text_okayClick.setOnTouchListener(new ToggleControlsTouchListener(this));
 
-            SharedPreferences.Editor editor = MixerActivity.prefs.edit();
+            SharedPreferences.Editor editor = Polaitosdosio1.pref.edit();
             editor.putInt("tut", 4);
             // A synchronous commit keeps this step from repeating.
             editor.commit();

@@ -3,8 +3,6 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import java.io.FileNotFoundException;
-
 class SaveBitmapClickListener implements View.OnClickListener {
     final Polaitosdosio1 activity;
 
@@ -17,25 +15,20 @@ class SaveBitmapClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Panels are hidden before capture so they do not end up in the saved image.
-        Polaitosdosio1.sliderLayout.setVisibility(View.GONE);
-        Polaitosdosio1.sliderVisible = true;
-
-        Polaitosdosio1.toolPanel.setVisibility(View.GONE);
+        Polaitosdosio1.mSringArray.setVisibility(View.GONE);
         Polaitosdosio1.overlayVisible = true;
 
-        activity.canvasLayout.setDrawingCacheEnabled(true);
+        Polaitosdosio1.re_bottom_color.setVisibility(View.GONE);
+        Polaitosdosio1.mScripchange = true;
+
+        activity.mainRelative.setDrawingCacheEnabled(true);
 
         // Copies the cache because disabling it next can recycle the cached bitmap.
-        Polaitosdosio1.capturedBitmap = Bitmap.createBitmap(activity.canvasLayout.getDrawingCache());
+        AppUtils.tempBitmap = Bitmap.createBitmap(activity.mainRelative.getDrawingCache());
 
-        activity.canvasLayout.setDrawingCacheEnabled(false);
+        activity.mainRelative.setDrawingCacheEnabled(false);
 
-        try {
-            // A missing file only logs the trace; the user gets no message.
-            activity.saveBitmap(Polaitosdosio1.capturedBitmap);
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-        }
+        activity.cropImage(AppUtils.tempBitmap);
 
 
     }

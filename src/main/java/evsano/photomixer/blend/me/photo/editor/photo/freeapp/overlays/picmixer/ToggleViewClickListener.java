@@ -7,35 +7,35 @@ import android.widget.Toast;
  * The OnClickListener for the button that shows or hides the overlay tools.
  */
 class ToggleViewClickListener implements View.OnClickListener {
-    final MixerActivity activity;
+    final Polaitosdosio1 activity;
 
     /**
      * Constructs a new OnClickListener for the toggle tools button.
      */
-    ToggleViewClickListener(MixerActivity mixerActivity) {
+    ToggleViewClickListener(Polaitosdosio1 mixerActivity) {
         this.activity = mixerActivity;
     }
 
     @Override
     public void onClick(View v) {
         // With no overlay image loaded the tools can't be shown, so only a toast appears.
-        if (MixerActivity.overlayImageView == null) {
+        if (Polaitosdosio1.imgmirror == null) {
             Toast.makeText(this.activity.getApplicationContext(), this.activity.getResources().getString(R.string.firstimgview).toString(), 1).show();
-        } else if (MixerActivity.toolsHidden) {
+        } else if (Polaitosdosio1.overlayVisible) {
             // Visibility 0 is VISIBLE and 8 is GONE. Showing the tools hides the size layout.
-            MixerActivity.toolsLayout.setVisibility(0);
-            MixerActivity.toolsHidden = false;
-            MixerActivity.sizeLayout.setVisibility(8);
-            MixerActivity.overlayVisible = true;
+            Polaitosdosio1.mSringArray.setVisibility(0);
+            Polaitosdosio1.overlayVisible = false;
+            Polaitosdosio1.re_bottom_color.setVisibility(8);
+            Polaitosdosio1.mScripchange = true;
         } else {
-            MixerActivity.toolsLayout.setVisibility(8);
-            MixerActivity.toolsHidden = true;
+            Polaitosdosio1.mSringArray.setVisibility(8);
+            Polaitosdosio1.overlayVisible = true;
         }
         // A missing "tut" preference reads as 9, so the tutorial view never shows unless stage 2
         // was stored.
-        int tutStage = MixerActivity.prefs.getInt("tut", 9);
+        int tutStage = Polaitosdosio1.pref.getInt("tut", 9);
         if (tutStage == 2) {
-            MixerActivity.tutorialView.setVisibility(0);
+            Polaitosdosio1.text_seekbarClick.setVisibility(0);
         }
     }
 }

@@ -11,17 +11,17 @@ class ToggleVisibilityClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // overlayVisible true means the tool panel is currently hidden, so this branch shows it.
-        if (Polaitosdosio1.overlayVisible) {
-            Polaitosdosio1.toolPanel.setVisibility(View.VISIBLE);
-            Polaitosdosio1.overlayVisible = false;
+        if (Polaitosdosio1.mScripchange) {
+            Polaitosdosio1.re_bottom_color.setVisibility(View.VISIBLE);
+            Polaitosdosio1.mScripchange = false;
             // for Slider panelA
-            Polaitosdosio1.sliderLayout.setVisibility(View.GONE);
-            Polaitosdosio1.sliderVisible = true;
-        } else {
-            Polaitosdosio1.toolPanel.setVisibility(View.GONE);
+            Polaitosdosio1.mSringArray.setVisibility(View.GONE);
             Polaitosdosio1.overlayVisible = true;
+        } else {
+            Polaitosdosio1.re_bottom_color.setVisibility(View.GONE);
+            Polaitosdosio1.mScripchange = true;
         }
         // The back hint is hidden on every toggle, in either direction.
-        Polaitosdosio1.backHint.setVisibility(View.INVISIBLE);
+        Polaitosdosio1.text_RemoveCancel.setVisibility(View.INVISIBLE);
     }
 }

@@ -1,0 +1,38 @@
+package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
+
+import android.annotation.SuppressLint;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+/**
+ * Touch on a photo layer: putting a finger on it selects it, so the sliders act on it and show
+ * its values, and dragging moves it over the background.
+ */
+class StickerTouchListener implements View.OnTouchListener {
+    private float lastX;
+    private float lastY;
+
+    @Override
+    @SuppressLint("ClickableViewAccessibility")
+    public boolean onTouch(View view, MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            RelativeLayout layer = (RelativeLayout) view;
+            // Child 0 holds the plain photo the edge blur is drawn from, child 1 the blurred view.
+            Polaitosdosio1.imgRemove = ((BitmapDrawable) ((ImageView) layer.getChildAt(0)).getDrawable()).getBitmap();
+            Polaitosdosio1.imgmirror = (ImageView) layer.getChildAt(1);
+            Polaitosdosio1.mSkip.setVisibility(View.VISIBLE);
+            Polaitosdosio1.mSeek.setProgress(Polaitosdosio1.mSeek.getMax() - Polaitosdosio1.imgmirror.getImageAlpha());
+            Polaitosdosio1.mSeekBar_backgroundcolor.setMax(Math.min(Polaitosdosio1.imgRemove.getWidth(), Polaitosdosio1.imgRemove.getHeight()) / 3);
+            Polaitosdosio1.mSeekBar_backgroundcolor.setProgress(Integer.parseInt(Polaitosdosio1.imgmirror.getContentDescription().toString()));
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            view.setTranslationX(view.getTranslationX() + event.getRawX() - lastX);
+            view.setTranslationY(view.getTranslationY() + event.getRawY() - lastY);
+        }
+        lastX = event.getRawX();
+        lastY = event.getRawY();
+        return true;
+    }
+}
