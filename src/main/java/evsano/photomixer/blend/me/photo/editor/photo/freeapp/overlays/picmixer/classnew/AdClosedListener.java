@@ -3,7 +3,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Resumes the owner's flow after the user closes an ad.
+ * Loads the owner's next interstitial after the user closes an ad.
  */
 class AdClosedListener extends AdListener {
     final Pcephotoeditornameca owner;

@@ -5,8 +5,7 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Forwards a click to the owner's tool handler as a font-tool selection; the clicked view is
- * ignored.
+ * Shows the fifth sticker set in the owner's sticker adapter; the clicked view is ignored.
  */
 class FontToolClickListener implements View.OnClickListener {
     final Pcephotoeditornameca owner;

@@ -19,6 +19,7 @@ import android.widget.GridView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +32,13 @@ import org.robolectric.shadows.ShadowDialog;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosii1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.a.EffectItem;
 
 /** The photo editor, started as the collage hub starts it: it asks for the photo at once. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoEditorTest {
-    private static final int PHOTO = 0xFF336699, FILTERED = 0xFF8E24AA, RED = 0xFFE53935, GREEN = 0xFF4CAF50;
+    private static final int PHOTO = 0xFF336699, GREY = 0xFF808080, RED = 0xFFE53935, GREEN = 0xFF4CAF50;
 
     private static File photo(String name, int color) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), name);
@@ -60,12 +62,22 @@ public class PhotoEditorTest {
         assertEquals(300, pick.requestCode);
         shadowOf(editor).receiveResult(pick.intent, photo == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
                 photo == null ? null : new Intent().putExtra("path", photo.getPath()));
+        shadowOf(editor).clearNextStartedActivities();
         idle();
         return editor;
     }
 
     private static Bitmap shown(Pcephotoeditornameca editor) {
         return ((BitmapDrawable) ((ScalableImageView) editor.findViewById(R.id.Cascadingimgnumber1)).getDrawable()).getBitmap();
+    }
+
+    /** Effects and saving run on background threads and post back to the main looper. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private static void click(Dialog dialog, int gridId, int position) {
@@ -93,18 +105,22 @@ public class PhotoEditorTest {
     }
 
     @Test
-    public void effectsGetThePhotoAndTheirResultIsShown() throws Exception {
-        File picked = photo("photo.png", PHOTO);
+    public void sepiaFromTheEffectsScreenIsShown() throws Exception {
+        File picked = photo("photo.png", GREY);
         Pcephotoeditornameca editor = start(picked);
         editor.findViewById(R.id.effecttouch).performClick();
         ShadowActivity.IntentForResult effects = shadowOf(editor).getNextStartedActivityForResult();
-        assertEquals(Xpoetrasajp1.class.getName(), effects.intent.getComponent().getClassName());
         assertEquals(101, effects.requestCode);
         assertEquals(picked.getPath(), effects.intent.getStringExtra("inputpath"));
 
-        shadowOf(editor).receiveResult(effects.intent, Activity.RESULT_OK,
-                new Intent().putExtra("savepath", photo("filtered.png", FILTERED).getPath()));
-        assertEquals(FILTERED, shown(editor).getPixel(5, 5));
+        Xpoetrasajp1 screen = Robolectric.buildActivity(Xpoetrasajp1.class, effects.intent).setup().get();
+        screen.findViewById(R.id.scrolefcts).findViewById(EffectItem.Sepia.ordinal()).performClick();
+        await(() -> screen.effectList.getResultBitmap() != null && screen.effectList.getResultBitmap().getPixel(5, 5) != GREY);
+        screen.findViewById(R.id.effectsapply).performClick();
+        await(screen::isFinishing);
+        shadowOf(editor).receiveResult(effects.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        int pixel = shown(editor).getPixel(5, 5);
+        assertTrue(Integer.toHexString(pixel), (pixel >> 16 & 0xff) > (pixel >> 8 & 0xff) && (pixel >> 8 & 0xff) > (pixel & 0xff));
         assertFalse(editor.isFinishing());
     }
 
@@ -122,13 +138,8 @@ public class PhotoEditorTest {
         assertFalse(text.isShowing());
 
         editor.findViewById(R.id.savephototouch).performClick();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(50);
-            idle();
-            next = shadowOf(editor).getNextStartedActivity();
-        }
-        assertEquals(Polaitosdosii1.class.getName(), next.getComponent().getClassName());
+        await(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        assertEquals(Polaitosdosii1.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
         File[] saved = new File(Environment.getExternalStorageDirectory(), "dcim/" + AppUtils.folderName).listFiles();
         assertEquals(1, saved.length);
         assertEquals(saved[0].getPath(), editor.getSharedPreferences("myshare", 0).getString("path", null));
