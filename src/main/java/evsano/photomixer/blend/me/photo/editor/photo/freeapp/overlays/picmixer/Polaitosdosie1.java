@@ -54,6 +54,7 @@ public class Polaitosdosie1 extends Activity {
             adView.getLayoutParams().height = 0;
         }
         findViewById(R.id.giftBtn).setOnClickListener(new CallbackClickListener(this));
+        findViewById(R.id.collagebtn).setOnClickListener(v -> openScreen(Polaitosdosig1.class));
     }
 
     /** Opens a screen, after the interstitial when one is loaded. */

@@ -14,6 +14,6 @@ import com.google.android.gms.ads.AdListener;
 
     @Override
     public void onAdClosed() {
-        this.activity.afterAdClosed();
+        this.activity.loadInterstitial();
     }
 }

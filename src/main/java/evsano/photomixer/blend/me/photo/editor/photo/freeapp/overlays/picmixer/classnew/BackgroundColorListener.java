@@ -15,7 +15,7 @@ class BackgroundColorListener implements SeekBar.OnSeekBarChangeListener {
         // The progress value is used directly as the alpha. It must stay within 0 to 255, so the
         // bar's max is expected to be 255. Only the alpha changes here, while the RGB comes from
         // whatever backgroundColor holds at the moment.
-        activity.editText.setBackgroundColor(Color.argb(progress, Color.red(activity.backgroundColor), Color.green(activity.backgroundColor), Color.blue(activity.backgroundColor)));
+        activity.styledTextView.setBackgroundColor(Color.argb(progress, Color.red(activity.backgroundColor), Color.green(activity.backgroundColor), Color.blue(activity.backgroundColor)));
     }
 
     @Override

@@ -15,8 +15,8 @@ import yuku.ambilwarna.AmbilWarnaDialog;
     @Override
     public void onOk(AmbilWarnaDialog dialog, int color) {
         // The colour is also kept on the activity, so code outside this dialog can read it later.
-        this.activity.textBackgroundColor = color;
-        this.activity.previewText.setBackgroundColor(color);
+        this.activity.backgroundColor = color;
+        this.activity.styledTextView.setBackgroundColor(color);
     }
 
     @Override

@@ -16,7 +16,7 @@ class BackgroundColorPickerListener implements AmbilWarnaDialog.OnAmbilWarnaList
     @Override
     public void onOk(AmbilWarnaDialog dialog, int color) {
         this.activity.backgroundColor = color;
-        this.activity.textView.setBackgroundColor(color);
+        this.activity.styledTextView.setBackgroundColor(color);
     }
 
     @Override

@@ -17,16 +17,16 @@ class BitmapOpacitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // At zero the unmodified source bitmap is shown instead.
-        if (owner.opacity == 0) {
-            owner.opacity = 1;
-            owner.overlayBitmap = AppUtils.overlaySource;
+        if (owner.blurRadius == 0) {
+            owner.blurRadius = 1;
+            owner.blurredBitmap = AppUtils.sourceBitmap;
         } else {
-            owner.overlayBitmap = owner.adjustOpacity(AppUtils.overlaySource, owner.opacity);
+            owner.blurredBitmap = owner.blurBitmap(AppUtils.sourceBitmap, owner.blurRadius);
         }
-        owner.overlayView.setImageBitmap(owner.overlayBitmap);
+        owner.topImageView.setImageBitmap(owner.blurredBitmap);
         // The blend is recomputed once per release rather than per progress step, which keeps
         // dragging cheap.
-        owner.applyBlend(owner.baseLayer, owner.blendLayer, owner.overlayBitmap);
+        owner.applyShapeOverlay(owner.overlayImageView, owner.shapeResId, owner.blurredBitmap);
     }
 
     @Override
@@ -36,6 +36,6 @@ class BitmapOpacitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Only the value is stored here; nothing is redrawn until onStopTrackingTouch.
-        owner.opacity = progress;
+        owner.blurRadius = progress;
     }
 }

@@ -17,6 +17,6 @@ class EffectToolClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.toolHandler.select(EditorConstants.EFFECT);
+        owner.stickerAdapter.setItems(EditorConstants.EFFECT);
     }
 }

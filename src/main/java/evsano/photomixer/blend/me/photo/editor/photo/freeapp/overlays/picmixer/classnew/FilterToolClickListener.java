@@ -17,6 +17,6 @@ class FilterToolClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.toolHandler.select(EditorConstants.FILTER);
+        owner.stickerAdapter.setItems(EditorConstants.FILTER);
     }
 }

@@ -16,6 +16,6 @@ class FirstCategoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.categoryLoader.load(StickerResources.firstCategory);
+        this.activity.stickerAdapter.setItems(StickerResources.firstCategory);
     }
 }

@@ -18,23 +18,23 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 
     @Override
     public void onClick(View view) {
-        this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.fontButton.setBackgroundResource(R.color.backpintpaint);
-        this.activity.gradientButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.patternButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.effectButton.setBackgroundResource(R.drawable.nobtnselctors);
-        Pcecadnameacts.hideKeyboard(this.activity, this.activity.previewText);
+        this.activity.fontTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.styleTabIcon.setBackgroundResource(R.color.backpintpaint);
+        this.activity.colorTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.backgroundTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorOkayButton.setBackgroundResource(R.drawable.nobtnselctors);
+        Pcecadnameacts.hideKeyboard(this.activity, this.activity.styledTextView);
         // Of the panels changed here, only the font grid is set to visible.
         this.activity.fontGrid.setVisibility(0);
-        this.activity.gradientGrid.setVisibility(8);
-        this.activity.optionsPanel.setVisibility(8);
+        this.activity.textColorGrid.setVisibility(8);
+        this.activity.colorGrid.setVisibility(8);
         this.activity.patternGrid.setVisibility(8);
-        this.activity.settingsPanel.setVisibility(8);
-        this.activity.patternPanel.setVisibility(8);
+        this.activity.alignLayout.setVisibility(8);
+        this.activity.styleLayout.setVisibility(8);
         // A new adapter over fontList is built and attached on every click.
-        this.activity.fontAdapter = new FontAdapter(this.activity, R.layout.loadasdz1, this.activity.fontList, this.activity);
+        this.activity.fontAdapter = new FontAdapter(this.activity, R.layout.loadasdz1, this.activity.fontPaths, this.activity);
         this.activity.fontGrid.setAdapter(this.activity.fontAdapter);
     }
 }

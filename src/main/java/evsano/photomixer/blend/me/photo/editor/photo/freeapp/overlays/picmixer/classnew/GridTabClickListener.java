@@ -20,24 +20,24 @@ class GridTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.keyboardTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.textTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.gridTab.setBackgroundResource(R.color.backpintpaint);
-        owner.listTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.showListButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.showGridButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.gridTabButton.setBackgroundResource(R.color.backpintpaint);
+        owner.listTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         // The keyboard is hidden first so it does not cover the grid that is shown next.
-        Pceinstacolgnames.hideKeyboard(owner, owner.editText);
-        owner.textList.setVisibility(8);
-        owner.optionsPanel.setVisibility(8);
-        owner.itemList.setVisibility(8);
-        owner.itemGrid.setVisibility(0);
-        owner.listPanel.setVisibility(8);
-        owner.gridPanel.setVisibility(0);
+        Pceinstacolgnames.hideKeyboard(owner, owner.styledTextView);
+        owner.fontGrid.setVisibility(8);
+        owner.patternGrid.setVisibility(8);
+        owner.colorGrid.setVisibility(8);
+        owner.gradientGrid.setVisibility(0);
+        owner.textStyleLayout.setVisibility(8);
+        owner.textToolLayout.setVisibility(0);
         // A new adapter is built on every click, so any scroll position or selection in the grid
         // is lost.
-        owner.gridAdapter = new ItemGridAdapter(owner, R.layout.loadxasdc1, EditorConstants.ITEMS, owner);
-        owner.itemGrid.setAdapter(owner.gridAdapter);
+        owner.patternAdapter = new ItemGridAdapter(owner, R.layout.loadxasdc1, EditorConstants.ITEMS, owner);
+        owner.gradientGrid.setAdapter(owner.patternAdapter);
     }
 }

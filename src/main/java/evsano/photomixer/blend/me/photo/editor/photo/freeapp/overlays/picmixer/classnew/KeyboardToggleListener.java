@@ -19,13 +19,13 @@ class KeyboardToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.keyboardButton.setBackgroundResource(R.color.backpintpaint);
-        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.gradientButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textColorButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textBackgroundButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.showListButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.showGridButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.listTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.gridTabButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
         // toggleSoftInput(2, 1) passes SHOW_FORCED and HIDE_IMPLICIT_ONLY.
-        this.activity.textShadowButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         ((InputMethodManager) this.activity.getSystemService("input_method")).toggleSoftInput(2, 1);
     }
 }

@@ -15,7 +15,7 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // This only records the level while dragging. The frames are updated in
         // onStopTrackingTouch.
-        activity.sizeLevel = progress;
+        activity.defaultLayers = progress;
     }
 
     @Override
@@ -27,108 +27,108 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
         // The new level is applied only when the drag ends, so layout params are rewritten once
         // per gesture rather than on every progress tick. Levels outside 0 to 4 change nothing and
         // leave the previous layout in place.
-        if (activity.sizeLevel == 0) {
-            activity.frameView1.setVisibility(View.GONE);
-            activity.frameView2.setVisibility(View.GONE);
-            activity.frameView3.setVisibility(View.GONE);
-            activity.frameView4.setVisibility(View.GONE);
+        if (activity.defaultLayers == 0) {
+            activity.cascadeImageTwo.setVisibility(View.GONE);
+            activity.cascadeImageThree.setVisibility(View.GONE);
+            activity.cascadeImageFour.setVisibility(View.GONE);
+            activity.cascadeImageFive.setVisibility(View.GONE);
             // frameView5 stays visible at every level as the smallest frame.
-            activity.frameView5.setVisibility(View.VISIBLE);
-            activity.frameParams5 = activity.frameView5.getLayoutParams();
+            activity.cascadeView.setVisibility(View.VISIBLE);
+            activity.paramsSix = activity.cascadeView.getLayoutParams();
             // The size is integer-divided, so it rounds down: a baseSize of 301 gives 150.
-            activity.frameParams5.height = activity.baseSize * 50 / 100;
-            activity.frameParams5.width = activity.baseSize * 50 / 100;
+            activity.paramsSix.height = activity.screenWidth * 50 / 100;
+            activity.paramsSix.width = activity.screenWidth * 50 / 100;
             // frameView6 is always sized to half of baseSize, but its visibility is never changed
             // here.
-            activity.frameParams6 = activity.frameView6.getLayoutParams();
-            activity.frameParams6.height = activity.baseSize * 50 / 100;
-            activity.frameParams6.width = activity.baseSize * 50 / 100;
-        } else if (activity.sizeLevel == 1) {
-            activity.frameView1.setVisibility(View.VISIBLE);
-            activity.frameView2.setVisibility(View.GONE);
-            activity.frameView3.setVisibility(View.GONE);
-            activity.frameView4.setVisibility(View.GONE);
-            activity.frameView5.setVisibility(View.VISIBLE);
+            activity.paramsSeven = activity.cascadeLayoutSix.getLayoutParams();
+            activity.paramsSeven.height = activity.screenWidth * 50 / 100;
+            activity.paramsSeven.width = activity.screenWidth * 50 / 100;
+        } else if (activity.defaultLayers == 1) {
+            activity.cascadeImageTwo.setVisibility(View.VISIBLE);
+            activity.cascadeImageThree.setVisibility(View.GONE);
+            activity.cascadeImageFour.setVisibility(View.GONE);
+            activity.cascadeImageFive.setVisibility(View.GONE);
+            activity.cascadeView.setVisibility(View.VISIBLE);
             // Each visible frame gets the same value for width and height, so the frames stay
             // square.
-            activity.frameParams1 = activity.frameView1.getLayoutParams();
-            activity.frameParams1.height = activity.baseSize * 75 / 100;
-            activity.frameParams1.width = activity.baseSize * 75 / 100;
-            activity.frameParams5 = activity.frameView5.getLayoutParams();
-            activity.frameParams5.height = activity.baseSize * 50 / 100;
-            activity.frameParams5.width = activity.baseSize * 50 / 100;
-            activity.frameParams6 = activity.frameView6.getLayoutParams();
-            activity.frameParams6.height = activity.baseSize * 50 / 100;
-            activity.frameParams6.width = activity.baseSize * 50 / 100;
-        } else if (activity.sizeLevel == 2) {
-            activity.frameView1.setVisibility(View.VISIBLE);
-            activity.frameView2.setVisibility(View.VISIBLE);
-            activity.frameView3.setVisibility(View.GONE);
-            activity.frameView4.setVisibility(View.GONE);
-            activity.frameView5.setVisibility(View.VISIBLE);
-            activity.frameParams1 = activity.frameView1.getLayoutParams();
+            activity.paramsTwo = activity.cascadeImageTwo.getLayoutParams();
+            activity.paramsTwo.height = activity.screenWidth * 75 / 100;
+            activity.paramsTwo.width = activity.screenWidth * 75 / 100;
+            activity.paramsSix = activity.cascadeView.getLayoutParams();
+            activity.paramsSix.height = activity.screenWidth * 50 / 100;
+            activity.paramsSix.width = activity.screenWidth * 50 / 100;
+            activity.paramsSeven = activity.cascadeLayoutSix.getLayoutParams();
+            activity.paramsSeven.height = activity.screenWidth * 50 / 100;
+            activity.paramsSeven.width = activity.screenWidth * 50 / 100;
+        } else if (activity.defaultLayers == 2) {
+            activity.cascadeImageTwo.setVisibility(View.VISIBLE);
+            activity.cascadeImageThree.setVisibility(View.VISIBLE);
+            activity.cascadeImageFour.setVisibility(View.GONE);
+            activity.cascadeImageFive.setVisibility(View.GONE);
+            activity.cascadeView.setVisibility(View.VISIBLE);
+            activity.paramsTwo = activity.cascadeImageTwo.getLayoutParams();
             // The visible frames step evenly from the full size down to half. With two extra
             // frames the step is one sixth, so a baseSize of 600 gives 499, 399 and 300.
-            activity.frameParams1.height = (int) (activity.baseSize * 83.33 / 100);
-            activity.frameParams1.width = (int) (activity.baseSize * 83.33 / 100);
-            activity.frameParams2 = activity.frameView2.getLayoutParams();
-            activity.frameParams2.height = (int) (activity.baseSize * 66.66 / 100);
-            activity.frameParams2.width = (int) (activity.baseSize * 66.66 / 100);
-            activity.frameParams5 = activity.frameView5.getLayoutParams();
-            activity.frameParams5.height = activity.baseSize * 50 / 100;
-            activity.frameParams5.width = activity.baseSize * 50 / 100;
-            activity.frameParams6 = activity.frameView6.getLayoutParams();
-            activity.frameParams6.height = activity.baseSize * 50 / 100;
-            activity.frameParams6.width = activity.baseSize * 50 / 100;
-        } else if (activity.sizeLevel == 3) {
-            activity.frameView1.setVisibility(View.VISIBLE);
-            activity.frameView2.setVisibility(View.VISIBLE);
-            activity.frameView3.setVisibility(View.VISIBLE);
-            activity.frameView4.setVisibility(View.GONE);
-            activity.frameView5.setVisibility(View.VISIBLE);
-            activity.frameParams1 = activity.frameView1.getLayoutParams();
+            activity.paramsTwo.height = (int) (activity.screenWidth * 83.33 / 100);
+            activity.paramsTwo.width = (int) (activity.screenWidth * 83.33 / 100);
+            activity.paramsThree = activity.cascadeImageThree.getLayoutParams();
+            activity.paramsThree.height = (int) (activity.screenWidth * 66.66 / 100);
+            activity.paramsThree.width = (int) (activity.screenWidth * 66.66 / 100);
+            activity.paramsSix = activity.cascadeView.getLayoutParams();
+            activity.paramsSix.height = activity.screenWidth * 50 / 100;
+            activity.paramsSix.width = activity.screenWidth * 50 / 100;
+            activity.paramsSeven = activity.cascadeLayoutSix.getLayoutParams();
+            activity.paramsSeven.height = activity.screenWidth * 50 / 100;
+            activity.paramsSeven.width = activity.screenWidth * 50 / 100;
+        } else if (activity.defaultLayers == 3) {
+            activity.cascadeImageTwo.setVisibility(View.VISIBLE);
+            activity.cascadeImageThree.setVisibility(View.VISIBLE);
+            activity.cascadeImageFour.setVisibility(View.VISIBLE);
+            activity.cascadeImageFive.setVisibility(View.GONE);
+            activity.cascadeView.setVisibility(View.VISIBLE);
+            activity.paramsTwo = activity.cascadeImageTwo.getLayoutParams();
             // With three extra frames the step is one eighth. A baseSize of 800 gives 700, 600,
             // 500 and 400.
-            activity.frameParams1.height = (int) (activity.baseSize * 87.5 / 100);
-            activity.frameParams1.width = (int) (activity.baseSize * 87.5 / 100);
-            activity.frameParams2 = activity.frameView2.getLayoutParams();
-            activity.frameParams2.height = activity.baseSize * 75 / 100;
-            activity.frameParams2.width = activity.baseSize * 75 / 100;
-            activity.frameParams3 = activity.frameView3.getLayoutParams();
-            activity.frameParams3.height = (int) (activity.baseSize * 62.5 / 100);
-            activity.frameParams3.width = (int) (activity.baseSize * 62.5 / 100);
-            activity.frameParams5 = activity.frameView5.getLayoutParams();
-            activity.frameParams5.height = activity.baseSize * 50 / 100;
-            activity.frameParams5.width = activity.baseSize * 50 / 100;
-            activity.frameParams6 = activity.frameView6.getLayoutParams();
-            activity.frameParams6.height = activity.baseSize * 50 / 100;
-            activity.frameParams6.width = activity.baseSize * 50 / 100;
-        } else if (activity.sizeLevel == 4) {
-            activity.frameView1.setVisibility(View.VISIBLE);
-            activity.frameView2.setVisibility(View.VISIBLE);
-            activity.frameView3.setVisibility(View.VISIBLE);
-            activity.frameView4.setVisibility(View.VISIBLE);
-            activity.frameView5.setVisibility(View.VISIBLE);
+            activity.paramsTwo.height = (int) (activity.screenWidth * 87.5 / 100);
+            activity.paramsTwo.width = (int) (activity.screenWidth * 87.5 / 100);
+            activity.paramsThree = activity.cascadeImageThree.getLayoutParams();
+            activity.paramsThree.height = activity.screenWidth * 75 / 100;
+            activity.paramsThree.width = activity.screenWidth * 75 / 100;
+            activity.paramsFour = activity.cascadeImageFour.getLayoutParams();
+            activity.paramsFour.height = (int) (activity.screenWidth * 62.5 / 100);
+            activity.paramsFour.width = (int) (activity.screenWidth * 62.5 / 100);
+            activity.paramsSix = activity.cascadeView.getLayoutParams();
+            activity.paramsSix.height = activity.screenWidth * 50 / 100;
+            activity.paramsSix.width = activity.screenWidth * 50 / 100;
+            activity.paramsSeven = activity.cascadeLayoutSix.getLayoutParams();
+            activity.paramsSeven.height = activity.screenWidth * 50 / 100;
+            activity.paramsSeven.width = activity.screenWidth * 50 / 100;
+        } else if (activity.defaultLayers == 4) {
+            activity.cascadeImageTwo.setVisibility(View.VISIBLE);
+            activity.cascadeImageThree.setVisibility(View.VISIBLE);
+            activity.cascadeImageFour.setVisibility(View.VISIBLE);
+            activity.cascadeImageFive.setVisibility(View.VISIBLE);
+            activity.cascadeView.setVisibility(View.VISIBLE);
             // With four extra frames the step is a tenth. A baseSize of 1000 gives 900, 800, 700,
             // 600 and 500.
-            activity.frameParams1 = activity.frameView1.getLayoutParams();
-            activity.frameParams1.height = activity.baseSize * 90 / 100;
-            activity.frameParams1.width = activity.baseSize * 90 / 100;
-            activity.frameParams2 = activity.frameView2.getLayoutParams();
-            activity.frameParams2.height = activity.baseSize * 80 / 100;
-            activity.frameParams2.width = activity.baseSize * 80 / 100;
-            activity.frameParams3 = activity.frameView3.getLayoutParams();
-            activity.frameParams3.height = activity.baseSize * 70 / 100;
-            activity.frameParams3.width = activity.baseSize * 70 / 100;
-            activity.frameParams4 = activity.frameView4.getLayoutParams();
-            activity.frameParams4.height = activity.baseSize * 60 / 100;
-            activity.frameParams4.width = activity.baseSize * 60 / 100;
-            activity.frameParams5 = activity.frameView5.getLayoutParams();
-            activity.frameParams5.height = activity.baseSize * 50 / 100;
-            activity.frameParams5.width = activity.baseSize * 50 / 100;
-            activity.frameParams6 = activity.frameView6.getLayoutParams();
-            activity.frameParams6.height = activity.baseSize * 50 / 100;
-            activity.frameParams6.width = activity.baseSize * 50 / 100;
+            activity.paramsTwo = activity.cascadeImageTwo.getLayoutParams();
+            activity.paramsTwo.height = activity.screenWidth * 90 / 100;
+            activity.paramsTwo.width = activity.screenWidth * 90 / 100;
+            activity.paramsThree = activity.cascadeImageThree.getLayoutParams();
+            activity.paramsThree.height = activity.screenWidth * 80 / 100;
+            activity.paramsThree.width = activity.screenWidth * 80 / 100;
+            activity.paramsFour = activity.cascadeImageFour.getLayoutParams();
+            activity.paramsFour.height = activity.screenWidth * 70 / 100;
+            activity.paramsFour.width = activity.screenWidth * 70 / 100;
+            activity.paramsFive = activity.cascadeImageFive.getLayoutParams();
+            activity.paramsFive.height = activity.screenWidth * 60 / 100;
+            activity.paramsFive.width = activity.screenWidth * 60 / 100;
+            activity.paramsSix = activity.cascadeView.getLayoutParams();
+            activity.paramsSix.height = activity.screenWidth * 50 / 100;
+            activity.paramsSix.width = activity.screenWidth * 50 / 100;
+            activity.paramsSeven = activity.cascadeLayoutSix.getLayoutParams();
+            activity.paramsSeven.height = activity.screenWidth * 50 / 100;
+            activity.paramsSeven.width = activity.screenWidth * 50 / 100;
         }
     }
 }

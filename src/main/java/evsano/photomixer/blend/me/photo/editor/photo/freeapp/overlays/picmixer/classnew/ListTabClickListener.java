@@ -19,24 +19,24 @@ class ListTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.keyboardTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.textTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.gridTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.listTab.setBackgroundResource(R.color.backpintpaint);
-        owner.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.showListButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.showGridButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.gridTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.listTabButton.setBackgroundResource(R.color.backpintpaint);
+        owner.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         // The keyboard is hidden first so it does not cover the list that is shown next.
-        Pceinstacolgnames.hideKeyboard(owner, owner.editText);
-        owner.textList.setVisibility(8);
-        owner.optionsPanel.setVisibility(8);
-        owner.itemList.setVisibility(0);
-        owner.itemGrid.setVisibility(8);
-        owner.listPanel.setVisibility(0);
-        owner.gridPanel.setVisibility(8);
+        Pceinstacolgnames.hideKeyboard(owner, owner.styledTextView);
+        owner.fontGrid.setVisibility(8);
+        owner.patternGrid.setVisibility(8);
+        owner.colorGrid.setVisibility(0);
+        owner.gradientGrid.setVisibility(8);
+        owner.textStyleLayout.setVisibility(0);
+        owner.textToolLayout.setVisibility(8);
         // A new adapter is built on every click, so any scroll position or selection in the list
         // is lost.
-        owner.listAdapter = new ItemListAdapter(owner, R.layout.loadxasdc1, EditorConstants.ITEMS, owner);
-        owner.itemList.setAdapter(owner.listAdapter);
+        owner.colorAdapter = new ItemListAdapter(owner, R.layout.loadxasdc1, EditorConstants.ITEMS, owner);
+        owner.colorGrid.setAdapter(owner.colorAdapter);
     }
 }

@@ -267,7 +267,7 @@ public class Pcecadnameacts extends Activity
         // A view holds only one touch listener, so the CascadeTouchListener set on the next line
         // is the one that receives touch events.
         cascadeView.setOnTouchListener(new TouchBlockListener(this));
-        cascadeView.setOnTouchListener(new CascadeTouchListener());
+        cascadeView.setOnTouchListener(new TouchMoveListener());
 
         cascadeImageOne.setImageBitmap(blurredPreview);
         cascadeImageTwo.setImageBitmap(blurredPreview);
@@ -420,7 +420,7 @@ public class Pcecadnameacts extends Activity
     }
 
     public static String imagePath;
-    public static String appConfigKey = String.valueOf(Polaitosdosik1.keyPart) + Polaitosdosio1.keyPart;
+    public static String appConfigKey = String.valueOf(Polaitosdosik1.keyPart) + Polaitosdosio1.combinedKey;
 
     public void showSaveProgress() {
         SaveProgressDialog saveProgressDialog = new SaveProgressDialog(Pcecadnameacts.this);
@@ -466,7 +466,7 @@ public class Pcecadnameacts extends Activity
     }
 
     @Override
-    public void onOverlayColorSelected(int color) {
+    public void onStripColorSelected(int color) {
         // Recolours the overlay built by the last applyOverlay call. AppUtils.overlayBitmap
         // must already be set.
         this.selectedColor = color;
@@ -688,7 +688,7 @@ public class Pcecadnameacts extends Activity
     }
 
     @Override
-    public void onStickerSelected(int i) {
+    public void onDrawableSelected(int i) {
         // The dialog is dismissed once a sticker is added. stickerDialog is assigned in
         // showStickerDialog, which opens the grid that calls this method.
         Drawable drawable = a_2.a(getApplicationContext(), i);
@@ -699,7 +699,7 @@ public class Pcecadnameacts extends Activity
     }
 
     @Override
-    public void onTextColorPicked(int color) {
+    public void onGradientSelected(int color) {
         // #123123 acts as a sentinel cell: picking it opens the free colour picker instead of
         // being applied as a colour.
         if (Color.parseColor("#123123") == color) {
@@ -711,7 +711,7 @@ public class Pcecadnameacts extends Activity
     }
 
     @Override
-    public void onBackgroundColorPicked(int color) {
+    public void onColorSelected(int color) {
         // #f2f1f0 opens the free colour picker and #123123 clears the colour to 0. Any other value
         // is applied as it is.
         if (Color.parseColor("#f2f1f0") == color) {
@@ -729,7 +729,7 @@ public class Pcecadnameacts extends Activity
     }
 
     @Override
-    public void onShadowColorPicked(int color) {
+    public void onPatternSelected(int color) {
         if (Color.parseColor("#f2f1f0") == color) {
             new AmbilWarnaDialog(this, Color.RED, true, new ShadowColorPickListener2(this)).d();
         } else if (Color.parseColor("#123123") == color) {
@@ -745,7 +745,7 @@ public class Pcecadnameacts extends Activity
     }
 
     @Override
-    public void onFontPicked(Object obj) {
+    public void onFontSelected(Object obj) {
         // The picked item's string is used as an asset path, as in fontPaths.
         Typeface tf = Typeface.createFromAsset(getAssets(), obj.toString());
         styledTextView.setTypeface(tf);
@@ -779,11 +779,11 @@ public class Pcecadnameacts extends Activity
         this.stickerThreeImage = ((ImageView) this.stickerDialog.findViewById(R.id.imgstcka2));
         this.stickerFourImage = ((ImageView) this.stickerDialog.findViewById(R.id.imgstcka5));
         this.stickerFiveImage = ((ImageView) this.stickerDialog.findViewById(R.id.imgstcka7));
-        this.stickerOneImage.setOnClickListener(new StickerOneClickListener(this));
-        this.stickerTwoImage.setOnClickListener(new StickerTwoClickListener(this));
-        this.stickerThreeImage.setOnClickListener(new StickerThreeClickListener(this));
-        this.stickerFourImage.setOnClickListener(new StickerFourClickListener(this));
-        this.stickerFiveImage.setOnClickListener(new StickerFiveClickListener(this));
+        this.stickerOneImage.setOnClickListener(new PickerOptionClickListener(this));
+        this.stickerTwoImage.setOnClickListener(new PickerOptionClickListener2(this));
+        this.stickerThreeImage.setOnClickListener(new PickerOptionClickListener3(this));
+        this.stickerFourImage.setOnClickListener(new PickerOptionClickListener4(this));
+        this.stickerFiveImage.setOnClickListener(new PickerOptionClickListener5(this));
         this.stickerDialog.show();
     }
 

@@ -40,7 +40,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosie1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.utils.ImageLoader;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.utils.ProgressHelper;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.ColorGridAdapter;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.DrawableGridAdapter;
@@ -78,7 +77,7 @@ public class Pceinstacolgnames extends Activity implements
 	Bitmap blurredBitmap;
 	StickerView stickerView;
 	private SeekBar backgroundAlphaSeekBar, shadowAlphaSeekBar;
-	private Pcecollageinstasqure collageView;
+	private Pceviewcsdingnam collageView;
 
 	// Tag for logging.
 	static final String TAG = Pceinstacolgnames.class.getSimpleName();
@@ -156,7 +155,7 @@ public class Pceinstacolgnames extends Activity implements
 
 	/**
 	 * The image picker is launched before the views are set up, so the views must not rely on the
-	 * picker result. They are built from AppUtils.currentBitmap, which has to be non-null on
+	 * picker result. They are built from AppUtils.sourceBitmap, which has to be non-null on
 	 * entry.
 	 */
 	@SuppressLint({"NewApi", "ClickableViewAccessibility"})
@@ -220,18 +219,18 @@ public class Pceinstacolgnames extends Activity implements
 		stickerPanel.setVisibility(View.GONE);
 		stylePanel.setVisibility(View.GONE);
 		topImageView = (ImageView) findViewById(R.id.Cascadingimgnumber1);
-		collageView = (Pcecollageinstasqure) findViewById(R.id.Cascadingimgnumber7);
+		collageView = (Pceviewcsdingnam) findViewById(R.id.Cascadingimgnumber7);
 		overlayImageView = (ImageView) findViewById(R.id.cassimgviewinsqre);
 
 		// Runs on the bitmap already held in AppUtils. The result of the picker launched above
 		// only arrives later, in onActivityResult.
-		blurredBitmap = blurBitmap(AppUtils.currentBitmap, 25f);
+		blurredBitmap = blurBitmap(AppUtils.sourceBitmap, 25f);
 		// This listener is replaced on the next line, because a view keeps only one touch
 		// listener. Only ImageTouchListener stays active.
 		collageView.setOnTouchListener(new ConsumeTouchListener(this));
-		collageView.setOnTouchListener(new ImageTouchListener());
+		collageView.setOnTouchListener(new TouchMoveListener());
 		topImageView.setImageBitmap(blurredBitmap);
-		collageView.setImageBitmap(AppUtils.currentBitmap);
+		collageView.setImageBitmap(AppUtils.sourceBitmap);
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
 
@@ -426,7 +425,7 @@ public class Pceinstacolgnames extends Activity implements
 	}
 
 	@Override
-	public void onOutlineColorSelected(int color) {
+	public void onStripColorSelected(int color) {
 		outlineColor = color;
 		// Outlines the stored shape-masked bitmap, not the outlined one, so outlines do not stack
 		// when the colour is changed repeatedly.
@@ -435,10 +434,10 @@ public class Pceinstacolgnames extends Activity implements
 	}
 
 	@Override
-	public void onShapeSelected(int resId) {
+	public void onOverlaySelected(int resId) {
 		shapeResId = resId;
 		applyShapeOverlay(overlayImageView, resId,
-				blurBitmap(AppUtils.currentBitmap, blurRadius));
+				blurBitmap(AppUtils.sourceBitmap, blurRadius));
 	}
 
 	@Override
@@ -462,14 +461,14 @@ public class Pceinstacolgnames extends Activity implements
 				savedImagePath = intent.getStringExtra("path");
 				// Reloads the image scaled to screen size, then rebuilds the photo, the background
 				// blur and the shape overlay from it, all in this order.
-				AppUtils.currentBitmap = ImageLoader.loadScaledBitmap(this,
+				AppUtils.sourceBitmap = BitmapLoader.decodeSampledBitmap(this,
 						screenSize.x, screenSize.y, true, null,
 						intent.getStringExtra("path"));
-				collageView.setImageBitmap(AppUtils.currentBitmap);
-				blurredBitmap = blurBitmap(AppUtils.currentBitmap, 25f);
+				collageView.setImageBitmap(AppUtils.sourceBitmap);
+				blurredBitmap = blurBitmap(AppUtils.sourceBitmap, 25f);
 				topImageView.setImageBitmap(blurredBitmap);
 				applyShapeOverlay(overlayImageView, shapeResId,
-						blurBitmap(AppUtils.currentBitmap, blurRadius));
+						blurBitmap(AppUtils.sourceBitmap, blurRadius));
 			}
 		}
 			break;
@@ -483,8 +482,8 @@ public class Pceinstacolgnames extends Activity implements
 					break;
 				} else {
 					savedImagePath = effectImagePath;
-					AppUtils.effectBitmap = ImageLoader
-							.loadScaledBitmap(this, screenSize.x, screenSize.y, true,
+					AppUtils.effectBitmap = BitmapLoader
+							.decodeSampledBitmap(this, screenSize.x, screenSize.y, true,
 									null, savedImagePath);
 					collageView.setImageBitmap(AppUtils.effectBitmap);
 				}
@@ -696,7 +695,7 @@ public class Pceinstacolgnames extends Activity implements
 	}
 
 	@Override
-	public void onStickerSelected(int resId) {
+	public void onDrawableSelected(int resId) {
 		Drawable drawable = a_2
 				.a(getApplicationContext(), resId);
 		stickerView.addSticker(new DrawableSticker(drawable));
@@ -708,7 +707,7 @@ public class Pceinstacolgnames extends Activity implements
 
 	// Text Color picker listener
 	@Override
-	public void onTextColorSelected(int color) {
+	public void onGradientSelected(int color) {
 
 		// "#123123" is the colour value the palette uses to mean "open the custom picker". Any
 		// other value is applied directly.
@@ -724,7 +723,7 @@ public class Pceinstacolgnames extends Activity implements
 	}
 
 	@Override
-	public void onBackgroundColorSelected(int color) {
+	public void onColorSelected(int color) {
 
 		// For background and shadow, "#f2f1f0" opens the picker and "#123123" means no colour at
 		// all.
@@ -746,7 +745,7 @@ public class Pceinstacolgnames extends Activity implements
 	}
 
 	@Override
-	public void onShadowColorSelected(int color) {
+	public void onPatternSelected(int color) {
 		if (Color.parseColor("#f2f1f0") == color) {
 			new yuku.ambilwarna.a(Pceinstacolgnames.this, 0xFFFF0000, true,
 					new ShadowColorPickerListener(this)).d();

@@ -459,7 +459,7 @@ public class Pcephotoeditornameca extends Activity implements
         textEditView.setGravity(Gravity.CENTER);
         alphaSeekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this));
         shadowSeekBar.setOnSeekBarChangeListener(new ShadowSeekBarChangeListener(this));
-        fontButton.setOnClickListener(new FontButtonClickListener(this));
+        fontButton.setOnClickListener(new PhotoTextDoneClickListener(this));
 
         backColorButton.setOnClickListener(new BackColorButtonClickListener(this));
 

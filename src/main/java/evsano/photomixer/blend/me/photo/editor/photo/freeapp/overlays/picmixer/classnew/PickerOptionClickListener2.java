@@ -16,6 +16,6 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 
     @Override
     public void onClick(View v) {
-        this.activity.stickerPicker.showStickers(StickerResources.stickerSet6);
+        this.activity.stickerAdapter.setItems(StickerResources.stickerSet6);
     }
 }

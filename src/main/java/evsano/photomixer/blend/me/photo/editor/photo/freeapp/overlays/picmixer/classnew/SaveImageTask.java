@@ -55,22 +55,22 @@ public class SaveImageTask extends AsyncTask<Void, Void, Void>
     }
     
     protected void onSaveFinished(final Void void1) {
-        if (this.owner.progressDialog != null) {
-            this.owner.progressDialog.dismiss();
+        if (this.owner.saveDialog != null) {
+            this.owner.saveDialog.dismiss();
         }
         if (this.saved) {
             Toast.makeText(this.context, "Saving photo in your Creations", Toast.LENGTH_SHORT).show();
             // Mode 2 is also stored under "sharecollage" so the next screen can read it from
             // preferences.
             AppUtils.shareMode = 2;
-            this.owner.preferencesEditor.putInt("sharecollage", 2);
+            this.owner.prefsEditor.putInt("sharecollage", 2);
             // This path has to match where ImageSaver writes, under DCIM and the shared folder
             // name, with a ".PNG" extension.
-            this.owner.preferencesEditor.putString("path", String.valueOf(Environment.getExternalStorageDirectory()) + "/dcim/" + AppUtils.folderName + "/" + AppUtils.cachedName + ".PNG".toString());
-            this.owner.preferencesEditor.commit();
+            this.owner.prefsEditor.putString("path", String.valueOf(Environment.getExternalStorageDirectory()) + "/dcim/" + AppUtils.folderName + "/" + AppUtils.cachedName + ".PNG".toString());
+            this.owner.prefsEditor.commit();
             final Intent intent = new Intent(this.context, Polaitosdosii1.class);
             this.context.startActivity(intent);
-            this.owner.finishEditing();
+            this.owner.showInterstitial();
         }
         else {
             Toast.makeText(this.context, "Saving Failed", Toast.LENGTH_SHORT).show();

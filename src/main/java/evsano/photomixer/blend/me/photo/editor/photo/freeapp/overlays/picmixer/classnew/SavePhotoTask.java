@@ -67,8 +67,8 @@ public class SavePhotoTask extends AsyncTask<Void, Void, Void> {
 
 
         // The loading dialog may not have been created, so it is checked before dismissing.
-        if (owner.loadingDialog != null) {
-            owner.loadingDialog.dismiss();
+        if (owner.progressHelper != null) {
+            owner.progressHelper.dismiss();
         }
         if (saveSucceeded) {
             Toast.makeText(context, "Saving photo in your Creations", Toast.LENGTH_SHORT).show();
@@ -86,7 +86,7 @@ public class SavePhotoTask extends AsyncTask<Void, Void, Void> {
             Intent intent = new Intent(context, Polaitosdosii1.class);
             context.startActivity(intent);
             // The editor closes only after the next activity is launched.
-            owner.closeEditor();
+            owner.showInterstitialAd();
         } else {
             Toast.makeText(context, "Saving Failed", Toast.LENGTH_SHORT).show();
         }

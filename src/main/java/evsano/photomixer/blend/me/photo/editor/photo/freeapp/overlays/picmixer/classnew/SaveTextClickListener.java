@@ -17,27 +17,27 @@ class SaveTextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Empty text produces no sticker. The dialog stays open and shows a toast instead.
-        if (activity.editText.getText().toString().length() == 0) {
+        if (activity.styledTextView.getText().toString().length() == 0) {
             Toast.makeText(activity, "Please Add Text", Toast.LENGTH_SHORT).show();
         } else {
             // Focus is removed and the keyboard is hidden before the snapshot is taken, so the
             // bitmap of editText shows no cursor or focus state.
-            activity.editText.setFocusableInTouchMode(false);
-            activity.editText.setFocusable(false);
-            activity.editText.clearFocus();
-            activity.toolButton1.setBackgroundResource(R.drawable.nobtnselctors);
-            activity.toolButton2.setBackgroundResource(R.drawable.nobtnselctors);
-            activity.toolButton3.setBackgroundResource(R.drawable.nobtnselctors);
-            activity.toolButton4.setBackgroundResource(R.drawable.nobtnselctors);
-            activity.toolButton5.setBackgroundResource(R.drawable.nobtnselctors);
-            activity.toolButton6.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.styledTextView.setFocusableInTouchMode(false);
+            activity.styledTextView.setFocusable(false);
+            activity.styledTextView.clearFocus();
+            activity.fontTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.styleTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.colorTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.backgroundTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.shadowTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.alignTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
             // Toolbar buttons one to six are reset to the unselected background, and button seven
             // gets a plain color instead.
-            activity.toolButton7.setBackgroundResource(R.color.backpintpaint);
-            Pcecadnameacts.hideKeyboard(activity, activity.editText);
+            activity.colorOkayButton.setBackgroundResource(R.color.backpintpaint);
+            Pcecadnameacts.hideKeyboard(activity, activity.styledTextView);
             // The text becomes a static image. After this the sticker cannot be edited as text,
             // because it is added as a DrawableSticker rather than a TextSticker.
-            BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), Pcecadnameacts.createBitmapFromView(activity.editText));
+            BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), Pcecadnameacts.viewToBitmap(activity.styledTextView));
             activity.stickerView.addSticker(new DrawableSticker(drawable));
             // The dialog is dismissed only after the sticker has been added, since the bitmap is
             // captured from the dialog's editText.

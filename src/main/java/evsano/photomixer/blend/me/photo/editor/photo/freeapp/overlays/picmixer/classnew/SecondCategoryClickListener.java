@@ -16,6 +16,6 @@ class SecondCategoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.categoryLoader.load(StickerResources.secondCategory);
+        this.activity.stickerAdapter.setItems(StickerResources.secondCategory);
     }
 }

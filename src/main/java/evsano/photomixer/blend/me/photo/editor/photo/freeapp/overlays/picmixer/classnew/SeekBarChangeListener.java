@@ -17,21 +17,21 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.A
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // a zero level uses the source image unchanged
-        if (this.activity.seekProgress == 0) {
+        if (this.activity.overlayAlpha == 0) {
             // After a zero level the stored value becomes 1, so the next release without a move
             // processes at level 1.
-            this.activity.seekProgress = 1;
-            this.activity.processedBitmap = AppUtils.sourceBitmap;
+            this.activity.overlayAlpha = 1;
+            this.activity.blurredPreview = AppUtils.sourceBitmap;
         } else {
-            this.activity.processedBitmap = this.activity.processBitmap(AppUtils.sourceBitmap, (float) this.activity.seekProgress);
+            this.activity.blurredPreview = this.activity.blurBitmap(AppUtils.sourceBitmap, (float) this.activity.overlayAlpha);
         }
         // All five previews and the current target receive the same bitmap.
-        this.activity.preview1.setImageBitmap(this.activity.processedBitmap);
-        this.activity.preview2.setImageBitmap(this.activity.processedBitmap);
-        this.activity.preview3.setImageBitmap(this.activity.processedBitmap);
-        this.activity.preview4.setImageBitmap(this.activity.processedBitmap);
-        this.activity.preview5.setImageBitmap(this.activity.processedBitmap);
-        this.activity.applyBitmap(this.activity.currentTarget, this.activity.currentMode, this.activity.processedBitmap);
+        this.activity.cascadeImageOne.setImageBitmap(this.activity.blurredPreview);
+        this.activity.cascadeImageTwo.setImageBitmap(this.activity.blurredPreview);
+        this.activity.cascadeImageThree.setImageBitmap(this.activity.blurredPreview);
+        this.activity.cascadeImageFour.setImageBitmap(this.activity.blurredPreview);
+        this.activity.cascadeImageFive.setImageBitmap(this.activity.blurredPreview);
+        this.activity.applyOverlay(this.activity.overlayImage, this.activity.selectedOverlay, this.activity.blurredPreview);
     }
 
     @Override
@@ -41,6 +41,6 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.A
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // This only stores the level; the costly processing waits for onStopTrackingTouch.
-        this.activity.seekProgress = progress;
+        this.activity.overlayAlpha = progress;
     }
 }

@@ -14,7 +14,7 @@ class ShadowColorListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // The progress sets only the shadow's alpha. The offset is fixed at 3 px left and 3 px
         // down, and the tiny radius keeps the shadow hard-edged.
-        activity.editText.setShadowLayer(0.01f, -3.0f, 3.0f, Color.argb(progress, Color.red(activity.shadowColor), Color.green(activity.shadowColor), Color.blue(activity.shadowColor)));
+        activity.styledTextView.setShadowLayer(0.01f, -3.0f, 3.0f, Color.argb(progress, Color.red(activity.shadowColor), Color.green(activity.shadowColor), Color.blue(activity.shadowColor)));
     }
 
     @Override

@@ -16,7 +16,7 @@ import yuku.ambilwarna.AmbilWarnaDialog;
     public void onOk(AmbilWarnaDialog dialog, int color) {
         this.activity.shadowColor = color;
         // The shadow is offset 3 px left and 3 px down with an almost zero blur radius.
-        this.activity.previewText.setShadowLayer(0.01f, -3.0f, 3.0f, color);
+        this.activity.styledTextView.setShadowLayer(0.01f, -3.0f, 3.0f, color);
     }
 
     @Override

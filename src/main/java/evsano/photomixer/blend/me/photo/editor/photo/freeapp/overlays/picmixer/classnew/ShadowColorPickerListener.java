@@ -16,7 +16,7 @@ class ShadowColorPickerListener implements AmbilWarnaDialog.OnAmbilWarnaListener
     public void onOk(AmbilWarnaDialog dialog, int color) {
         this.activity.shadowColor = color;
         // A radius of 0.01 gives a nearly hard shadow, offset 3 px left and 3 px down.
-        this.activity.textView.setShadowLayer(0.01f, -3.0f, 3.0f, color);
+        this.activity.styledTextView.setShadowLayer(0.01f, -3.0f, 3.0f, color);
     }
 
     @Override

@@ -19,22 +19,22 @@ class ShowGridListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.gradientButton.setBackgroundResource(R.color.backpintpaint);
-        this.activity.textColorButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textBackgroundButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.showListButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.showGridButton.setBackgroundResource(R.color.backpintpaint);
+        this.activity.listTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.gridTabButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textShadowButton.setBackgroundResource(R.drawable.nobtnselctors);
-        Pceinstacolgnames.hideKeyboard(this.activity, this.activity.textView);
+        this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
+        Pceinstacolgnames.hideKeyboard(this.activity, this.activity.styledTextView);
         // Visibility 8 is GONE and 0 is VISIBLE.
-        this.activity.fontListView.setVisibility(8);
-        this.activity.gradientGridView.setVisibility(0);
-        this.activity.textColorPanel.setVisibility(8);
-        this.activity.backgroundPanel.setVisibility(8);
-        this.activity.shadowPanel.setVisibility(8);
-        this.activity.categoryPanel.setVisibility(8);
+        this.activity.fontGrid.setVisibility(8);
+        this.activity.patternGrid.setVisibility(0);
+        this.activity.colorGrid.setVisibility(8);
+        this.activity.gradientGrid.setVisibility(8);
+        this.activity.textStyleLayout.setVisibility(8);
+        this.activity.textToolLayout.setVisibility(8);
         // A new adapter is built on every click.
         this.activity.gradientAdapter = new GradientGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gradients, this.activity);
-        this.activity.gradientGridView.setAdapter(this.activity.gradientAdapter);
+        this.activity.patternGrid.setAdapter(this.activity.gradientAdapter);
     }
 }

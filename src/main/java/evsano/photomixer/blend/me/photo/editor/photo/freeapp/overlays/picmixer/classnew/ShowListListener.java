@@ -18,22 +18,22 @@ class ShowListListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.fontButton.setBackgroundResource(R.color.backpintpaint);
-        this.activity.gradientButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textColorButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textBackgroundButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.showListButton.setBackgroundResource(R.color.backpintpaint);
+        this.activity.showGridButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.listTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.gridTabButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textShadowButton.setBackgroundResource(R.drawable.nobtnselctors);
-        Pceinstacolgnames.hideKeyboard(this.activity, this.activity.textView);
+        this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
+        Pceinstacolgnames.hideKeyboard(this.activity, this.activity.styledTextView);
         // Visibility 0 is VISIBLE and 8 is GONE.
-        this.activity.fontListView.setVisibility(0);
-        this.activity.gradientGridView.setVisibility(8);
-        this.activity.textColorPanel.setVisibility(8);
-        this.activity.backgroundPanel.setVisibility(8);
-        this.activity.shadowPanel.setVisibility(8);
-        this.activity.categoryPanel.setVisibility(8);
-        // A new adapter is built from activity.fontList on every click.
-        this.activity.fontAdapter = new FontAdapter(this.activity, R.layout.loadasdz1, this.activity.fontList, this.activity);
-        this.activity.fontListView.setAdapter(this.activity.fontAdapter);
+        this.activity.fontGrid.setVisibility(0);
+        this.activity.patternGrid.setVisibility(8);
+        this.activity.colorGrid.setVisibility(8);
+        this.activity.gradientGrid.setVisibility(8);
+        this.activity.textStyleLayout.setVisibility(8);
+        this.activity.textToolLayout.setVisibility(8);
+        // A new adapter is built from activity.fontPaths on every click.
+        this.activity.fontAdapter = new FontAdapter(this.activity, R.layout.loadasdz1, this.activity.fontPaths, this.activity);
+        this.activity.fontGrid.setAdapter(this.activity.fontAdapter);
     }
 }

@@ -17,6 +17,6 @@ class StickerToolClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.toolHandler.select(EditorConstants.STICKER);
+        owner.stickerAdapter.setItems(EditorConstants.STICKER);
     }
 }

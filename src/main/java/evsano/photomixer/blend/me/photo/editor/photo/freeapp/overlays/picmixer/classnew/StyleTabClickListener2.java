@@ -20,24 +20,24 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 
     @Override
     public void onClick(View view) {
-        this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.gradientButton.setBackgroundResource(R.color.backpintpaint);
-        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.patternButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.effectButton.setBackgroundResource(R.drawable.nobtnselctors);
-        Pcecadnameacts.hideKeyboard(this.activity, this.activity.previewText);
+        this.activity.fontTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.styleTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorTabIcon.setBackgroundResource(R.color.backpintpaint);
+        this.activity.backgroundTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorOkayButton.setBackgroundResource(R.drawable.nobtnselctors);
+        Pcecadnameacts.hideKeyboard(this.activity, this.activity.styledTextView);
         this.activity.fontGrid.setVisibility(8);
         // Among the panels changed here, only the gradient grid is set to visible (0); the rest
         // are set to gone (8).
-        this.activity.gradientGrid.setVisibility(0);
-        this.activity.optionsPanel.setVisibility(8);
+        this.activity.textColorGrid.setVisibility(0);
+        this.activity.colorGrid.setVisibility(8);
         this.activity.patternGrid.setVisibility(8);
-        this.activity.settingsPanel.setVisibility(8);
-        this.activity.patternPanel.setVisibility(8);
+        this.activity.alignLayout.setVisibility(8);
+        this.activity.styleLayout.setVisibility(8);
         // A new adapter over the shared grid images is built and attached on every click.
         this.activity.gradientAdapter = new GradientGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gridImages, this.activity);
-        this.activity.gradientGrid.setAdapter(this.activity.gradientAdapter);
+        this.activity.textColorGrid.setAdapter(this.activity.gradientAdapter);
     }
 }

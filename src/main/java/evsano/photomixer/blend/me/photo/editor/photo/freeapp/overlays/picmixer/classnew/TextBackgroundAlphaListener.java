@@ -26,6 +26,6 @@ class TextBackgroundAlphaListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Alpha comes straight from progress, so the bar's range should stay 0 to 255; 128 gives
         // about half opacity.
-        this.owner.editText.setBackgroundColor(Color.argb(progress, Color.red(owner.backgroundColor), Color.green(this.owner.backgroundColor), Color.blue(this.owner.backgroundColor)));
+        this.owner.styledTextView.setBackgroundColor(Color.argb(progress, Color.red(owner.backgroundColor), Color.green(this.owner.backgroundColor), Color.blue(this.owner.backgroundColor)));
     }
 }

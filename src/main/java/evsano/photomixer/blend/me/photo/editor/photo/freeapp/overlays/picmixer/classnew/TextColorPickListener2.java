@@ -14,7 +14,7 @@ import yuku.ambilwarna.AmbilWarnaDialog;
 
     @Override
     public void onOk(AmbilWarnaDialog dialog, int color) {
-        this.activity.previewText.setTextColor(color);
+        this.activity.styledTextView.setTextColor(color);
     }
 
     @Override

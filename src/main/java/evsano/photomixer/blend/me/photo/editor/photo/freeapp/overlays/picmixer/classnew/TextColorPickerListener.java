@@ -14,7 +14,7 @@ class TextColorPickerListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
 
     @Override
     public void onOk(AmbilWarnaDialog dialog, int color) {
-        this.activity.textView.setTextColor(color);
+        this.activity.styledTextView.setTextColor(color);
     }
 
     @Override

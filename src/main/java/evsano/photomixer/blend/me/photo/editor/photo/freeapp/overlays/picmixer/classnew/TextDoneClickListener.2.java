@@ -11,10 +11,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Turns the typed text into a drawable sticker and closes the text dialog; empty text is refused
  * with a toast.
  */
-class TextDoneClickListener implements View.OnClickListener {
+class PhotoTextDoneClickListener implements View.OnClickListener {
     final Pcephotoeditornameca owner;
 
-    TextDoneClickListener(Pcephotoeditornameca activity) {
+    PhotoTextDoneClickListener(Pcephotoeditornameca activity) {
         owner = activity;
     }
 

@@ -22,26 +22,26 @@ class TextDoneClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // An empty text is rejected before any view state is changed, so the dialog stays open and
         // editable.
-        if (owner.editText.getText().toString().length() == 0) {
+        if (owner.styledTextView.getText().toString().length() == 0) {
             Toast.makeText(owner, "Please Add Text", 0).show();
         } else {
             // Focus is dropped before the snapshot so the cursor and highlight are not drawn into
             // the bitmap.
-            owner.editText.setFocusableInTouchMode(false);
-            owner.editText.setFocusable(false);
-            owner.editText.clearFocus();
-            owner.keyboardTab.setBackgroundResource(R.drawable.nobtnselctors);
-            owner.textTab.setBackgroundResource(R.drawable.nobtnselctors);
-            owner.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
-            owner.listTab.setBackgroundResource(R.drawable.nobtnselctors);
-            owner.gridTab.setBackgroundResource(R.drawable.nobtnselctors);
-            owner.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
-            owner.doneTab.setBackgroundResource(R.color.backpintpaint);
+            owner.styledTextView.setFocusableInTouchMode(false);
+            owner.styledTextView.setFocusable(false);
+            owner.styledTextView.clearFocus();
+            owner.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.showListButton.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.showGridButton.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.listTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.gridTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.doneButton.setBackgroundResource(R.color.backpintpaint);
             // The keyboard is hidden before rendering and dismissing so it does not stay up over
             // the editor.
-            Pceinstacolgnames.hideKeyboard(owner, owner.editText);
+            Pceinstacolgnames.hideKeyboard(owner, owner.styledTextView);
             // The typed text is rendered to a bitmap and added as a sticker.
-            BitmapDrawable drawable = new BitmapDrawable(owner.getResources(), Pceinstacolgnames.viewToBitmap(owner.editText));
+            BitmapDrawable drawable = new BitmapDrawable(owner.getResources(), Pceinstacolgnames.viewToBitmap(owner.styledTextView));
             owner.stickerView.addSticker(new DrawableSticker(drawable));
             // The dialog closes only after the sticker is added, since the snapshot is taken from
             // its edit text.

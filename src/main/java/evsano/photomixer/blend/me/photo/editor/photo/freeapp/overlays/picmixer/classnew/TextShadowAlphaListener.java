@@ -26,6 +26,6 @@ class TextShadowAlphaListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // The offset (-3, 3) and tiny radius must match ShadowColorPickerListener2, or the
             // shadow jumps between the two.
-            owner.editText.setShadowLayer(0.01F, -3.0F, 3.0F, Color.argb(progress, Color.red(owner.shadowColor), Color.green(this.owner.shadowColor), Color.blue(this.owner.shadowColor)));
+            owner.styledTextView.setShadowLayer(0.01F, -3.0F, 3.0F, Color.argb(progress, Color.red(owner.shadowColor), Color.green(this.owner.shadowColor), Color.blue(this.owner.shadowColor)));
     }
 }

@@ -21,24 +21,24 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 
     @Override
     public void onClick(View view) {
-        this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.gradientButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.fontTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.styleTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
         // Only this button gets the highlight colour; the other six are reset to the default
         // selector.
-        this.activity.patternButton.setBackgroundResource(R.color.backpintpaint);
-        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.effectButton.setBackgroundResource(R.drawable.nobtnselctors);
-        Pcecadnameacts.hideKeyboard(this.activity, this.activity.previewText);
+        this.activity.shadowTabIcon.setBackgroundResource(R.color.backpintpaint);
+        this.activity.backgroundTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorOkayButton.setBackgroundResource(R.drawable.nobtnselctors);
+        Pcecadnameacts.hideKeyboard(this.activity, this.activity.styledTextView);
         // Visibility 8 is GONE and 0 is VISIBLE, so the pattern grid and pattern panel are the
         // only panels left shown.
         this.activity.fontGrid.setVisibility(8);
-        this.activity.gradientGrid.setVisibility(8);
-        this.activity.optionsPanel.setVisibility(8);
+        this.activity.textColorGrid.setVisibility(8);
+        this.activity.colorGrid.setVisibility(8);
         this.activity.patternGrid.setVisibility(0);
-        this.activity.settingsPanel.setVisibility(8);
-        this.activity.patternPanel.setVisibility(0);
+        this.activity.alignLayout.setVisibility(8);
+        this.activity.styleLayout.setVisibility(0);
         // A new adapter is built on every click, so the grid starts over from the shared image
         // set.
         this.activity.patternAdapter = new PatternGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gridImages, this.activity);

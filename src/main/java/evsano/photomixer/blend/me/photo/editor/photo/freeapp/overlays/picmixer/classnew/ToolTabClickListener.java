@@ -20,24 +20,24 @@ class ToolTabClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        this.activity.firstTab.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.secondTab.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.thirdTab.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.fifthTab.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.fourthTab.setBackgroundResource(R.color.backpintpaint);
-        this.activity.sixthTab.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.seventhTab.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.fontTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.styleTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.backgroundTabIcon.setBackgroundResource(R.color.backpintpaint);
+        this.activity.alignTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorOkayButton.setBackgroundResource(R.drawable.nobtnselctors);
         // Reapplies the current colour selection before the grid is shown.
-        Pcecadnameacts.applySelection(this.activity, this.activity.colorSelection);
-        this.activity.firstPanel.setVisibility(View.GONE);
-        this.activity.fourthPanel.setVisibility(View.GONE);
-        this.activity.optionsGrid.setVisibility(View.VISIBLE);
-        this.activity.secondPanel.setVisibility(View.GONE);
-        this.activity.optionsPanel.setVisibility(View.VISIBLE);
-        this.activity.thirdPanel.setVisibility(View.GONE);
+        Pcecadnameacts.hideKeyboard(this.activity, this.activity.styledTextView);
+        this.activity.fontGrid.setVisibility(View.GONE);
+        this.activity.textColorGrid.setVisibility(View.GONE);
+        this.activity.colorGrid.setVisibility(View.VISIBLE);
+        this.activity.patternGrid.setVisibility(View.GONE);
+        this.activity.alignLayout.setVisibility(View.VISIBLE);
+        this.activity.styleLayout.setVisibility(View.GONE);
         // A new adapter is built on every click, so the grid always starts from the full item
         // list.
-        this.activity.optionsAdapter = new ColorGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gridItems, this.activity);
-        this.activity.optionsGrid.setAdapter(this.activity.optionsAdapter);
+        this.activity.colorAdapter = new ColorGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gridItems, this.activity);
+        this.activity.colorGrid.setAdapter(this.activity.colorAdapter);
     }
 }
