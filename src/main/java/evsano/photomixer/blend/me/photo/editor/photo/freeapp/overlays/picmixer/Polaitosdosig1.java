@@ -4,22 +4,22 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.Pcecadnameacts;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.Pceinstacolgnames;
 
 /**
- * The collage hub: opens the collage editors and, from the gift button, the featured app.
+ * The collage hub: opens the collage editors; the side drawer and the gift button show app
+ * dialogs.
  */
 public class Polaitosdosig1 extends Activity {
 
     public static String defaultTag = "";
+
+    private LoadingDialog drawer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +29,7 @@ public class Polaitosdosig1 extends Activity {
         findViewById(R.id.giftBtn).setOnClickListener(new HomeActionClickListener(this));
         findViewById(R.id.collageinsta).setOnClickListener(new HomeCollageClickListener(this));
         findViewById(R.id.collagecad).setOnClickListener(v -> openCollage(Pcecadnameacts.class));
+        drawer = DrawerMenu.attach(this, this::onDrawerClick);
     }
 
     void startCollage() {
@@ -43,17 +44,23 @@ public class Polaitosdosig1 extends Activity {
 
     /** The gift button: the featured app's dialog. */
     void handleButtonClick() {
-        Dialog dialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.setContentView(R.layout.loadxasdv1);
-        dialog.show();
-        ((ImageView) dialog.findViewById(R.id.banerimgviwr)).setImageResource(AppResources.defaultBanner);
-        ((ImageView) dialog.findViewById(R.id.imgviews)).setImageResource(AppResources.defaultIcon);
-        ((TextView) dialog.findViewById(R.id.namtextnames)).setText(AppResources.defaultName);
-        ((TextView) dialog.findViewById(R.id.descriptions)).setText(AppResources.defaultDescription);
+        Dialog dialog = DrawerMenu.appDialog(this, DrawerMenu.FEATURED);
         dialog.findViewById(R.id.libayoiters).setOnClickListener(new HomeExitDismissListener(this, dialog));
         dialog.findViewById(R.id.mainsliderunshow).setOnClickListener(new HomeNoDismissListener(this, dialog));
         dialog.findViewById(R.id.installnames).setOnClickListener(new HomeRateAppListenerTwo(this, dialog));
+    }
+
+    private void onDrawerClick(View v) {
+        int app = DrawerMenu.onClick(this, drawer, v);
+        if (app >= 0) {
+            Dialog dialog = DrawerMenu.appDialog(this, app);
+            dialog.findViewById(R.id.libayoiters).setOnClickListener(new HomeDialogCancelListener(this, dialog));
+            dialog.findViewById(R.id.mainsliderunshow).setOnClickListener(new HomeDialogDismissListener(this, dialog));
+            dialog.findViewById(R.id.installnames).setOnClickListener(new HomeRateAppListener(this, dialog, DrawerMenu.APPS[app][2]));
+        }
+    }
+
+    public void myslider(View v) {
+        drawer.toggle();
     }
 }
