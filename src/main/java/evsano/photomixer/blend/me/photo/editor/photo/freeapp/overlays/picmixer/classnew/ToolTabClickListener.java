@@ -37,7 +37,7 @@ class ToolTabClickListener implements View.OnClickListener
         this.activity.styleLayout.setVisibility(View.GONE);
         // A new adapter is built on every click, so the grid always starts from the full item
         // list.
-        this.activity.colorAdapter = new ColorGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.gridItems, this.activity);
+        this.activity.colorAdapter = new ColorGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
         this.activity.colorGrid.setAdapter(this.activity.colorAdapter);
     }
 }
