@@ -89,6 +89,14 @@ public class StickerView extends FrameLayout {
 		canvas.drawCircle(c[6], c[7], radius, paint);
 	}
 
+	/** A touch that starts on a sticker or a handle goes to the stickers, not to the views under them. */
+	@Override
+	public boolean onInterceptTouchEvent(MotionEvent event) {
+		float x = event.getX(), y = event.getY();
+		return !locked && event.getActionMasked() == MotionEvent.ACTION_DOWN
+				&& (stickerAt(x, y) != null || onHandle(0, x, y) || onHandle(2, x, y) || onHandle(6, x, y));
+	}
+
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		if (locked) {

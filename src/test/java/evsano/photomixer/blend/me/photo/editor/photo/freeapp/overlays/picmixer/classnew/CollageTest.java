@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosie1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosig1;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosii1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,7 @@ public class CollageTest {
         assertEquals(editor.getName(), started.getComponent().getClassName());
         T activity = Robolectric.buildActivity(editor, started).setup().get();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(pick.intent, shadowOf(activity).getNextStartedActivity());
         assertEquals(Xpqetrasajd1.class.getName(), pick.intent.getComponent().getClassName());
         shadowOf(activity).receiveResult(pick.intent, result, new Intent().putExtra("path", photo()));
         idle();
@@ -93,7 +95,7 @@ public class CollageTest {
             idle();
             next = shadowOf(activity).getNextStartedActivity();
         }
-        assertTrue(next.getComponent().getClassName().endsWith(".Polaitosdosii1"));
+        assertEquals(Polaitosdosii1.class.getName(), next.getComponent().getClassName());
         String path = activity.getSharedPreferences("myshare", 0).getString("path", "");
         assertEquals(new File(Environment.getExternalStorageDirectory(), "dcim/" + AppUtils.folderName).getPath(), new File(path).getParent());
         return BitmapFactory.decodeFile(path);
@@ -116,6 +118,10 @@ public class CollageTest {
         ((EditText) text.findViewById(R.id.shoeditr)).setText("Hello");
         text.findViewById(R.id.colookays).performClick();
         assertFalse(text.isShowing());
+        float x = insta.stickerView.getWidth() / 2f, y = insta.stickerView.getHeight() / 2f;
+        insta.stickerView.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y));
+        insta.stickerView.dispatchTouchEvent(event(MotionEvent.ACTION_MOVE, x + 50, y));
+        assertEquals(0f, insta.findViewById(R.id.Cascadingimgnumber7).getTranslationX(), 0f);
 
         Bitmap png = save(insta);
         assertEquals(png.getWidth(), png.getHeight());
