@@ -25,7 +25,7 @@ public class Polaitosdosig1 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.asnoxmalg1);
+        setContentView(R.layout.collagehub);
         findViewById(R.id.giftBtn).setOnClickListener(new HomeActionClickListener(this));
         findViewById(R.id.collageinsta).setOnClickListener(new HomeCollageClickListener(this));
         findViewById(R.id.collagecad).setOnClickListener(v -> openCollage(Pcecadnameacts.class));
