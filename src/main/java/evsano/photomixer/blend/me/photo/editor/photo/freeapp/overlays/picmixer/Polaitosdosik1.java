@@ -23,7 +23,7 @@ import android.widget.Toast;
  */
 public class Polaitosdosik1 extends Activity implements View.OnClickListener {
 
-    static String keyPart = "";
+    public static String keyPart = "";
 
     /** The side panel's rows, three views each: rate, more apps, share, then the six apps. */
     private static final int[] PANEL = {R.id.liourateaps, R.id.imgviweappsrta, R.id.textvierateaps,
