@@ -5,7 +5,7 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Forwards a click to the owner's tool handler as an effect-tool selection; the clicked view is
+ * Shows the effect-tool sticker set in the owner's sticker grid; the clicked view is
  * ignored.
  */
 class EffectToolClickListener implements View.OnClickListener {

@@ -5,7 +5,7 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Loads the first sticker category into the activity's categoryLoader.
+ * Loads the first sticker category into the activity's sticker grid.
  */
 class FirstCategoryClickListener implements View.OnClickListener {
     final Pceinstacolgnames activity;

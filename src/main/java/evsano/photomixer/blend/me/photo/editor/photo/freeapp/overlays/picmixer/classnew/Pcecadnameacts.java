@@ -264,7 +264,7 @@ public class Pcecadnameacts extends Activity
         // layer shows this blurred copy behind the sharp centre image.
         blurredPreview = blurBitmap(AppUtils.sourceBitmap, 25f);
 
-        // A view holds only one touch listener, so the CascadeTouchListener set on the next line
+        // A view holds only one touch listener, so the TouchMoveListener set on the next line
         // is the one that receives touch events.
         cascadeView.setOnTouchListener(new TouchBlockListener(this));
         cascadeView.setOnTouchListener(new TouchMoveListener());

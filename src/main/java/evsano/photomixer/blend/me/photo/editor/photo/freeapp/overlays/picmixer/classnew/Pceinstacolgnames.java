@@ -226,7 +226,7 @@ public class Pceinstacolgnames extends Activity implements
 		// only arrives later, in onActivityResult.
 		blurredBitmap = blurBitmap(AppUtils.sourceBitmap, 25f);
 		// This listener is replaced on the next line, because a view keeps only one touch
-		// listener. Only ImageTouchListener stays active.
+		// listener. Only TouchMoveListener stays active.
 		collageView.setOnTouchListener(new ConsumeTouchListener(this));
 		collageView.setOnTouchListener(new TouchMoveListener());
 		topImageView.setImageBitmap(blurredBitmap);

@@ -5,7 +5,7 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Loads the second sticker category into the activity's categoryLoader.
+ * Loads the second sticker category into the activity's sticker grid.
  */
 class SecondCategoryClickListener implements View.OnClickListener {
     final Pceinstacolgnames activity;

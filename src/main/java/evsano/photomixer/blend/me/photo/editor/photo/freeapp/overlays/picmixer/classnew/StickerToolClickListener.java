@@ -5,7 +5,7 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Forwards a click to the owner's tool handler as a sticker-tool selection; the clicked view is
+ * Shows the sticker-tool sticker set in the owner's sticker grid; the clicked view is
  * ignored.
  */
 class StickerToolClickListener implements View.OnClickListener {
