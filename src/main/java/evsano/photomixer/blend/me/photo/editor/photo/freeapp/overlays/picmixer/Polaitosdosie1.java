@@ -57,6 +57,7 @@ public class Polaitosdosie1 extends Activity {
         findViewById(R.id.giftBtn).setOnClickListener(new CallbackClickListener(this));
         drawer = DrawerMenu.attach(this, this::onDrawerClick);
         findViewById(R.id.mixerBtn).setOnClickListener(v -> openScreen(Polaitosdosio1.class));
+        findViewById(R.id.collagebtn).setOnClickListener(v -> openScreen(Polaitosdosig1.class));
         findViewById(R.id.creationsbtn).setOnClickListener(v -> openScreen(Polaitosdosif1.class));
     }
 

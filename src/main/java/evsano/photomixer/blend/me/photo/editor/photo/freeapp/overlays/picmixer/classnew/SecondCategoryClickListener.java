@@ -5,7 +5,7 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Loads the second sticker category into the activity's categoryLoader.
+ * Loads the second sticker category into the activity's sticker grid.
  */
 class SecondCategoryClickListener implements View.OnClickListener {
     final Pceinstacolgnames activity;
@@ -16,6 +16,6 @@ class SecondCategoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.categoryLoader.setItems(StickerResources.stickerSix);
+        this.activity.stickerAdapter.setItems(StickerResources.stickerSix);
     }
 }
