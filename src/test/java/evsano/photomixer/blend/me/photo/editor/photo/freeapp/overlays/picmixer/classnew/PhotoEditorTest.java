@@ -30,11 +30,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosig1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosii1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.a.EffectItem;
 
-/** The photo editor, started as the collage hub starts it: it asks for the photo at once. */
+/** The photo editor, opened from the collage hub: it asks for the photo at once. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoEditorTest {
@@ -54,9 +55,11 @@ public class PhotoEditorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    /** Starts PHOTO and answers its first pick (request 300) with the photo, or a cancel for null. */
+    /** Opens PHOTO from the collage hub and answers its first pick (request 300) with the photo, or a cancel for null. */
     private static Pcephotoeditornameca start(File photo) {
-        Pcephotoeditornameca editor = Robolectric.buildActivity(Pcephotoeditornameca.class, new Intent()).setup().get();
+        Activity hub = Robolectric.buildActivity(Polaitosdosig1.class).setup().get();
+        hub.findViewById(R.id.collagephoto).performClick();
+        Pcephotoeditornameca editor = Robolectric.buildActivity(Pcephotoeditornameca.class, shadowOf(hub).getNextStartedActivity()).setup().get();
         ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(Xpqetrasajd1.class.getName(), pick.intent.getComponent().getClassName());
         assertEquals(300, pick.requestCode);
