@@ -14,6 +14,6 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        owner.continueAfterAd();
+        owner.loadInterstitial();
     }
 }

@@ -16,8 +16,8 @@ class BackgroundColorPickListener implements AmbilWarnaDialog.OnAmbilWarnaListen
     @Override
     public void onOk(AmbilWarnaDialog ambilWarnaDialog, int color) {
         // Must be stored before any alpha change, since the alpha listener reads this field.
-        activity.textBackgroundColor = color;
-        activity.editText.setBackgroundColor(color);
+        activity.backgroundColor = color;
+        activity.styledText.setBackgroundColor(color);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class EncryptedThumbnails {
 		try {
 			// DESKeySpec reads only the first 8 bytes of the key and throws InvalidKeyException if
 			// fewer than 8 bytes are given.
-			DESKeySpec pKeySpec = new DESKeySpec(Pcecadnameacts.desKey.getBytes("UTF8"));
+			DESKeySpec pKeySpec = new DESKeySpec(Pcecadnameacts.appConfigKey.getBytes("UTF8"));
 			SecretKey genSecret = SecretKeyFactory.getInstance("DES").generateSecret(pKeySpec);
 			// Base64 flag 0 is DEFAULT, which accepts line breaks. Malformed input throws
 			// IllegalArgumentException, and none of the catches below handle it.

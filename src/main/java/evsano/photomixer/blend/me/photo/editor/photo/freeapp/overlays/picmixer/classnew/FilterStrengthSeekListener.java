@@ -19,13 +19,13 @@ class FilterStrengthSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Strength 0 shows the unfiltered original and is stored as 1, so the next filter pass
         // never gets 0.
-        if (activity.filterStrength == 0) {
-            activity.filterStrength = 1;
-            activity.filteredBitmap = AppUtils.originalBitmap;
+        if (activity.blurLevel == 0) {
+            activity.blurLevel = 1;
+            activity.blurredBitmap = AppUtils.backgroundBitmap;
         } else {
-            activity.filteredBitmap = activity.applyFilter(AppUtils.originalBitmap, activity.filterStrength);
+            activity.blurredBitmap = activity.blurBitmap(AppUtils.backgroundBitmap, activity.blurLevel);
         }
-        activity.previewImage.setImageBitmap(activity.filteredBitmap);
+        activity.previewImage.setImageBitmap(activity.blurredBitmap);
     }
 
     @Override
@@ -34,6 +34,6 @@ class FilterStrengthSeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int strength, boolean b) {
-        activity.filterStrength = strength;
+        activity.blurLevel = strength;
     }
 }

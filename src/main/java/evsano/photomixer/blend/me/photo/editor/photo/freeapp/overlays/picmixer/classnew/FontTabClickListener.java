@@ -19,24 +19,24 @@ class FontTabClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.tabOne.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabTwo.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabThree.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabFive.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabFour.setBackgroundResource(R.color.backpintpaint);
-    activity.tabSix.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabSeven.setBackgroundResource(R.drawable.nobtnselctors);
-    Pcescrapbokcollagenams.applyStyle(activity, activity.editText);
+    activity.imageTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.styleTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.iconTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.fontTab.setBackgroundResource(R.color.backpintpaint);
+    activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
+    Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
     // Visibility 8 is GONE and 0 is VISIBLE.
-    activity.fontList.setVisibility(8);
-    activity.extraPanel.setVisibility(8);
-    activity.colorList.setVisibility(0);
-    activity.patternList.setVisibility(8);
-    activity.colorPanel.setVisibility(0);
-    activity.patternPanel.setVisibility(8);
+    activity.fontGrid.setVisibility(8);
+    activity.colorGrid.setVisibility(8);
+    activity.shadowColorGrid.setVisibility(0);
+    activity.patternGrid.setVisibility(8);
+    activity.colorLayout.setVisibility(0);
+    activity.shadowLayout.setVisibility(8);
     // A new ColorGridAdapter over the default items is built on every click.
     activity.colorAdapter = new ColorGridAdapter(activity, R.layout.loadxasdc1,
             StickerResources.colors, activity);
-    activity.colorList.setAdapter(activity.colorAdapter);
+    activity.shadowColorGrid.setAdapter(activity.colorAdapter);
   }
 }

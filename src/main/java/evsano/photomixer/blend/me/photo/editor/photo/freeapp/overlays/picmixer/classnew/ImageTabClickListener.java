@@ -18,24 +18,24 @@ class ImageTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.tabOne.setBackgroundResource(R.drawable.nobtnselctors);
-        activity.tabTwo.setBackgroundResource(R.color.backpintpaint);
-        activity.tabThree.setBackgroundResource(R.drawable.nobtnselctors);
-        activity.tabFour.setBackgroundResource(R.drawable.nobtnselctors);
-        activity.tabFive.setBackgroundResource(R.drawable.nobtnselctors);
-        activity.tabSix.setBackgroundResource(R.drawable.nobtnselctors);
-        activity.tabSeven.setBackgroundResource(R.drawable.nobtnselctors);
+        activity.imageTab.setBackgroundResource(R.drawable.nobtnselctors);
+        activity.styleTab.setBackgroundResource(R.color.backpintpaint);
+        activity.iconTab.setBackgroundResource(R.drawable.nobtnselctors);
+        activity.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+        activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
+        activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
+        activity.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
         // Restyles the edit text before switching panels so the current style is kept.
-        Pcescrapbokcollagenams.applyStyle(activity, activity.editText);
-        activity.fontList.setVisibility(View.VISIBLE);
-        activity.extraPanel.setVisibility(View.GONE);
-        activity.colorList.setVisibility(View.GONE);
-        activity.patternList.setVisibility(View.GONE);
-        activity.colorPanel.setVisibility(View.GONE);
-        activity.patternPanel.setVisibility(View.GONE);
+        Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
+        activity.fontGrid.setVisibility(View.VISIBLE);
+        activity.colorGrid.setVisibility(View.GONE);
+        activity.shadowColorGrid.setVisibility(View.GONE);
+        activity.patternGrid.setVisibility(View.GONE);
+        activity.colorLayout.setVisibility(View.GONE);
+        activity.shadowLayout.setVisibility(View.GONE);
         // A new FontAdapter is built on every click, replacing the one from the previous click.
         activity.fontAdapter = new FontAdapter(activity, R.layout.loadasdz1,
-                activity.fonts, activity);
-        activity.fontList.setAdapter(activity.fontAdapter);
+                activity.fontPaths, activity);
+        activity.fontGrid.setAdapter(activity.fontAdapter);
     }
 }

@@ -17,13 +17,13 @@ class KeyboardToggleListener2 implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.tabOne.setBackgroundResource(R.color.backpintpaint);
-    activity.tabTwo.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabThree.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabFour.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabFive.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabSix.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabSeven.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.imageTab.setBackgroundResource(R.color.backpintpaint);
+    activity.styleTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.iconTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
     ((InputMethodManager) activity.getSystemService("input_method")).toggleSoftInput(2, 1);
   }
 }

@@ -37,7 +37,6 @@ import com.google.android.gms.ads.InterstitialAd;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosie1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.util.ImageLoader;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.SaveProgressDialog;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.ColorGridAdapter;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.DrawableGridAdapter;
@@ -131,8 +130,8 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		    stickerView.getLayoutParams().height = previewSize;
 		    blurSeekBar = (SeekBar) findViewById(R.id.secondskbarcadcading);
 		    blurSeekBar.setProgress(25);
-			blurSeekBar.setOnSeekBarChangeListener(new BlurSeekBarListener(this));
-			stickerView.setOnStickerOperationListener(new StickerOperationHandler(this));
+			blurSeekBar.setOnSeekBarChangeListener(new FilterStrengthSeekListener(this));
+			stickerView.setOnStickerOperationListener(new StickerEventListener2(this));
 			EncryptedThumbnails.populateOverlays(Pcescrapbokcollagenams.this, (LinearLayout) findViewById(R.id.secondlinoouterfrmas), this,
 					20);
 			EncryptedThumbnails.populateColors(Pcescrapbokcollagenams.this, (LinearLayout) findViewById(R.id.liouterfrmas), this,
@@ -277,7 +276,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	private int previewSize = 400;
 	int blurLevel = 25;
 	@Override
-	public void onBackgroundColorPicked(int color) {
+	public void onStripColorSelected(int color) {
 		selectedColor = color;
 		// A solid color replaces the background with a screen-sized bitmap. Blur is reset to 0 so
 		// the slider matches the unblurred image.
@@ -289,7 +288,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	}
 
 	@Override
-	public void onResourceSelected(int resId) {
+	public void onOverlaySelected(int resId) {
 	    // A picked resource is shown unblurred, and the slider is reset to 0 for the same reason.
 	    AppUtils.backgroundBitmap = BitmapFactory.decodeResource(getResources(), resId);
 	    previewImage.setImageBitmap(AppUtils.backgroundBitmap);
@@ -367,7 +366,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 				// Results without a "path" extra are ignored, so the current background stays.
 				if (resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("path") != null) {
 					imagePath = data.getStringExtra("path");
-					AppUtils.backgroundBitmap = ImageLoader.load(this, screenSize.x, screenSize.y, true, null, data.getStringExtra("path"));
+					AppUtils.backgroundBitmap = BitmapLoader.decodeSampledBitmap(this, screenSize.x, screenSize.y, true, null, data.getStringExtra("path"));
 					blurredBitmap = blurBitmap(AppUtils.backgroundBitmap, 25);
 					previewImage.setImageBitmap(blurredBitmap);
 				}
@@ -385,7 +384,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 			case 600:
 				if (resultCode == Activity.RESULT_OK && data != null && data.getStringExtra("path") != null) {
 					imagePath = data.getStringExtra("path");
-					AppUtils.stickerBitmap = ImageLoader.load(this, screenSize.x, screenSize.y, true, null, data.getStringExtra("path"));
+					AppUtils.stickerBitmap = BitmapLoader.decodeSampledBitmap(this, screenSize.x, screenSize.y, true, null, data.getStringExtra("path"));
 					// The border grows each side by borderSize, so a 200x300 photo with a border
 					// of 10 becomes 220x320, with the photo drawn at offset (10, 10) on white.
 					AppUtils.stickerBitmap = addWhiteBorder(AppUtils.stickerBitmap, 10);
@@ -400,7 +399,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 					String boderResPath = data.getExtras().getString("savepath");
 					if (boderResPath != null) {
 						imagePath = boderResPath;
-						AppUtils.borderBitmap = ImageLoader.load(this, screenSize.x, screenSize.y, true, null, imagePath);
+						AppUtils.borderBitmap = BitmapLoader.decodeSampledBitmap(this, screenSize.x, screenSize.y, true, null, imagePath);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -454,15 +453,15 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		shadowAlphaSeekBar = (SeekBar) textDialog.findViewById(R.id.shreolsdf);
 
 		styledText.setGravity(Gravity.CENTER);
-		textAlphaSeekBar.setOnSeekBarChangeListener(new TextAlphaSeekBarListener(this));
-		shadowAlphaSeekBar.setOnSeekBarChangeListener(new ShadowAlphaSeekBarListener(this));
-		saveTab.setOnClickListener(new SaveTextClickListener(this));
+		textAlphaSeekBar.setOnSeekBarChangeListener(new TextBackgroundAlphaListener2(this));
+		shadowAlphaSeekBar.setOnSeekBarChangeListener(new ScrapShadowAlphaListener(this));
+		saveTab.setOnClickListener(new TextSaveClickListener(this));
 		fontTab.setOnClickListener(new FontTabClickListener(this));
-		shadowTab.setOnClickListener(new ShadowTabClickListener(this));
-		alignTab.setOnClickListener(new AlignTabClickListener(this));
-		iconTab.setOnClickListener(new IconTabClickListener(this));
-		styleTab.setOnClickListener(new StyleTabClickListener(this));
-		imageTab.setOnClickListener(new ImageTabClickListener(this));
+		shadowTab.setOnClickListener(new StyleTabClickListener(this));
+		alignTab.setOnClickListener(new ScrapTextAlignClickListener(this));
+		iconTab.setOnClickListener(new StyleIconClickListener(this));
+		styleTab.setOnClickListener(new ImageTabClickListener(this));
+		imageTab.setOnClickListener(new KeyboardToggleListener2(this));
 		InputMethodManager m = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 		// Forces the soft keyboard open so text can be typed right away.
 		m.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
@@ -474,7 +473,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	}
 
 	@Override
-	public void onStickerSelected(int resId) {
+	public void onDrawableSelected(int resId) {
 		Drawable drawable = ContextCompat.getDrawable(getApplicationContext(), resId);
 		stickerView.addSticker(new DrawableSticker(drawable));
 		// This is reached from the sticker dialog's grid, which is built in showStickerDialog. The
@@ -487,20 +486,20 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	int backgroundColor;
 	int shadowColor;
 	@Override
-	public void onTextColorPicked(int color) {
+	public void onGradientSelected(int color) {
 		// "#123123" opens the custom color picker
 		if (Color.parseColor("#123123") == color) {
-			new AmbilWarnaDialog(this, Color.RED, true, new TextColorPickerListener(this)).show();
+			new AmbilWarnaDialog(this, Color.RED, true, new TextColorPickListener(this)).show();
 		}
 		else{
 			styledText.setTextColor(color);
 		}
 	}
 	@Override
-	public void onTextBackgroundPicked(int color) {
+	public void onColorSelected(int color) {
 		// "#f2f1f0" opens the custom color picker, "#123123" clears the color
 		if (Color.parseColor("#f2f1f0") == color) {
-			new AmbilWarnaDialog(this, Color.RED, true, new TextBackgroundPickerListener(this)).show();
+			new AmbilWarnaDialog(this, Color.RED, true, new BackgroundColorPickListener(this)).show();
 		}
 		else if (Color.parseColor("#123123") == color) {
 			backgroundColor = Color.TRANSPARENT;
@@ -515,10 +514,10 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	}
 	
 	@Override
-	public void onShadowColorPicked(int color) {
+	public void onPatternSelected(int color) {
 		// "#f2f1f0" opens the custom color picker, "#123123" clears the color
 		if (Color.parseColor("#f2f1f0") == color) {
-			new AmbilWarnaDialog(this, Color.RED, true, new ShadowColorPickerListener(this)).show();
+			new AmbilWarnaDialog(this, Color.RED, true, new ShadowColorPickListener(this)).show();
 		}
 		else if (Color.parseColor("#123123") == color) {
 			shadowColor = Color.TRANSPARENT;
@@ -565,11 +564,11 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		stickerIcon3 = (ImageView) stickerDialog.findViewById(R.id.imgstcka2);
 		stickerIcon4 = (ImageView) stickerDialog.findViewById(R.id.imgstcka5);
 		stickerIcon5 = (ImageView) stickerDialog.findViewById(R.id.imgstcka7);
-		stickerIcon1.setOnClickListener(new FirstStickerTabListener(this));
-		stickerIcon2.setOnClickListener(new SecondStickerTabListener(this));
-		stickerIcon3.setOnClickListener(new ThirdStickerTabListener(this));
-		stickerIcon4.setOnClickListener(new FourthStickerTabListener(this));
-		stickerIcon5.setOnClickListener(new FifthStickerTabListener(this));
+		stickerIcon1.setOnClickListener(new StickerCategoryAClickListener(this));
+		stickerIcon2.setOnClickListener(new StickerCategoryBClickListener(this));
+		stickerIcon3.setOnClickListener(new StickerCategoryDClickListener(this));
+		stickerIcon4.setOnClickListener(new StickerCategoryEClickListener(this));
+		stickerIcon5.setOnClickListener(new StickerCategoryFClickListener(this));
 		stickerDialog.show();
 	}
 	private AdView adView;
@@ -638,7 +637,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	}
 	
 	private void saveImage(Bitmap bitmap) {
-		new SaveImageTask(this, this, bitmap)
+		new SaveImageTask3(this, this, bitmap)
 				.execute();
 	}
 	

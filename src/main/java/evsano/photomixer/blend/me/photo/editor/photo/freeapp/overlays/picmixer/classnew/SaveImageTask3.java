@@ -63,8 +63,8 @@ public class SaveImageTask3 extends AsyncTask<Void, Void, Void> {
     }
 
     protected void showSaveResult(Void result) {
-        if (activity.progressDialog != null) {
-            activity.progressDialog.dismiss();
+        if (activity.progressHelper != null) {
+            activity.progressHelper.dismiss();
         }
         if (saved) {
             Toast.makeText(context, "Saving photo in your Creations", Toast.LENGTH_SHORT).show();
@@ -83,7 +83,7 @@ public class SaveImageTask3 extends AsyncTask<Void, Void, Void> {
             activity.prefsEditor.commit();
             Intent intent = new Intent(context, Polaitosdosii1.class);
             context.startActivity(intent);
-            activity.finishEditing();
+            activity.showInterstitial();
         } else {
             Toast.makeText(context, "Saving Failed", Toast.LENGTH_SHORT).show();
         }

@@ -17,7 +17,7 @@ class ShadowColorPickListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
         activity.shadowColor = color;
         // Radius 0.01 gives a nearly hard shadow, offset 3 px left and 3 px down; the alpha
         // listener uses the same values.
-        activity.editText.setShadowLayer(0.01f, -3.0f, 3.0f, color);
+        activity.styledText.setShadowLayer(0.01f, -3.0f, 3.0f, color);
     }
 
     @Override

@@ -17,6 +17,6 @@ class StickerCategoryAClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.stickerPicker.setItems(StickerResources.stickers);
+        activity.drawableAdapter.setItems(StickerResources.stickers);
     }
 }

@@ -17,6 +17,6 @@ class StickerCategoryBClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.stickerPicker.setItems(StickerResources.stickerSix);
+        activity.drawableAdapter.setItems(StickerResources.stickerSix);
     }
 }

@@ -17,6 +17,6 @@ class StickerCategoryDClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.stickerPicker.setItems(StickerResources.stickerTwo);
+        activity.drawableAdapter.setItems(StickerResources.stickerTwo);
     }
 }

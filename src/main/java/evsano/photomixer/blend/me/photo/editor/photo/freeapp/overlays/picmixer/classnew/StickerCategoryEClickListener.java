@@ -17,6 +17,6 @@ class StickerCategoryEClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.stickerPicker.setItems(StickerResources.stickerFour);
+        activity.drawableAdapter.setItems(StickerResources.stickerFour);
     }
 }

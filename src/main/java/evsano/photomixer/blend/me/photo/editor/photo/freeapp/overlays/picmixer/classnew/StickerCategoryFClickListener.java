@@ -17,6 +17,6 @@ class StickerCategoryFClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.stickerPicker.setItems(StickerResources.stickerFive);
+        activity.drawableAdapter.setItems(StickerResources.stickerFive);
     }
 }

@@ -19,22 +19,22 @@ class StyleIconClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.imageButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.styleButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.colorButton.setBackgroundResource(R.color.backpintpaint);
-        owner.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.textButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
-        Pcescrapbokcollagenams.hideKeyboard(owner, owner.textEditView);
+        owner.imageTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.styleTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.iconTab.setBackgroundResource(R.color.backpintpaint);
+        owner.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
+        Pcescrapbokcollagenams.hideKeyboard(owner, owner.styledText);
         owner.fontGrid.setVisibility(View.GONE);
-        owner.colorSwatchGrid.setVisibility(View.VISIBLE);
-        owner.colorGrid.setVisibility(View.GONE);
-        owner.oldStyleGrid.setVisibility(View.GONE);
-        owner.linkLayout.setVisibility(View.GONE);
-        owner.boldLayout.setVisibility(View.GONE);
+        owner.colorGrid.setVisibility(View.VISIBLE);
+        owner.shadowColorGrid.setVisibility(View.GONE);
+        owner.patternGrid.setVisibility(View.GONE);
+        owner.colorLayout.setVisibility(View.GONE);
+        owner.shadowLayout.setVisibility(View.GONE);
         // A new adapter is built on every tap, replacing the swatch grid's previous one.
-        owner.textureAdapter = new GradientGridAdapter(owner, R.layout.loadxasdc1, StickerResources.colors, owner);
-        owner.colorSwatchGrid.setAdapter(owner.textureAdapter);
+        owner.gradientAdapter = new GradientGridAdapter(owner, R.layout.loadxasdc1, StickerResources.colors, owner);
+        owner.colorGrid.setAdapter(owner.gradientAdapter);
     }
 }

@@ -19,24 +19,24 @@ class StyleTabClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.tabOne.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabTwo.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabThree.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabFour.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabFive.setBackgroundResource(R.color.backpintpaint);
-    activity.tabSix.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.tabSeven.setBackgroundResource(R.drawable.nobtnselctors);
-    Pcescrapbokcollagenams.applyStyle(activity, activity.editText);
+    activity.imageTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.styleTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.iconTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.shadowTab.setBackgroundResource(R.color.backpintpaint);
+    activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
+    Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
     // Visibility 8 is GONE and 0 is VISIBLE.
-    activity.fontList.setVisibility(8);
-    activity.extraPanel.setVisibility(8);
-    activity.colorList.setVisibility(8);
-    activity.patternList.setVisibility(0);
-    activity.colorPanel.setVisibility(8);
-    activity.patternPanel.setVisibility(0);
+    activity.fontGrid.setVisibility(8);
+    activity.colorGrid.setVisibility(8);
+    activity.shadowColorGrid.setVisibility(8);
+    activity.patternGrid.setVisibility(0);
+    activity.colorLayout.setVisibility(8);
+    activity.shadowLayout.setVisibility(0);
     // Uses the same item layout and default items as the colour grid, but with a pattern adapter.
-    activity.patternAdapter = new PatternGridAdapter(activity, R.layout.loadxasdc1,
+    activity.shadowColorAdapter = new PatternGridAdapter(activity, R.layout.loadxasdc1,
             StickerResources.colors, activity);
-    activity.patternList.setAdapter(activity.patternAdapter);
+    activity.patternGrid.setAdapter(activity.shadowColorAdapter);
   }
 }

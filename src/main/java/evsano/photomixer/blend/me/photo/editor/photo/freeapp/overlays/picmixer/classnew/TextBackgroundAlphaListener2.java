@@ -26,6 +26,6 @@ class TextBackgroundAlphaListener2 implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int alpha, boolean b) {
         // Alpha comes from the seek bar's progress, e.g. 128 gives a half transparent background
         // in the stored colour.
-        activity.editText.setBackgroundColor(Color.argb(alpha, Color.red(activity.textBackgroundColor), Color.green(activity.textBackgroundColor), Color.blue(activity.textBackgroundColor)));
+        activity.styledText.setBackgroundColor(Color.argb(alpha, Color.red(activity.backgroundColor), Color.green(activity.backgroundColor), Color.blue(activity.backgroundColor)));
     }
 }

@@ -14,7 +14,7 @@ class TextColorPickListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
 
     @Override
     public void onOk(AmbilWarnaDialog ambilWarnaDialog, int color) {
-        activity.editText.setTextColor(color);
+        activity.styledText.setTextColor(color);
     }
 
     @Override

@@ -19,27 +19,27 @@ class TextSaveClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    if (activity.editText.getText().toString().length() == 0) {
+    if (activity.styledText.getText().toString().length() == 0) {
       Toast.makeText(activity, "Please Add Text", 0).show();
     } else {
       // Removing focus before rendering keeps the cursor and focus highlight out of the captured
       // bitmap.
-      activity.editText.setFocusableInTouchMode(false);
-      activity.editText.setFocusable(false);
-      activity.editText.clearFocus();
-      activity.tabOne.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.tabTwo.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.tabThree.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.tabFour.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.tabFive.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.tabSix.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.tabSeven.setBackgroundResource(R.color.backpintpaint);
+      activity.styledText.setFocusableInTouchMode(false);
+      activity.styledText.setFocusable(false);
+      activity.styledText.clearFocus();
+      activity.imageTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.styleTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.iconTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.saveTab.setBackgroundResource(R.color.backpintpaint);
       // The style is applied before rendering so the bitmap shows the current style.
-      Pcescrapbokcollagenams.applyStyle(activity, activity.editText);
-      BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), Pcescrapbokcollagenams.renderText(activity.editText));
+      Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
+      BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), Pcescrapbokcollagenams.getViewBitmap(activity.styledText));
       // The sticker is a plain bitmap, so the text can no longer be edited after saving.
       activity.stickerView.addSticker(new DrawableSticker(drawable));
-      activity.dialog.dismiss();
+      activity.textDialog.dismiss();
     }
   }
 }

@@ -7,10 +7,10 @@ import android.widget.SeekBar;
  * Changes the shadow alpha while keeping the colour picked in the shadow dialog and the same
  * radius and offset.
  */
-class ShadowAlphaListener implements SeekBar.OnSeekBarChangeListener {
+class ScrapShadowAlphaListener implements SeekBar.OnSeekBarChangeListener {
     final Pcescrapbokcollagenams activity;
 
-    ShadowAlphaListener(Pcescrapbokcollagenams activity) {
+    ScrapShadowAlphaListener(Pcescrapbokcollagenams activity) {
         this.activity = activity;
     }
 
@@ -26,6 +26,6 @@ class ShadowAlphaListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int alpha, boolean b) {
         // Radius and offset must match those in ShadowColorPickListener, or moving the slider
         // would shift the shadow.
-        activity.editText.setShadowLayer(0.01f, -3.0f, 3.0f, Color.argb(alpha, Color.red(activity.shadowColor), Color.green(activity.shadowColor), Color.blue(activity.shadowColor)));
+        activity.styledText.setShadowLayer(0.01f, -3.0f, 3.0f, Color.argb(alpha, Color.red(activity.shadowColor), Color.green(activity.shadowColor), Color.blue(activity.shadowColor)));
     }
 }
