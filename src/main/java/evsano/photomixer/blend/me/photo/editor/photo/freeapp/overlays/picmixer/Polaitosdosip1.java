@@ -104,6 +104,8 @@ public class Polaitosdosip1 extends Activity implements StickerListener {
         findViewById(R.id.hubtext).setOnClickListener(new FontButtonListener(this));
         findViewById(R.id.hubsticker).setOnClickListener(new StickerButtonListener(this));
         findViewById(R.id.hubsave).setOnClickListener(new SaveButtonListener(this));
+        findViewById(R.id.filterbuttons).setOnClickListener(new FilterClickListener(this));
+        findViewById(R.id.enhancebuttons).setOnClickListener(new EnhanceClickListener(this));
         String[] toolWords = {"Frames", "Border", "Overlays", "Orientation", "Crop"};
         View.OnClickListener[] tools = {new FrameClickListener(this), new BorderClickListener(this),
                 new OpenOverlayActivityClick(this), new OrientationClickListener(this), new OpenCropWithHeightClick(this)};
