@@ -10,6 +10,7 @@ import android.view.Window;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.Pcecadnameacts;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.Pceinstacolgnames;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.Pcescrapbokcollagenams;
 
 /**
  * The collage hub: opens the collage editors; the side drawer and the gift button show app
@@ -29,6 +30,7 @@ public class Polaitosdosig1 extends Activity {
         findViewById(R.id.giftBtn).setOnClickListener(new HomeActionClickListener(this));
         findViewById(R.id.collageinsta).setOnClickListener(new HomeCollageClickListener(this));
         findViewById(R.id.collagecad).setOnClickListener(v -> openCollage(Pcecadnameacts.class));
+        findViewById(R.id.collagescrap).setOnClickListener(v -> openCollage(Pcescrapbokcollagenams.class));
         drawer = DrawerMenu.attach(this, this::onDrawerClick);
     }
 

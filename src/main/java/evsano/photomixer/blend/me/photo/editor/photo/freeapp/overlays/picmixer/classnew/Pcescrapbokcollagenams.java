@@ -117,7 +117,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		    previewImage = (ImageView) findViewById(R.id.Cascadingimgnumber1);
 			// The starting blur radius of 25 must match the initial slider progress and blurLevel,
 			// both 25.
-			blurredBitmap = blurBitmap(AppUtils.backgroundBitmap, 25);
+			blurredBitmap = blurBitmap(AppUtils.sourceBitmap, 25);
 			previewImage.setImageBitmap(blurredBitmap);
 			Display dis = getWindowManager().getDefaultDisplay();
 			Point point = new Point();

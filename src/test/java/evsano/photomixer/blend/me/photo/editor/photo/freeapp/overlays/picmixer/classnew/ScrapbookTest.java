@@ -31,10 +31,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosig1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosii1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 
-/** The scrapbook editor, started as the collage hub starts it: it asks for the photo at once. */
+/** The scrapbook editor, opened from the collage hub: it asks for the photo at once. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScrapbookTest {
@@ -55,13 +56,16 @@ public class ScrapbookTest {
         ShadowActivity.IntentForResult pick = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(Xpqetrasajd1.class.getName(), pick.intent.getComponent().getClassName());
         assertEquals(request, pick.requestCode);
+        assertEquals(pick.intent, shadowOf(editor).getNextStartedActivity());
         shadowOf(editor).receiveResult(pick.intent, photo == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
                 photo == null ? null : new Intent().putExtra("path", photo.getPath()));
     }
 
+    /** From the collage hub. */
     private static Pcescrapbokcollagenams start() {
-        AppUtils.backgroundBitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        return Robolectric.buildActivity(Pcescrapbokcollagenams.class, new Intent()).setup().get();
+        Activity hub = Robolectric.buildActivity(Polaitosdosig1.class).setup().get();
+        hub.findViewById(R.id.collagescrap).performClick();
+        return Robolectric.buildActivity(Pcescrapbokcollagenams.class, shadowOf(hub).getNextStartedActivity()).setup().get();
     }
 
     private static Pcescrapbokcollagenams withPhoto() throws Exception {
