@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.Xzplopldfvbr1;
+
 /**
  * The home screen: the launcher, root of the task that every Home action returns to.
  */
@@ -59,6 +61,7 @@ public class Polaitosdosie1 extends Activity {
         findViewById(R.id.mixerBtn).setOnClickListener(v -> openScreen(Polaitosdosio1.class));
         findViewById(R.id.collagebtn).setOnClickListener(v -> openScreen(Polaitosdosig1.class));
         findViewById(R.id.creationsbtn).setOnClickListener(v -> openScreen(Polaitosdosif1.class));
+        findViewById(R.id.webpagebtn).setOnClickListener(v -> openScreen(Xzplopldfvbr1.class));
     }
 
     private void onDrawerClick(View v) {

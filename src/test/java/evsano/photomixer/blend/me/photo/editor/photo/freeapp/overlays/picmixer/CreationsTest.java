@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.Xzplopldfvbr1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.ImageSaver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,5 +125,17 @@ public class CreationsTest {
         home.findViewById(R.id.liourateaps).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Please Connect Internet....", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void webPageOpensFromHomeAndItsBackReturnsHome() {
+        Polaitosdosie1 home = Robolectric.buildActivity(Polaitosdosie1.class).setup().get();
+        home.findViewById(R.id.webpagebtn).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(Xzplopldfvbr1.class.getName(), opened.getComponent().getClassName());
+        Xzplopldfvbr1 web = Robolectric.buildActivity(Xzplopldfvbr1.class, opened).setup().get();
+        web.findViewById(R.id.adsbacks).performClick();
+        assertEquals(Polaitosdosie1.class.getName(), shadowOf(web).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(web.isFinishing());
     }
 }
