@@ -54,10 +54,8 @@ public class AppUtils extends Application {
     public static Bitmap selectedBitmap;
     public static Bitmap borderBitmap;
     public static Bitmap resultBitmap;
-    public static Bitmap overlaySource;
     public static Bitmap photoBitmap;
     public static Bitmap tempBitmap;
-    public static Bitmap originalBitmap;
     /** Set by a screen that opened the picker on create: it closes if that pick is cancelled. */
     public static boolean finishOnCancel;
     public static int shareMode;

@@ -22,7 +22,7 @@ class ClearImageClickListener implements View.OnClickListener {
             Polaitosdosio1.imgmirror = null;
             Polaitosdosio1.mSkip.setVisibility(View.INVISIBLE);
             Polaitosdosio1.mSringArray.setVisibility(View.GONE);
-            // The slider is hidden here, so sliderVisible set to true reads as the hidden state
+            // The slider is hidden here, so overlayVisible set to true reads as the hidden state
             // for the toggle.
             Polaitosdosio1.overlayVisible = true;
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * The side drawer (layout loadxasdw1) of the home and share screens, with the ids and actions
+ * The side drawer (layout loadxasdw1) of the screens written here, with the ids and actions
  * Polaitosdosib1 gives it: the six promoted apps, rate, share the app and more apps. The app
  * detail dialog (loadxasdv1) is finished by each screen with its own listeners.
  */

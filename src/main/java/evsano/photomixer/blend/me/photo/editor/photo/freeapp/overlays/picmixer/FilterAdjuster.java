@@ -53,8 +53,4 @@ class FilterAdjuster {
     void setIntensity(int percentage) {
         if (adjuster != null) adjuster.onValueChanged(percentage);
     }
-
-    void adjust(int percentage) {
-        setIntensity(percentage);
-    }
 }

@@ -52,7 +52,7 @@ class FilterEditBrightnessSeekListener implements SeekBar.OnSeekBarChangeListene
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // This guard skips the adjustment when there is no adjuster, but the redraw still runs.
         if (this.activity.filterAdjuster != null) {
-            this.activity.filterAdjuster.adjust(progress);
+            this.activity.filterAdjuster.setIntensity(progress);
         }
         this.activity.gpuImageView.a();
     }

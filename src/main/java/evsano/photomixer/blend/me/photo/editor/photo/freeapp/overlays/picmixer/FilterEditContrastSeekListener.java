@@ -51,7 +51,7 @@ class FilterEditContrastSeekListener implements SeekBar.OnSeekBarChangeListener 
         // Progress is passed straight to the adjuster when one exists; the view redraws either
         // way.
         if (this.activity.filterAdjuster != null) {
-            this.activity.filterAdjuster.adjust(progress);
+            this.activity.filterAdjuster.setIntensity(progress);
         }
         this.activity.gpuImageView.a();
     }

@@ -55,7 +55,7 @@ class FilterEditSaturationSeekListener implements SeekBar.OnSeekBarChangeListene
         // filterAdjuster may be null when the filter has nothing to adjust; a redraw still
         // follows.
         if (this.activity.filterAdjuster != null) {
-            this.activity.filterAdjuster.adjust(progress);
+            this.activity.filterAdjuster.setIntensity(progress);
         }
         this.activity.gpuImageView.a();
     }

@@ -51,7 +51,7 @@ class FilterEditSharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // The adjuster may be null; the redraw happens regardless.
         if (this.activity.filterAdjuster != null) {
-            this.activity.filterAdjuster.adjust(progress);
+            this.activity.filterAdjuster.setIntensity(progress);
         }
         this.activity.gpuImageView.a();
     }

@@ -3,16 +3,12 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Color;
 import android.graphics.Point;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -105,19 +101,7 @@ public class Polaitosdosie1 extends Activity {
 
     /** The gift button: the featured app's dialog. */
     void handleClick() {
-        Dialog dialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.setContentView(R.layout.loadxasdv1);
-        dialog.setCancelable(true);
-        dialog.show();
-        ((RelativeLayout) dialog.findViewById(R.id.shorrelatives)).getLayoutParams().height = (screenWidth * 90) / 100;
-        ImageView banner = (ImageView) dialog.findViewById(R.id.banerimgviwr);
-        banner.setImageResource(AppResources.defaultBanner);
-        banner.getLayoutParams().height = (screenWidth * 50) / 100;
-        ((ImageView) dialog.findViewById(R.id.imgviews)).setImageResource(AppResources.defaultIcon);
-        ((TextView) dialog.findViewById(R.id.namtextnames)).setText(AppResources.defaultName);
-        ((TextView) dialog.findViewById(R.id.descriptions)).setText(AppResources.defaultDescription);
+        Dialog dialog = DrawerMenu.appDialog(this, DrawerMenu.FEATURED);
         ((LinearLayout) dialog.findViewById(R.id.libayoiters)).setOnClickListener(new DismissClickListener(this, dialog));
         ((LinearLayout) dialog.findViewById(R.id.mainsliderunshow)).setOnClickListener(new DismissClickListener2(this, dialog));
         ((Button) dialog.findViewById(R.id.installnames)).setOnClickListener(new MarketHomeClickListener(this, dialog));

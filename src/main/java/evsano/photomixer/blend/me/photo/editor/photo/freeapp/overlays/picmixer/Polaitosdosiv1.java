@@ -943,8 +943,8 @@ public class Polaitosdosiv1 extends Activity implements View.OnClickListener {
 		// Each listener gets the dialog so it can act on this dialog instance. The install
 		// listener also gets the package it was opened for.
 		mainCLoser.setOnClickListener(new CloseDialogListener(this, dalog));
-		mainLinear.setOnClickListener(new InfoImageClickListener(this, dalog));
-		install.setOnClickListener(new InstallClickListener(this, dalog, appPackage));
+		mainLinear.setOnClickListener(new CloseDialogListener(this, dalog));
+		install.setOnClickListener(new AppDialogInstallListener(this, dalog, appPackage));
 
 	}
 

@@ -57,11 +57,6 @@ public class CropImageView extends View {
         resetWindow();
     }
 
-    /** The obfuscated name of setAspectRatio. */
-    public void a(int x, int y) {
-        setAspectRatio(x, y);
-    }
-
     public Bitmap getCroppedImage() {
         float scale = bitmap.getWidth() / imageRect.width();
         int left = Math.round((window.left - imageRect.left) * scale);
