@@ -6,7 +6,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.FontAdapter;
 
  /**
-  * Switches to the font tab, showing only the font grid, filled from the activity's fontList.
+  * Switches to the font tab, showing only the font grid, filled from the activity's fontPaths.
   */
  class FontTabClickListener2 implements View.OnClickListener {
 
@@ -33,7 +33,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
         this.activity.patternGrid.setVisibility(8);
         this.activity.alignLayout.setVisibility(8);
         this.activity.styleLayout.setVisibility(8);
-        // A new adapter over fontList is built and attached on every click.
+        // A new adapter over fontPaths is built and attached on every click.
         this.activity.fontAdapter = new FontAdapter(this.activity, R.layout.loadasdz1, this.activity.fontPaths, this.activity);
         this.activity.fontGrid.setAdapter(this.activity.fontAdapter);
     }

@@ -25,7 +25,7 @@ class ImageTabClickListener implements View.OnClickListener {
         activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
         activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
         activity.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
-        // Restyles the edit text before switching panels so the current style is kept.
+        // The keyboard is hidden first so it does not cover the panel shown next.
         Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
         activity.fontGrid.setVisibility(View.VISIBLE);
         activity.colorGrid.setVisibility(View.GONE);

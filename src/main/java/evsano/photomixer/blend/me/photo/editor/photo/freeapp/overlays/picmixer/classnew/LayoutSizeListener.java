@@ -32,14 +32,14 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
             activity.cascadeImageThree.setVisibility(View.GONE);
             activity.cascadeImageFour.setVisibility(View.GONE);
             activity.cascadeImageFive.setVisibility(View.GONE);
-            // frameView5 stays visible at every level as the smallest frame.
+            // cascadeView stays visible at every level as the smallest frame.
             activity.cascadeView.setVisibility(View.VISIBLE);
             activity.paramsSix = activity.cascadeView.getLayoutParams();
-            // The size is integer-divided, so it rounds down: a baseSize of 301 gives 150.
+            // The size is integer-divided, so it rounds down: a screenWidth of 301 gives 150.
             activity.paramsSix.height = activity.screenWidth * 50 / 100;
             activity.paramsSix.width = activity.screenWidth * 50 / 100;
-            // frameView6 is always sized to half of baseSize, but its visibility is never changed
-            // here.
+            // cascadeLayoutSix is always sized to half of screenWidth, but its visibility is never
+            // changed here.
             activity.paramsSeven = activity.cascadeLayoutSix.getLayoutParams();
             activity.paramsSeven.height = activity.screenWidth * 50 / 100;
             activity.paramsSeven.width = activity.screenWidth * 50 / 100;
@@ -68,7 +68,7 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
             activity.cascadeView.setVisibility(View.VISIBLE);
             activity.paramsTwo = activity.cascadeImageTwo.getLayoutParams();
             // The visible frames step evenly from the full size down to half. With two extra
-            // frames the step is one sixth, so a baseSize of 600 gives 499, 399 and 300.
+            // frames the step is one sixth, so a screenWidth of 600 gives 499, 399 and 300.
             activity.paramsTwo.height = (int) (activity.screenWidth * 83.33 / 100);
             activity.paramsTwo.width = (int) (activity.screenWidth * 83.33 / 100);
             activity.paramsThree = activity.cascadeImageThree.getLayoutParams();
@@ -87,7 +87,7 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
             activity.cascadeImageFive.setVisibility(View.GONE);
             activity.cascadeView.setVisibility(View.VISIBLE);
             activity.paramsTwo = activity.cascadeImageTwo.getLayoutParams();
-            // With three extra frames the step is one eighth. A baseSize of 800 gives 700, 600,
+            // With three extra frames the step is one eighth. A screenWidth of 800 gives 700, 600,
             // 500 and 400.
             activity.paramsTwo.height = (int) (activity.screenWidth * 87.5 / 100);
             activity.paramsTwo.width = (int) (activity.screenWidth * 87.5 / 100);
@@ -109,7 +109,7 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
             activity.cascadeImageFour.setVisibility(View.VISIBLE);
             activity.cascadeImageFive.setVisibility(View.VISIBLE);
             activity.cascadeView.setVisibility(View.VISIBLE);
-            // With four extra frames the step is a tenth. A baseSize of 1000 gives 900, 800, 700,
+            // With four extra frames the step is a tenth. A screenWidth of 1000 gives 900, 800, 700,
             // 600 and 500.
             activity.paramsTwo = activity.cascadeImageTwo.getLayoutParams();
             activity.paramsTwo.height = activity.screenWidth * 90 / 100;

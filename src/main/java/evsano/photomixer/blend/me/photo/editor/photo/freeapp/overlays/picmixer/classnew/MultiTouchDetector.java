@@ -20,21 +20,21 @@ class MultiTouchDetector {
         this.listener = listener;
     }
 
-    boolean onTouchEvent(View view, MotionEvent event) {
+    void onTouchEvent(View view, MotionEvent event) {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
                 || action == MotionEvent.ACTION_POINTER_UP || event.getPointerCount() < 2) {
             inProgress = false;
-            return true;
+            return;
         }
         measure(event);
         if (!inProgress) {
             startLength = currentLength;
-            inProgress = listener.onScaleBegin(view, this);
-        } else if (action == MotionEvent.ACTION_MOVE && listener.onScale(view, this)) {
-            startLength = currentLength;
+            listener.onScaleBegin(view, this);
+            inProgress = true;
+        } else if (action == MotionEvent.ACTION_MOVE) {
+            listener.onScale(view, this);
         }
-        return true;
     }
 
     private void measure(MotionEvent event) {

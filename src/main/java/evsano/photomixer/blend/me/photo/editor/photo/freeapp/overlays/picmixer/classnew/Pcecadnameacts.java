@@ -482,7 +482,7 @@ public class Pcecadnameacts extends Activity
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        // Result code 0 is a cancel. closeOnCancel is true only while the first picker, launched
+        // Result code 0 is a cancel. finishOnCancel is true only while the first picker, launched
         // from onCreate, is pending, so backing out of that first pick closes this screen. Later
         // launches clear the flag first so their cancels just return here.
         if (resultCode == 0 && AppUtils.finishOnCancel) {

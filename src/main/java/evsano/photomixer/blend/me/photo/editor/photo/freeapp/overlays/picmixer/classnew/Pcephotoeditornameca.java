@@ -150,7 +150,7 @@ public class Pcephotoeditornameca extends Activity implements
         stickerPanel.setVisibility(View.GONE);
         stylePanel.setVisibility(View.GONE);
         photoView = (ScalableImageView) findViewById(R.id.Cascadingimgnumber1);
-        photoView.setImageBitmap(AppUtils.photoBitmap);
+        photoView.setImageBitmap(AppUtils.sourceBitmap);
         photoView.setVisibility(View.VISIBLE);
         stickerView.setOnStickerOperationListener(new StickerOperationListener(this));
     }
@@ -294,12 +294,12 @@ public class Pcephotoeditornameca extends Activity implements
     @Override
     public void onStripColorSelected(int color) {
         // A color background replaces the photo with a screen-sized bitmap filled with that color.
-        // The previous photoBitmap is dropped.
+        // The previous sourceBitmap is dropped.
         selectedColor = color;
-        AppUtils.photoBitmap = Bitmap.createBitmap(screenSize.x, screenSize.y,
+        AppUtils.sourceBitmap = Bitmap.createBitmap(screenSize.x, screenSize.y,
                 Config.ARGB_8888);
-        AppUtils.photoBitmap.eraseColor(color);
-        photoView.setImageBitmap(AppUtils.photoBitmap);
+        AppUtils.sourceBitmap.eraseColor(color);
+        photoView.setImageBitmap(AppUtils.sourceBitmap);
     }
 
     // image selected listener...
@@ -307,8 +307,8 @@ public class Pcephotoeditornameca extends Activity implements
     public void onOverlaySelected(int backgroundResourceID) {
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(),
                 backgroundResourceID);
-        AppUtils.photoBitmap = bitmap;
-        photoView.setImageBitmap(AppUtils.photoBitmap);
+        AppUtils.sourceBitmap = bitmap;
+        photoView.setImageBitmap(AppUtils.sourceBitmap);
     }
 
     @Override
@@ -336,11 +336,11 @@ public class Pcephotoeditornameca extends Activity implements
                                 && data.getStringExtra("path") != null) {
 
                             imagePath = data.getStringExtra("path");
-                            AppUtils.photoBitmap = BitmapLoader.decodeSampledBitmap(
+                            AppUtils.sourceBitmap = BitmapLoader.decodeSampledBitmap(
                                     Pcephotoeditornameca.this, screenSize.x,
                                     screenSize.y, true, null,
                                     data.getStringExtra("path"));
-                            photoView.setImageBitmap(AppUtils.photoBitmap);
+                            photoView.setImageBitmap(AppUtils.sourceBitmap);
                         }
                     }
                     break;
@@ -388,11 +388,11 @@ public class Pcephotoeditornameca extends Activity implements
                         String filePath = bundle.getString("savepath");
                         if (filePath != null) {
                             imagePath = filePath;
-                            AppUtils.photoBitmap = BitmapLoader.decodeSampledBitmap(
+                            AppUtils.sourceBitmap = BitmapLoader.decodeSampledBitmap(
                                     this, screenSize.x,
                                     screenSize.y, true,
                                     null, imagePath);
-                            photoView.setImageBitmap(AppUtils.photoBitmap);
+                            photoView.setImageBitmap(AppUtils.sourceBitmap);
                         }
                         // The break sits inside the try so both the normal and the failing path
                         // leave the switch and skip default.

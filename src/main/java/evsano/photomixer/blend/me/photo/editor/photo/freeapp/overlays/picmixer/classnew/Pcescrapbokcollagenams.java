@@ -79,7 +79,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		shadowColor=0;
 		// finish this screen if the first photo pick is cancelled
 		AppUtils.finishOnCancel = true;
-		// Request 300 loads the background photo. If it is cancelled while closeOnCancel is true,
+		// Request 300 loads the background photo. If it is cancelled while finishOnCancel is true,
 		// onActivityResult finishes this screen.
 		startActivityForResult(new Intent(this, Xpqetrasajd1.class), 300);
 		WindowManager wm = (WindowManager) getSystemService(WINDOW_SERVICE);
@@ -353,7 +353,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		// A cancelled pick closes this screen only while closeOnCancel is set. The flag is cleared
+		// A cancelled pick closes this screen only while finishOnCancel is set. The flag is cleared
 		// first, so a later cancel from another request keeps the screen open. A cancel still
 		// falls through to the else branch below, which sets RESULT_CANCELED.
 		if (resultCode == Activity.RESULT_CANCELED && AppUtils.finishOnCancel) {

@@ -24,8 +24,8 @@ class ScrapTextAlignClickListener implements View.OnClickListener {
     activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
     activity.alignTab.setBackgroundResource(R.color.backpintpaint);
     activity.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
-    // Gravity 3 is LEFT, 5 is RIGHT and 17 is CENTER. Any alignMode other than 1 to 3 matches no
-    // branch and changes nothing.
+    // Gravity 3 is LEFT, 5 is RIGHT and 17 is CENTER. Any selectedIndex other than 1 to 3 matches
+    // no branch and changes nothing.
     if (activity.selectedIndex == 1) {
       activity.selectedIndex = 2;
       activity.styledText.setGravity(3);

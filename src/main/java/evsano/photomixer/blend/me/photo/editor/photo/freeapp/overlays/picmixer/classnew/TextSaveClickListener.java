@@ -34,7 +34,7 @@ class TextSaveClickListener implements View.OnClickListener {
       activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
       activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
       activity.saveTab.setBackgroundResource(R.color.backpintpaint);
-      // The style is applied before rendering so the bitmap shows the current style.
+      // The keyboard is hidden before rendering so it does not stay up over the editor.
       Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
       BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), Pcescrapbokcollagenams.getViewBitmap(activity.styledText));
       // The sticker is a plain bitmap, so the text can no longer be edited after saving.

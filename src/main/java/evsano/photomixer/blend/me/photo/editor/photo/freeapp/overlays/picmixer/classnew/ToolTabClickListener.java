@@ -27,7 +27,7 @@ class ToolTabClickListener implements View.OnClickListener
         this.activity.backgroundTabIcon.setBackgroundResource(R.color.backpintpaint);
         this.activity.alignTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.colorOkayButton.setBackgroundResource(R.drawable.nobtnselctors);
-        // Reapplies the current colour selection before the grid is shown.
+        // The keyboard is hidden first so it does not cover the grid shown next.
         Pcecadnameacts.hideKeyboard(this.activity, this.activity.styledTextView);
         this.activity.fontGrid.setVisibility(View.GONE);
         this.activity.textColorGrid.setVisibility(View.GONE);

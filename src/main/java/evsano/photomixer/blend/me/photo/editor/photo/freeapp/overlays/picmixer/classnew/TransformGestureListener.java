@@ -16,15 +16,14 @@ class TransformGestureListener {
         this.listener = listener;
     }
 
-    boolean onScaleBegin(View view, MultiTouchDetector detector) {
+    void onScaleBegin(View view, MultiTouchDetector detector) {
         pivotX = detector.getFocusX();
         pivotY = detector.getFocusY();
         startSpan.set(detector.getCurrentSpanVector());
-        return true;
     }
 
-    /** Returns false: the detector keeps measuring from the gesture start, in the view's moved coordinates. */
-    boolean onScale(View view, MultiTouchDetector detector) {
+    /** Measured from the gesture start, in the view's moved coordinates. */
+    void onScale(View view, MultiTouchDetector detector) {
         TransformInfo info = new TransformInfo();
         info.deltaScale = listener.scaleEnabled ? detector.getScaleFactor() : 1.0f;
         info.deltaAngle = listener.rotateEnabled ? Vector2D.angleBetween(startSpan, detector.getCurrentSpanVector()) : 0.0f;
@@ -35,6 +34,5 @@ class TransformGestureListener {
         info.minimumScale = listener.minimumScale;
         info.maximumScale = listener.maximumScale;
         TouchMoveListener.applyTransform(view, info);
-        return false;
     }
 }

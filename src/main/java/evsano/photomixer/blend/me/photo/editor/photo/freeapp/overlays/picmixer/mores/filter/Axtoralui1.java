@@ -16,8 +16,8 @@ import android.widget.RelativeLayout;
 import java.util.ArrayList;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.a.Constants;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.a.EffectItem;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.FilterPresets;
 
 /**
  * Horizontal strip of filter thumbnails. It reports the selected index to lockListener on every
@@ -64,7 +64,7 @@ public class Axtoralui1 extends HorizontalScrollView {
     }
 
     /**
-     * Rebuilds the strip with one thumbnail for each entry of FilterPresets.presets. effectsList
+     * Rebuilds the strip with one thumbnail for each entry of Constants.EFFECT_ITEMS. effectsList
      * is read with the same counter, so it needs at least that many entries.
      */
     public void populate(Context ctx, FilterImageLoader effectThumbnailLoader, Bitmap placeholder, Bitmap overlay, ArrayList items,
@@ -93,7 +93,7 @@ public class Axtoralui1 extends HorizontalScrollView {
 
         // each thumbnail is a square of a sixth of the given width
         int p = thumbSize.x/6;
-        for(int counter = 0 ; counter <= FilterPresets.presets.length - 1 ;counter++){
+        for(int counter = 0 ; counter <= Constants.EFFECT_ITEMS.length - 1 ;counter++){
             RelativeLayout gridview_layout = (RelativeLayout) View.inflate(this.getContext(), R.layout.loadasdp1, null);
             gridview_layout.setLayoutParams(new ViewGroup.LayoutParams(p, p));
             ImageButton imageView = (ImageButton) gridview_layout.findViewById(R.id.photorimgbtns);
