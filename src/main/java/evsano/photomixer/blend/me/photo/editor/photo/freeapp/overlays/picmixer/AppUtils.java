@@ -54,7 +54,6 @@ public class AppUtils extends Application {
     public static Bitmap selectedBitmap;
     public static Bitmap borderBitmap;
     public static Bitmap resultBitmap;
-    public static Bitmap photoBitmap;
     public static Bitmap tempBitmap;
     /** Set by a screen that opened the picker on create: it closes if that pick is cancelled. */
     public static boolean finishOnCancel;
