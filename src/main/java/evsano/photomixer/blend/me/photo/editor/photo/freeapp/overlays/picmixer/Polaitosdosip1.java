@@ -41,7 +41,7 @@ import yuku.ambilwarna.AmbilWarnaDialog;
  * The editor hub: shows the photo handed over by the mixer and opens the tools, which hand their
  * result back through savedBitmap.
  */
-public class Polaitosdosip1 extends Activity implements StickerListener {
+public class Polaitosdosip1 extends Activity implements StickerListener, View.OnClickListener {
 
     public static Bitmap savedBitmap;
     static String logTag = "Polaitosdosip1";
@@ -70,6 +70,7 @@ public class Polaitosdosip1 extends Activity implements StickerListener {
     SaveProgressDialog saveDialog;
     SharedPreferences.Editor prefsEditor;
     InterstitialAd interstitial;
+    private LoadingDialog loading;
     String[] fontPaths = {"fonts/fnttxts01.ttf", "fonts/fnttxts02.otf", "fonts/fnttxts03.TTF", "fonts/fnttxts04.otf",
             "fonts/fnttxts05.ttf", "fonts/fnttxts06.otf", "fonts/fnttxts07.TTF", "fonts/fnttxts08.ttf",
             "fonts/fnttxts09.ttf", "fonts/fnttxts10.ttf", "fonts/fnttxts11.otf", "fonts/fnttxts12.ttf",
@@ -115,6 +116,29 @@ public class Polaitosdosip1 extends Activity implements StickerListener {
             tool.setOnClickListener(tools[i]);
             ((LinearLayout) findViewById(R.id.hubtools)).addView(tool);
         }
+        AppResources.screenWidth = getResources().getDisplayMetrics().widthPixels;
+        AppResources.screenHeight = getResources().getDisplayMetrics().heightPixels;
+        loading = DrawerMenu.attach(this, this);
+    }
+
+    /** The side panel: DrawerMenu acts on its rows; an app row opens the app's detail dialog. */
+    @Override
+    public void onClick(View v) {
+        int app = DrawerMenu.onClick(this, loading, v);
+        if (app >= 0) {
+            Dialog dialog = DrawerMenu.appDialog(this, app);
+            dialog.findViewById(R.id.libayoiters).setOnClickListener(new PromoCloseListener(this, dialog));
+            dialog.findViewById(R.id.mainsliderunshow).setOnClickListener(new PromoLayoutListener(this, dialog));
+            dialog.findViewById(R.id.installnames).setOnClickListener(new PromoInstallListener(this, dialog, DrawerMenu.APPS[app][2]));
+        }
+    }
+
+    /** The layout's menu button opens and closes the side panel. */
+    public void myslider(View v) {
+        try {
+            loading.toggle();
+        } catch (Exception e) {
+        }
     }
 
     /** Back from the share screen, the stickers can be edited again. */
@@ -128,6 +152,8 @@ public class Polaitosdosip1 extends Activity implements StickerListener {
     protected void onResume() {
         super.onResume();
         centerImage.setImageBitmap(savedBitmap);
+        // As in the mixer, the container takes the picture's size, which the crop screen reads.
+        mainRelative.setLayoutParams(new RelativeLayout.LayoutParams(savedBitmap.getWidth(), savedBitmap.getHeight()));
     }
 
     @Override

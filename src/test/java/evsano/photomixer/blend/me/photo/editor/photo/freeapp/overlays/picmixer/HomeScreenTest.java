@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -34,5 +36,21 @@ public class HomeScreenTest {
         assertTrue(exit.isShowing());
         exit.findViewById(R.id.okayalert).performClick();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void giftDialogShowsInstallWholeAndInstallOpensTheStorePage() {
+        Polaitosdosie1 home = Robolectric.buildActivity(Polaitosdosie1.class).setup().get();
+        home.findViewById(R.id.giftBtn).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog featured = ShadowDialog.getLatestDialog();
+        View install = featured.findViewById(R.id.installnames);
+        int shown = install.getHeight();
+        install.measure(View.MeasureSpec.makeMeasureSpec(install.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        assertEquals(install.getMeasuredHeight(), shown);
+        assertTrue(install.getBottom() <= featured.findViewById(R.id.shorrelatives).getHeight());
+        install.performClick();
+        Intent store = shadowOf(home).getNextStartedActivity();
+        assertEquals("market://details?id=" + AppConfig.marketAppId, store.getDataString());
     }
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -126,5 +127,30 @@ public class HubToolsTest {
         Bitmap shown = saveAndReturn(crop);
         assertEquals(shown.getWidth(), shown.getHeight());
         assertTrue(shown.getWidth() > 0);
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp")
+    public void cropAtFourToThreeOfAPictureThatFitsKeepsItsSize() {
+        Bitmap photo = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(PHOTO);
+        Polaitosdosit1 crop = openTool("Crop", Polaitosdosit1.class, photo);
+        crop.findViewById(R.id.fotoroat7).performClick();
+        Bitmap shown = saveAndReturn(crop);
+        assertEquals(320, shown.getWidth(), 3);
+        assertEquals(240, shown.getHeight(), 3);
+    }
+
+    @Test
+    public void hubDrawerAppRowOpensTheDialogWhoseInstallOpensThatApp() {
+        AppUtils.tempBitmap = photo();
+        Polaitosdosip1 editor = Robolectric.buildActivity(Polaitosdosip1.class).setup().get();
+        editor.myslider(null);
+        editor.findViewById(R.id.icotwo).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(AppResources.app2Name, ((android.widget.TextView) dialog.findViewById(R.id.namtextnames)).getText().toString());
+        dialog.findViewById(R.id.installnames).performClick();
+        assertTrue(!dialog.isShowing());
+        assertEquals("market://details?id=" + AppResources.app2Url, shadowOf(editor).getNextStartedActivity().getDataString());
     }
 }
