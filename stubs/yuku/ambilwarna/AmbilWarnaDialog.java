@@ -87,16 +87,6 @@ public class AmbilWarnaDialog {
         return Color.HSVToColor(alpha, hsv);
     }
 
-    /** Moves the sliders' colour, as a user would. */
-    public void setColor(int color) {
-        Color.colorToHSV(color, hsv);
-        updatePreview();
-    }
-
-    public AlertDialog getDialog() {
-        return dialog;
-    }
-
     public void show() {
         dialog.show();
     }

@@ -10,7 +10,7 @@ class InterstitialCloseListener extends AdListener {
     }
 
     /**
-     * Runs only when the interstitial is dismissed, so the activity continues after the ad.
+     * Runs only when the interstitial is dismissed, and loads the next one.
      */
     public void onAdClosed() {
         activity.loadInterstitialAd();

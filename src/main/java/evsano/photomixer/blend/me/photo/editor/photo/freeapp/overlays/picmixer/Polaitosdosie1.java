@@ -20,7 +20,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.c
 /**
  * The home screen: the launcher, root of the task that every Home action returns to.
  */
-public class Polaitosdosie1 extends Activity {
+public class Polaitosdosie1 extends Activity implements View.OnClickListener {
 
     public static int screenWidth;
     public static int screenHeight;
@@ -53,11 +53,27 @@ public class Polaitosdosie1 extends Activity {
             adView.getLayoutParams().height = 0;
         }
         findViewById(R.id.giftBtn).setOnClickListener(new CallbackClickListener(this));
-        drawer = DrawerMenu.attach(this, this::onDrawerClick);
-        findViewById(R.id.mixerBtn).setOnClickListener(v -> openScreen(Polaitosdosio1.class));
-        findViewById(R.id.collagebtn).setOnClickListener(v -> openScreen(Polaitosdosig1.class));
-        findViewById(R.id.creationsbtn).setOnClickListener(v -> openScreen(Polaitosdosif1.class));
-        findViewById(R.id.webpagebtn).setOnClickListener(v -> openScreen(Xzplopldfvbr1.class));
+        drawer = DrawerMenu.attach(this, this);
+        findViewById(R.id.mixerBtn).setOnClickListener(this);
+        findViewById(R.id.collagebtn).setOnClickListener(this);
+        findViewById(R.id.creationsbtn).setOnClickListener(this);
+        findViewById(R.id.webpagebtn).setOnClickListener(this);
+    }
+
+    /** The four home buttons open their screens; any other click is in the drawer. */
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.mixerBtn) {
+            openScreen(Polaitosdosio1.class);
+        } else if (v.getId() == R.id.collagebtn) {
+            openScreen(Polaitosdosig1.class);
+        } else if (v.getId() == R.id.creationsbtn) {
+            openScreen(Polaitosdosif1.class);
+        } else if (v.getId() == R.id.webpagebtn) {
+            openScreen(Xzplopldfvbr1.class);
+        } else {
+            onDrawerClick(v);
+        }
     }
 
     private void onDrawerClick(View v) {

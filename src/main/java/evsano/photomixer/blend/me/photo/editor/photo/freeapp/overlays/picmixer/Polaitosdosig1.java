@@ -17,7 +17,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.c
  * The collage hub: opens the collage editors; the side drawer and the gift button show app
  * dialogs.
  */
-public class Polaitosdosig1 extends Activity {
+public class Polaitosdosig1 extends Activity implements View.OnClickListener {
 
     public static String defaultTag = "";
 
@@ -30,10 +30,24 @@ public class Polaitosdosig1 extends Activity {
         setContentView(R.layout.collagehub);
         findViewById(R.id.giftBtn).setOnClickListener(new HomeActionClickListener(this));
         findViewById(R.id.collageinsta).setOnClickListener(new HomeCollageClickListener(this));
-        findViewById(R.id.collagecad).setOnClickListener(v -> openCollage(Pcecadnameacts.class));
-        findViewById(R.id.collagescrap).setOnClickListener(v -> openCollage(Pcescrapbokcollagenams.class));
-        findViewById(R.id.collagephoto).setOnClickListener(v -> openCollage(Pcephotoeditornameca.class));
-        drawer = DrawerMenu.attach(this, this::onDrawerClick);
+        findViewById(R.id.collagecad).setOnClickListener(this);
+        findViewById(R.id.collagescrap).setOnClickListener(this);
+        findViewById(R.id.collagephoto).setOnClickListener(this);
+        drawer = DrawerMenu.attach(this, this);
+    }
+
+    /** The three collage buttons open their editors; any other click is in the drawer. */
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.collagecad) {
+            openCollage(Pcecadnameacts.class);
+        } else if (v.getId() == R.id.collagescrap) {
+            openCollage(Pcescrapbokcollagenams.class);
+        } else if (v.getId() == R.id.collagephoto) {
+            openCollage(Pcephotoeditornameca.class);
+        } else {
+            onDrawerClick(v);
+        }
     }
 
     void startCollage() {

@@ -23,7 +23,7 @@ import java.io.File;
  * path is in prefs "myshare" and shares it, rates the app, goes home, and offers the watermark
  * action ("sharecollage" 1 = from My Creations, 2 = just saved).
  */
-public class Polaitosdosii1 extends Activity implements RewardedVideoAdListener {
+public class Polaitosdosii1 extends Activity implements RewardedVideoAdListener, View.OnClickListener {
 
     /** A key fragment read by Polaitosdosio1; its value is not known. */
     public static String tag = "";
@@ -45,7 +45,7 @@ public class Polaitosdosii1 extends Activity implements RewardedVideoAdListener 
         rewardedAd = new RewardedVideoAd(this);
         rewardedAd.setRewardedVideoAdListener(this);
         loadRewardedAd();
-        drawer = DrawerMenu.attach(this, this::onDrawerClick);
+        drawer = DrawerMenu.attach(this, this);
     }
 
     void shareImage() {
@@ -77,7 +77,9 @@ public class Polaitosdosii1 extends Activity implements RewardedVideoAdListener 
         dialog.findViewById(R.id.installnames).setOnClickListener(new MoreDialogInstallListener(this, dialog));
     }
 
-    private void onDrawerClick(View v) {
+    /** The side drawer: DrawerMenu acts on its rows; an app row opens the app's detail dialog. */
+    @Override
+    public void onClick(View v) {
         int app = DrawerMenu.onClick(this, drawer, v);
         if (app >= 0) {
             Dialog dialog = DrawerMenu.appDialog(this, app);

@@ -10,7 +10,7 @@ class ToggleVisibilityClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // overlayVisible true means the tool panel is currently hidden, so this branch shows it.
+        // mScripchange true means the tool panel is currently hidden, so this branch shows it.
         if (Polaitosdosio1.mScripchange) {
             Polaitosdosio1.re_bottom_color.setVisibility(View.VISIBLE);
             Polaitosdosio1.mScripchange = false;

@@ -3,7 +3,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import com.google.android.gms.ads.AdListener;
 
  /**
-  * Continues the activity's flow once the ad is closed.
+  * Loads the next interstitial once the ad is closed.
   */
  class AdCloseListener2 extends AdListener {
     final Pcecadnameacts activity;

@@ -3,7 +3,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Resumes the activity's flow once the full-screen ad is closed.
+ * Loads the next interstitial once the full-screen ad is closed.
  */
 class AdLoadListener extends AdListener {
     final Pcescrapbokcollagenams owner;

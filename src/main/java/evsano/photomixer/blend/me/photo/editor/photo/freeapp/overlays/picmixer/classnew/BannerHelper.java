@@ -40,7 +40,7 @@ public class BannerHelper {
         listView.setAdapter(itemAdapter);
         gridView.setAdapter(gridAdapter);
         listView.setOnItemClickListener(new ItemClickListener(this));
-        gridView.setOnItemClickListener((parent, view, position, id) -> callback.onPathSelected(imagePaths.get(position)));
+        gridView.setOnItemClickListener(new PhotoClickListener(this, callback));
         selectMode = true;
         if (!entries.isEmpty()) {
             selectEntry(0);

@@ -27,8 +27,10 @@ public class ResultSaver extends AsyncTask<Void, Void, String> {
     protected String doInBackground(Void... params) {
         File file = new File(Constants.CACHE_DIRECTORY, "effect.png");
         file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        try {
+            FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.close();
             return file.getPath();
         } catch (IOException e) {
             e.printStackTrace();

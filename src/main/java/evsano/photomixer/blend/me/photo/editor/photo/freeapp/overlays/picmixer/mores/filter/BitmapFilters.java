@@ -3,9 +3,6 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 
-import java.util.function.DoubleUnaryOperator;
-import java.util.function.IntUnaryOperator;
-
 /**
  * The effects of the effect strip. Each returns a new bitmap and leaves its source alone; they are
  * made of this package's filters (HSB, contrast, levels, tone curves, convolution) and its lerp and
@@ -30,23 +27,14 @@ public class BitmapFilters {
         return Bitmap.createBitmap(filter.filterImage(ImageSaver.getPixelArray(src), w, h), w, h, Bitmap.Config.ARGB_8888);
     }
 
-    private static Bitmap pixels(Bitmap src, final IntUnaryOperator op) {
-        return apply(src, new PixelFilter() {
-            @Override
-            public int filterPixel(int x, int y, int p) {
-                return op.applyAsInt(p);
-            }
-        });
-    }
+    /** One curve for all three channels, as a function on 0..1 worked in double. */
+    private abstract static class Curve extends ToneCurveFilter {
+        abstract double f(double v);
 
-    /** One curve for all three channels, as a function on 0..1. */
-    private static Bitmap curve(Bitmap src, final DoubleUnaryOperator f) {
-        return apply(src, new ToneCurveFilter() {
-            @Override
-            protected float curve(float v) {
-                return (float) f.applyAsDouble(v);
-            }
-        });
+        @Override
+        protected float curve(float v) {
+            return (float) f(v);
+        }
     }
 
     /** One Bezier tone curve per channel. */
@@ -77,11 +65,14 @@ public class BitmapFilters {
 
     /** Rows red, green, blue of a colour matrix: three weights and an offset each. */
     private static Bitmap matrix(Bitmap src, final float... m) {
-        return pixels(src, p -> {
-            int r = p >> 16 & 0xff, g = p >> 8 & 0xff, b = p & 0xff;
-            return p & 0xff000000 | ImageSaver.clampByte((int) (m[0] * r + m[1] * g + m[2] * b + m[3])) << 16
-                    | ImageSaver.clampByte((int) (m[4] * r + m[5] * g + m[6] * b + m[7])) << 8
-                    | ImageSaver.clampByte((int) (m[8] * r + m[9] * g + m[10] * b + m[11]));
+        return apply(src, new PixelFilter() {
+            @Override
+            public int filterPixel(int x, int y, int p) {
+                int r = p >> 16 & 0xff, g = p >> 8 & 0xff, b = p & 0xff;
+                return p & 0xff000000 | ImageSaver.clampByte((int) (m[0] * r + m[1] * g + m[2] * b + m[3])) << 16
+                        | ImageSaver.clampByte((int) (m[4] * r + m[5] * g + m[6] * b + m[7])) << 8
+                        | ImageSaver.clampByte((int) (m[8] * r + m[9] * g + m[10] * b + m[11]));
+            }
         });
     }
 
@@ -103,8 +94,13 @@ public class BitmapFilters {
         return apply(src, filter);
     }
 
-    private static Bitmap tint(Bitmap src, int color, float amount) {
-        return pixels(src, p -> p & 0xff000000 | ImageSaver.lerpArgb(amount, p, color) & 0xffffff);
+    private static Bitmap tint(Bitmap src, final int color, final float amount) {
+        return apply(src, new PixelFilter() {
+            @Override
+            public int filterPixel(int x, int y, int p) {
+                return p & 0xff000000 | ImageSaver.lerpArgb(amount, p, color) & 0xffffff;
+            }
+        });
     }
 
     /** Darkens with the squared distance from the centre; amount 1 turns the corners black. */
@@ -145,21 +141,41 @@ public class BitmapFilters {
     }
 
     /** level is ten times the gamma. */
-    public static Bitmap gamma(Bitmap src, int level) {
-        return curve(src, v -> Math.pow(v, 10.0 / level));
+    public static Bitmap gamma(Bitmap src, final int level) {
+        return apply(src, new Curve() {
+            @Override
+            double f(double v) {
+                return Math.pow(v, 10.0 / level);
+            }
+        });
     }
 
-    public static Bitmap posterize(Bitmap src, int steps) {
-        return curve(src, v -> Math.round(v * (steps - 1)) / (double) (steps - 1));
+    public static Bitmap posterize(Bitmap src, final int steps) {
+        return apply(src, new Curve() {
+            @Override
+            double f(double v) {
+                return Math.round(v * (steps - 1)) / (double) (steps - 1);
+            }
+        });
     }
 
     public static Bitmap invert(Bitmap src) {
-        return curve(src, v -> 1 - v);
+        return apply(src, new Curve() {
+            @Override
+            double f(double v) {
+                return 1 - v;
+            }
+        });
     }
 
     /** Lowers the opacity by percent. */
-    public static Bitmap alpha(Bitmap src, int percent) {
-        return pixels(src, p -> ((p >>> 24) * (100 - percent) / 100) << 24 | p & 0xffffff);
+    public static Bitmap alpha(Bitmap src, final int percent) {
+        return apply(src, new PixelFilter() {
+            @Override
+            public int filterPixel(int x, int y, int p) {
+                return ((p >>> 24) * (100 - percent) / 100) << 24 | p & 0xffffff;
+            }
+        });
     }
 
     public static Bitmap brighten(Bitmap src, int level) {
@@ -178,8 +194,13 @@ public class BitmapFilters {
         return matrix(src, 1, 0, 0, red, 0, 1, 0, green, 0, 0, 1, blue);
     }
 
-    public static Bitmap expose(Bitmap src, int level) {
-        return curve(src, v -> (1 - Math.exp(-v * level / 5)) / (1 - Math.exp(-level / 5.0)));
+    public static Bitmap expose(Bitmap src, final int level) {
+        return apply(src, new Curve() {
+            @Override
+            double f(double v) {
+                return (1 - Math.exp(-v * level / 5)) / (1 - Math.exp(-level / 5.0));
+            }
+        });
     }
 
     public static Bitmap lomo(Bitmap src) {
@@ -223,7 +244,12 @@ public class BitmapFilters {
     }
 
     public static Bitmap gray(Bitmap src) {
-        return pixels(src, p -> p & 0xff000000 | ImageSaver.averageRgb(p) * 0x010101);
+        return apply(src, new PixelFilter() {
+            @Override
+            public int filterPixel(int x, int y, int p) {
+                return p & 0xff000000 | ImageSaver.averageRgb(p) * 0x010101;
+            }
+        });
     }
 
     public static Bitmap toster(Bitmap src) {
@@ -334,7 +360,12 @@ public class BitmapFilters {
 
     /** Solarize. */
     public static Bitmap dxEffect26(Bitmap src) {
-        return curve(src, v -> v > .5 ? 1 - v : v);
+        return apply(src, new Curve() {
+            @Override
+            double f(double v) {
+                return v > .5 ? 1 - v : v;
+            }
+        });
     }
 
     public static Bitmap dxEffect27(Bitmap src) {
