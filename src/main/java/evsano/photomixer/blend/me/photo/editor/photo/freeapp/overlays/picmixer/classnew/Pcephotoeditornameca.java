@@ -153,6 +153,10 @@ public class Pcephotoeditornameca extends Activity implements
         photoView.setImageBitmap(AppUtils.sourceBitmap);
         photoView.setVisibility(View.VISIBLE);
         stickerView.setOnStickerOperationListener(new StickerOperationListener(this));
+        EncryptedThumbnails.populateOverlays(Pcephotoeditornameca.this, (LinearLayout) findViewById(R.id.secondlinoouterfrmas), this,
+                20);
+        EncryptedThumbnails.populateColors(Pcephotoeditornameca.this, (LinearLayout) findViewById(R.id.liouterfrmas), this,
+                20);
     }
 
     @SuppressLint("NewApi")

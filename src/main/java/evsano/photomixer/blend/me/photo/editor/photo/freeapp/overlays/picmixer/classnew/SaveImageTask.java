@@ -102,14 +102,13 @@ public class SaveImageTask extends AsyncTask<Void, Void, Void>
                 }
             }
         }
-        final int n3 = n - width;
-        final int n4 = n2 - height;
-        // If the bounds cover one row or column or less, including a fully transparent image, the
-        // bitmap is returned uncropped.
+        // The bounds are inclusive, so the size is max minus min plus one.
+        final int n3 = n - width + 1;
+        final int n4 = n2 - height + 1;
+        // A fully transparent image (the max stays below the min) is returned uncropped.
         if (n3 <= 0 || n4 <= 0) {
             return bitmap;
         }
-        // The width is max minus min, not plus one, so the last opaque column and row are cut off.
         return Bitmap.createBitmap(bitmap, width, height, n3, n4);
     }
     

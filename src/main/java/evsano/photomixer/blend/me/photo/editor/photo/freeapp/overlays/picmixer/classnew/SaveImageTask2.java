@@ -111,12 +111,11 @@ public class SaveImageTask2 extends AsyncTask<Void, Void, Void> {
                 }
             }
         }
-        // Right and bottom are inclusive indexes, yet their difference is used as the size, so the
-        // last content column and row are cut; a one-pixel-wide or blank image is returned
-        // untouched.
-        if (trimmedRightX - trimmedLeftX > 0) {
-            if (trimmedBottomY - trimmedTopY > 0) {
-                bitmap = Bitmap.createBitmap(bitmap, trimmedLeftX, trimmedTopY, trimmedRightX - trimmedLeftX, trimmedBottomY - trimmedTopY);
+        // Right and bottom are inclusive indexes, so the size is their difference plus one; a blank
+        // image is returned untouched.
+        if (trimmedRightX - trimmedLeftX + 1 > 0) {
+            if (trimmedBottomY - trimmedTopY + 1 > 0) {
+                bitmap = Bitmap.createBitmap(bitmap, trimmedLeftX, trimmedTopY, trimmedRightX - trimmedLeftX + 1, trimmedBottomY - trimmedTopY + 1);
             }
         }
         return bitmap;

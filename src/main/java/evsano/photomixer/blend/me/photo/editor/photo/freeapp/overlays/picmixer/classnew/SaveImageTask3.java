@@ -110,11 +110,10 @@ public class SaveImageTask3 extends AsyncTask<Void, Void, Void> {
                 }
             }
 
-        // Width is max minus min and leaves out the last column and row, e.g. pixels from 2 to 5
-        // give width 3.
-        int wx = maxx - minx;
-        int wy = maxy - miny;
-        // A fully transparent bitmap, or content one pixel wide or high, is returned uncropped.
+        // The bounds are inclusive, e.g. pixels from 2 to 5 give width 4.
+        int wx = maxx - minx + 1;
+        int wy = maxy - miny + 1;
+        // A fully transparent bitmap (the max stays below the min) is returned uncropped.
         if ((wx > 0) && (wy > 0))
             bitmap = Bitmap.createBitmap(bitmap, minx, miny, wx, wy);
 

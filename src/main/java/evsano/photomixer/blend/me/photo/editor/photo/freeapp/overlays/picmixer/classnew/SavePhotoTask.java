@@ -85,7 +85,7 @@ public class SavePhotoTask extends AsyncTask<Void, Void, Void> {
             owner.prefsEditor.commit();
             Intent intent = new Intent(context, Polaitosdosii1.class);
             context.startActivity(intent);
-            // The editor closes only after the next activity is launched.
+            // The editor stays open under the share screen; an interstitial shows if one is loaded.
             owner.showInterstitialAd();
         } else {
             Toast.makeText(context, "Saving Failed", Toast.LENGTH_SHORT).show();
@@ -120,10 +120,9 @@ public class SavePhotoTask extends AsyncTask<Void, Void, Void> {
                 }
             }
         }
-        // Max bounds are inclusive but width is max minus min, so the last row and column are
-        // dropped; content at x 10 to 20 gives width 10.
-        int betweenX = maxX - minX, betweenY = maxY - minY;
-        // A blank image or a one-pixel-wide or one-pixel-high content strip is returned uncropped.
+        // The bounds are inclusive, so content at x 10 to 20 gives width 11.
+        int betweenX = maxX - minX + 1, betweenY = maxY - minY + 1;
+        // A blank image (the max stays below the min) is returned uncropped.
         if (betweenX > 0 && betweenY > 0) {
             return Bitmap.createBitmap(picture, minX, minY, betweenX, betweenY);
         } else {

@@ -124,6 +124,7 @@ public class CollageTest {
         assertEquals(0f, insta.findViewById(R.id.Cascadingimgnumber7).getTranslationX(), 0f);
 
         Bitmap png = save(insta);
+        assertEquals(insta.stickerView.getWidth(), png.getWidth());
         assertEquals(png.getWidth(), png.getHeight());
         assertEquals(PHOTO, png.getPixel(png.getWidth() / 2, png.getHeight() / 4));
     }
@@ -149,6 +150,7 @@ public class CollageTest {
         }
         assertEquals(cad.screenWidth * 2 / 3, layers[1].getLayoutParams().width);
         Bitmap png = save(cad);
+        assertEquals(cad.stickerView.getWidth(), png.getWidth());
         assertEquals(png.getWidth(), png.getHeight());
     }
 

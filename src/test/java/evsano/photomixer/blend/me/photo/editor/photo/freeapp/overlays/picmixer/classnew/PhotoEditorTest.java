@@ -10,11 +10,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -147,9 +150,22 @@ public class PhotoEditorTest {
         assertEquals(1, saved.length);
         assertEquals(saved[0].getPath(), editor.getSharedPreferences("myshare", 0).getString("path", null));
         Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(editor.stickerView.getWidth(), png.getWidth());
+        assertEquals(editor.stickerView.getHeight(), png.getHeight());
         assertEquals(PHOTO, png.getPixel(2, 2));
         assertTrue(count(png, RED) > 0);
         assertTrue(count(png, GREEN) > 0);
+    }
+
+    @Test
+    public void theTexturePanelsTextureAndColourReplaceTheBackground() throws Exception {
+        Pcephotoeditornameca editor = start(photo("photo.png", PHOTO));
+        editor.findViewById(R.id.teturetouch).performClick();
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.textureinclude).getVisibility());
+        ((LinearLayout) editor.findViewById(R.id.secondlinoouterfrmas)).getChildAt(2).performClick();
+        assertEquals(BitmapFactory.decodeResource(editor.getResources(), R.drawable.texturebackgrounds03).getPixel(1, 1), shown(editor).getPixel(1, 1));
+        ((LinearLayout) editor.findViewById(R.id.liouterfrmas)).getChildAt(3).performClick();
+        assertEquals(Color.parseColor(OverlayAssets.colorHexes[3]), shown(editor).getPixel(1, 1));
     }
 
     @Test

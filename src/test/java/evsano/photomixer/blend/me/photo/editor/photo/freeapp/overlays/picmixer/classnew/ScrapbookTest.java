@@ -152,6 +152,8 @@ public class ScrapbookTest {
         assertTrue(path.endsWith(".png"));
         Bitmap png = BitmapFactory.decodeFile(path);
         assertEquals(Color.parseColor(OverlayAssets.colorHexes[3]), png.getPixel(1, 1));
+        assertEquals(scrap.stickerView.getWidth(), png.getWidth());
+        assertEquals(scrap.stickerView.getHeight(), png.getHeight());
     }
 
     @Test
