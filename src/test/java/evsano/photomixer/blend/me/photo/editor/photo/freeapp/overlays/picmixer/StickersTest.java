@@ -40,7 +40,7 @@ public class StickersTest {
     private static final int PHOTO = 0xFF336699, RED = 0xFFE53935, BROWN = 0xFF6D4C41;
 
     private Polaitosdosip1 hub() {
-        AppUtils.tempBitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        AppUtils.tempBitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
         AppUtils.tempBitmap.eraseColor(PHOTO);
         return Robolectric.buildActivity(Polaitosdosip1.class).setup().get();
     }
@@ -157,7 +157,7 @@ public class StickersTest {
         assertTrue(saved[0].getName().endsWith(".png"));
         byte[] bytes = Files.readAllBytes(saved[0].toPath());
         Bitmap png = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        assertTrue(png.getHeight() < hub.mainRelative.getHeight());
+        assertEquals(hub.mainRelative.getHeight(), png.getHeight());
         assertEquals(PHOTO, png.getPixel(2, 2));
         assertTrue(find(png, RED)[0] > 0);
         assertEquals(0xFFBDBDBD, png.getPixel(png.getWidth() - 3, png.getHeight() - 3));
