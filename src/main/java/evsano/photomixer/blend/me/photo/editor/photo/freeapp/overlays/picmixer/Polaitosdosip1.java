@@ -117,7 +117,6 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
             ((LinearLayout) findViewById(R.id.hubtools)).addView(tool);
         }
         AppResources.screenWidth = getResources().getDisplayMetrics().widthPixels;
-        AppResources.screenHeight = getResources().getDisplayMetrics().heightPixels;
         loading = DrawerMenu.attach(this, this);
     }
 
