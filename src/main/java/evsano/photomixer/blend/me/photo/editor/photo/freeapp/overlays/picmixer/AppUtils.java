@@ -99,9 +99,9 @@ public class AppUtils extends Application {
         // Aspect ratios of the overlay; a zero height or width gives infinity or NaN here.
         float ratioBitmap = width / height;
         float ratioMax = height / width;
-        // Only one side is fitted: a wide overlay is scaled to canvas width, e.g. 200x100 on a
-        // 100-wide canvas becomes 100x50, and the height is not checked again afterwards.
-        if (width > canvasWidth) {
+        // A wide overlay is scaled to canvas width if its height then fits, e.g. 200x100 on a
+        // 100x100 canvas becomes 100x50; otherwise a too tall overlay is scaled to canvas height.
+        if (width > canvasWidth && ratioMax <= canvasHeight / canvasWidth) {
             bitmap2 = Bitmap.createScaledBitmap(bitmap2, (int)canvasWidth, (int)(canvasWidth * ratioMax), false);
         } else if (height > canvasHeight) {
             bitmap2 = Bitmap.createScaledBitmap(bitmap2, (int)(canvasHeight * ratioBitmap), (int)canvasHeight, false);
@@ -109,8 +109,7 @@ public class AppUtils extends Application {
         Canvas canvas = new Canvas(combined);
         canvas.drawBitmap(bitmap1, 0.0f, 0.0f, null);
         // The offset is the canvas size minus the overlay size, so the overlay's bottom-right
-        // corner lines up with the canvas's bottom-right corner; if the overlay is still larger,
-        // the offset goes negative and the overlay is clipped.
+        // corner lines up with the canvas's bottom-right corner.
         canvas.drawBitmap(bitmap2, bitmap1.getWidth() - bitmap2.getWidth(), bitmap1.getHeight() - bitmap2.getHeight(), null);
         return combined;
     }

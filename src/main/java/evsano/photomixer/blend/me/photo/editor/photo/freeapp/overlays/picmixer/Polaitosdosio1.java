@@ -480,7 +480,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
     /**
      * Reads the photo behind cameraUri, resizes it to the screen width into the shared temp file
      * on external storage, and opens Polaitosdosiu1 with that path. If the resize fails, the
-     * intent still goes out with a path that may be stale or missing.
+     * screen stays as it was.
      */
     private void processCameraImage(int resultCode, Intent data) {
         String path = getRealPathFromUri(cameraUri);
@@ -494,6 +494,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
             ImageScaler.resizeImage(path, imagePath, dm.widthPixels);
         } catch (Exception npe) {
             npe.printStackTrace();
+            return;
         }
         Intent intent1 = new Intent(this, Polaitosdosiu1.class);
         intent1.putExtra("uri", imagePath);
@@ -514,6 +515,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
             ImageScaler.resizeImage(imagePathadd, path, dm.widthPixels);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         Intent intent = new Intent(this, Polaitosdosiu1.class);
         intent.putExtra("uri", path);
@@ -638,6 +640,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
             ImageScaler.resizeImage(path, imagePath, dm.widthPixels);
         } catch (Exception npe) {
             npe.printStackTrace();
+            return;
         }
         workingBitmap = BitmapFactory.decodeFile(imagePath);
         workingBitmap = scaleToScreen(workingBitmap);
@@ -668,18 +671,20 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
     /**
      * Turns a content uri into a file path via the MediaStore DATA column. Without a cursor, the
      * uri's own path is returned. An empty cursor, or a missing DATA column (index -1), makes
-     * getString fail.
+     * getString fail; the cursor is closed either way.
      */
     private String getRealPathFromUri(Uri uri) {
         Cursor cursor = getContentResolver().query(uri, null, null, null, null);
         if (cursor == null) {
             return uri.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String path = cursor.getString(idx);
-            cursor.close();
-            return path;
+            try {
+                cursor.moveToFirst();
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                return cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
         }
     }
 
@@ -720,7 +725,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
      * Scales a bitmap to fill the screen width, or to fit the height left after subtracting r7.
      * For example, on a 1080x1920 screen with r7 200 px tall, the usable height is 1720. A
      * 2000x1000 bitmap is wider than the screen and becomes 1080x540. A 600x1200 bitmap fits both
-     * ways, but its height/width ratio of 2 is above 1.5, so it becomes 860x1720.
+     * ways, but its height/width ratio of 2 is above the screen's 1720/1080, so it becomes 860x1720.
      */
     Bitmap scaleToScreen(Bitmap b) {
         Display d = getWindowManager().getDefaultDisplay();
@@ -743,9 +748,9 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         float destw = screenWidth;
         float desth = destw * s;
 
-        // The branches are tried in order. Width overflow wins over height overflow, so a bitmap
-        // that exceeds both is fitted to the width and may still be taller than screenHeight.
-        if (bw > screenWidth) {
+        // The branches are tried in order. A bitmap wider than the screen is fitted to the width
+        // if its height then fits, and to the height otherwise.
+        if (bw > screenWidth && s <= screenHeight / screenWidth) {
             destw = screenWidth;
             desth = destw * s;
         } else if (bh > screenHeight) {
@@ -754,7 +759,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         } else if (r > 0.75F) {
             destw = screenWidth;
             desth = destw * s;
-        } else if (s > 1.5F) {
+        } else if (s > screenHeight / screenWidth) {
             desth = screenHeight;
             destw = desth * r;
         } else {

@@ -82,9 +82,12 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 		bottomLayout.startAnimation(slideUpAnimation);
 
 		// The bitmap comes from a static field on another activity, so that field must be set
-		// before this screen starts. scaleBitmap reads its size straight away and cannot handle a
-		// null bitmap.
+		// before this screen starts. Without it (the process was restarted) the screen closes.
 		blendBitmap = Polaitosdosip1.savedBitmap;
+		if (blendBitmap == null) {
+			finish();
+			return;
+		}
 
 		// When the intent has no "forcal" extra, 102 pixels are taken off the screen height before
 		// fitting.
@@ -120,8 +123,8 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 
 	/**
 	 * Fits the bitmap to the screen width and to the screen height minus heightads, keeping its
-	 * aspect ratio. Width is checked first, so a bitmap wider than the screen is fitted to the
-	 * width alone and its height is not checked again. An image that already fits is still
+	 * aspect ratio. A bitmap wider than the screen is fitted to the width if its height then
+	 * fits, and to the height otherwise. An image that already fits is still
 	 * resized, and small images are scaled up. Example on a 1080x1920 screen with heightads 102
 	 * (usable height 1818): 2000x1500 becomes 1080x810, 600x800 becomes 1080x1440, and 400x1000
 	 * becomes 727x1818.
@@ -140,7 +143,7 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 
 		int width = bm.getWidth();
 		int height = bm.getHeight();
-		if ((float) bm.getWidth() > maxImageSize) {
+		if ((float) bm.getWidth() > maxImageSize && ratio1 <= maxImageSize1 / maxImageSize) {
 			width = (int) maxImageSize;
 			height = (int) (width * ratio1);
 		} else if ((float) bm.getHeight() > maxImageSize1) {
@@ -149,13 +152,12 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 		} else {
 
 			// This branch runs only when the bitmap already fits. Anything wider than 3:4 is
-			// stretched to the full width. Only images taller than 2:3 are fitted to the height
-			// instead. Everything in between also goes to full width, so the resulting height can
-			// go past the budget.
+			// stretched to the full width. Images taller than the budget's shape are fitted to
+			// the height instead; everything in between also goes to full width.
 			if (ratio > 0.75f) {
 				width = (int) maxImageSize;
 				height = (int) (width * ratio1);
-			} else if (ratio1 > 1.5f) {
+			} else if (ratio1 > maxImageSize1 / maxImageSize) {
 				height = (int) maxImageSize1;
 				width = (int) (height * ratio);
 			} else {

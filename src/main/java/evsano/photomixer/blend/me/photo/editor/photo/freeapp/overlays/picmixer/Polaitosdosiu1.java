@@ -47,9 +47,8 @@ public class Polaitosdosiu1  extends Activity
         float imageAspect = imageWidth / imageHeight;
         float imageInvAsp = imageHeight / imageWidth;
 
-        // Width is checked before height, so an image wider than the screen is fitted by width
-        // even if its height also overflows.
-        if( imageWidth > dispWidth )
+        // A wide image is fitted by width only if its height then fits; otherwise by height.
+        if( imageWidth > dispWidth && imageInvAsp <= dispHeight / dispWidth )
         {
             dispHeight = dispWidth * imageInvAsp;
         }
@@ -62,13 +61,13 @@ public class Polaitosdosiu1  extends Activity
         else // image fits inside the screen
         {
             // Any image with width/height above 0.75 is fitted to the screen width, which may
-            // upscale a small image.
+            // upscale a small image. One taller than the screen is fitted to its height.
             if( imageAspect > 0.75f )
             {
                 dispHeight = dispWidth * imageInvAsp;
             }
 
-            else if( imageInvAsp > 1.5f )
+            else if( imageInvAsp > dispHeight / dispWidth )
             {
                 dispWidth = dispHeight * imageAspect;
             }
@@ -99,9 +98,14 @@ public class Polaitosdosiu1  extends Activity
 
 
         // The image path arrives as the "uri" extra; decodeFile returns null for an unreadable
-        // path, and scaleToScreen then fails on it.
+        // path, and the screen then closes with nothing to crop.
         String pathName = getIntent().getStringExtra("uri");
         bitmap = BitmapFactory.decodeFile(pathName);
+        if( bitmap == null )
+        {
+            finish();
+            return;
+        }
         bitmap = scaleToScreen( bitmap );
 
         cropView = (CropImageView) findViewById(R.id.phtoocrops);

@@ -15,13 +15,14 @@ class TouchCompareListener implements View.OnTouchListener {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public boolean onTouch(View v, MotionEvent event) {
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Returning true on down is what delivers the
-        // later up event. Cancel falls to default and leaves the original showing.
+        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL. Returning true on down
+        // is what delivers the later up or cancel event, which both restore the result.
         switch (event.getAction()) {
             case 0:
                 activity.previewImage.setImageBitmap(activity.originalBitmap);
                 return true;
             case 1:
+            case 3:
                 activity.previewImage.setImageBitmap(activity.resultBitmap);
                 return true;
             default:

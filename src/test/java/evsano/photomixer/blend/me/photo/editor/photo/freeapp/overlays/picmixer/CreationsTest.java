@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -66,10 +67,16 @@ public class CreationsTest {
     }
 
     @Test
-    public void noCreationsShowsEmptyText() {
-        Polaitosdosif1 creations = Robolectric.buildActivity(Polaitosdosif1.class).setup().get();
+    public void noCreationsShowsEmptyTextThenTheGridOnceOneIsSaved() {
+        ActivityController<Polaitosdosif1> controller = Robolectric.buildActivity(Polaitosdosif1.class).setup();
+        Polaitosdosif1 creations = controller.get();
         assertEquals(View.VISIBLE, creations.findViewById(R.id.natextitems).getVisibility());
         assertEquals(View.GONE, creations.findViewById(R.id.creaiongridviews).getVisibility());
+
+        save("first", 1_000_000_000_000L);
+        controller.pause().resume();
+        assertEquals(View.GONE, creations.findViewById(R.id.natextitems).getVisibility());
+        assertEquals(View.VISIBLE, creations.findViewById(R.id.creaiongridviews).getVisibility());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -68,6 +69,10 @@ public class HubToolsTest {
         Polaitosdosik1 frames = openTool("Frames", Polaitosdosik1.class, photo());
         frames.findViewById(R.id.fotoframe3).performClick();
         frames.findViewById(R.id.fotoframe21).performClick();
+        View compare = frames.findViewById(R.id.buttoncompres);
+        compare.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        compare.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        assertTrue(frames.resultBitmap == ((BitmapDrawable) frames.previewImage.getDrawable()).getBitmap());
         Bitmap shown = saveAndReturn(frames);
         assertEquals(BitmapFactory.decodeResource(frames.getResources(), R.drawable.framebig21).getPixel(0, 0), shown.getPixel(0, 0));
         assertEquals(PHOTO, shown.getPixel(20, 10));
@@ -139,6 +144,17 @@ public class HubToolsTest {
         Bitmap shown = saveAndReturn(crop);
         assertEquals(320, shown.getWidth(), 3);
         assertEquals(240, shown.getHeight(), 3);
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp")
+    public void cropScreenFitsAPictureWiderAndTallerThanTheScreenAndClosesWithoutOne() {
+        Polaitosdosip1.savedBitmap = Bitmap.createBitmap(640, 1600, Bitmap.Config.ARGB_8888);
+        Polaitosdosit1 crop = Robolectric.buildActivity(Polaitosdosit1.class).setup().get();
+        assertEquals(crop.getResources().getDisplayMetrics().heightPixels - 102, crop.blendBitmap.getHeight(), 1);
+        assertTrue(crop.blendBitmap.getWidth() <= 320);
+        Polaitosdosip1.savedBitmap = null;
+        assertTrue(Robolectric.buildActivity(Polaitosdosit1.class).setup().get().isFinishing());
     }
 
     @Test

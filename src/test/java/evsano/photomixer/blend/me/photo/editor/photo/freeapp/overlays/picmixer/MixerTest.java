@@ -18,6 +18,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -116,6 +118,38 @@ public class MixerTest {
         Bitmap layer = cropInU1(R.id.photoverticalflip, false);
         assertEquals(Color.CYAN, layer.getPixel(2, 2));
         assertEquals(Color.CYAN, layer.getPixel(layer.getWidth() - 3, layer.getHeight() - 3));
+    }
+
+    @Test
+    public void a_photo_that_cannot_be_read_opens_no_crop_and_the_crop_screen_closes_without_one() {
+        mixer.getApplicationInfo().targetSdkVersion = 30;
+        mixer.findViewById(R.id.camleragallerys).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cameraapps).performClick();
+        Intent capture = shadowOf(mixer).getNextStartedActivityForResult().intent;
+        shadowOf(mixer).clearNextStartedActivities();
+        // the camera wrote no photo
+        shadowOf(mixer).receiveResult(capture, Activity.RESULT_OK, null);
+        assertNull(shadowOf(mixer).getNextStartedActivityForResult());
+        Polaitosdosiu1 crop = Robolectric.buildActivity(Polaitosdosiu1.class,
+                new Intent().putExtra("uri", new File(Environment.getExternalStorageDirectory(), "none.png").getPath())).setup().get();
+        assertTrue(crop.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h640dp")
+    public void photos_wider_and_taller_than_the_screen_or_narrower_than_it_are_fitted_inside_it() throws Exception {
+        DisplayMetrics screen = mixer.getResources().getDisplayMetrics();
+        int usable = screen.heightPixels - mixer.findViewById(R.id.forcalrel).getHeight();
+        int[][] sizes = {{640, 1600}, {120, 200}};
+        for (int i = 0; i < sizes.length; i++) {
+            mixer.addSticker(solid(sizes[i][0], sizes[i][1], Color.RED));
+            Bitmap layer = shownBitmap((ImageView) ((ViewGroup) mixer.mainviewer.getChildAt(i)).getChildAt(0));
+            assertTrue(layer.getWidth() <= screen.widthPixels && layer.getHeight() <= usable);
+            File photo = new File(Environment.getExternalStorageDirectory(), "photo" + i + ".png");
+            write(solid(sizes[i][0], sizes[i][1], Color.RED), photo);
+            Polaitosdosiu1 crop = Robolectric.buildActivity(Polaitosdosiu1.class, new Intent().putExtra("uri", photo.getPath())).setup().get();
+            assertTrue(crop.bitmap.getWidth() <= screen.widthPixels && crop.bitmap.getHeight() <= screen.heightPixels);
+        }
     }
 
     @Test
