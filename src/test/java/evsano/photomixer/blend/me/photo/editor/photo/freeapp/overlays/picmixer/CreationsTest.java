@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.Xzplopldfvbr1;
@@ -63,6 +65,23 @@ public class CreationsTest {
         assertEquals(older.getPath(), ((ImageItem) grid.getAdapter().getItem(1)).getPath());
         grid.performItemClick(null, 0, 0);
         assertEquals(newer.getPath(), shadowOf(creations).getNextStartedActivity().getStringExtra("imgPath"));
+    }
+
+    @Test
+    public void savingUnderATakenNameReplacesTheFileAndScansItOnceWritten() {
+        final long[] scanned = {-1};
+        Context app = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void sendBroadcast(Intent intent) {
+                scanned[0] = new File(intent.getData().getPath()).length();
+            }
+        };
+        Bitmap small = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        small.compress(Bitmap.CompressFormat.PNG, 100, png);
+        assertTrue(ImageSaver.saveBitmap(app, Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888), 40, 40, "again"));
+        assertTrue(ImageSaver.saveBitmap(app, small, 1, 1, "again"));
+        assertEquals(png.size(), scanned[0]);
     }
 
     @Test

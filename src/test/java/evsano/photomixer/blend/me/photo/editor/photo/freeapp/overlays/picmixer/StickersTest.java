@@ -12,9 +12,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -33,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.TextSticker;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,6 +116,21 @@ public class StickersTest {
         dialog.findViewById(R.id.colookays).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(find(hub.captureEditorBitmap(), 0xFF4CAF50)[0] > 0);
+    }
+
+    @Test
+    public void textStickersDrawWithAndWithoutABackground() {
+        Polaitosdosip1 hub = hub();
+        TextPaint paint = new TextPaint();
+        paint.setColor(0xFF1B5E20);
+        paint.setTextSize(40);
+        StaticLayout text = StaticLayout.Builder.obtain("Hi", 0, 2, paint, 100).build();
+        hub.stickerView.addSticker(new TextSticker(null, text));
+        assertTrue(find(hub.captureEditorBitmap(), 0xFF1B5E20)[0] > 0);
+        Bitmap brown = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        brown.eraseColor(BROWN);
+        hub.stickerView.addSticker(new TextSticker(new BitmapDrawable(hub.getResources(), brown), text));
+        assertTrue(find(hub.captureEditorBitmap(), BROWN)[0] > 0);
     }
 
     @Test

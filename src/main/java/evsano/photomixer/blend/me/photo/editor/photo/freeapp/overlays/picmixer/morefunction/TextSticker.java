@@ -14,7 +14,12 @@ public class TextSticker extends Sticker {
 	private StaticLayout layout;
 	private Rect textBounds;
 
-	public TextSticker() {
+	public TextSticker(Drawable drawable, StaticLayout layout) {
+		this.drawable = drawable;
+		this.layout = layout;
+		// Background and text both span the whole content, so the text is centred vertically in it.
+		drawableBounds = new Rect(0, 0, getContentWidth(), getContentHeight());
+		textBounds = new Rect(drawableBounds);
 	}
 
 	@Override
@@ -45,14 +50,13 @@ public class TextSticker extends Sticker {
 
 	@Override
 	public int getContentWidth() {
-		// Content size is the background drawable's intrinsic size, so this and draw's full-width
-		// check need a non-null drawable.
-		return drawable.getIntrinsicWidth();
+		// Content size is the background drawable's intrinsic size, or the text's without one.
+		return drawable != null ? drawable.getIntrinsicWidth() : layout.getWidth();
 	}
 
 	@Override
 	public int getContentHeight() {
-		return drawable.getIntrinsicHeight();
+		return drawable != null ? drawable.getIntrinsicHeight() : layout.getHeight();
 	}
 
 	@Override

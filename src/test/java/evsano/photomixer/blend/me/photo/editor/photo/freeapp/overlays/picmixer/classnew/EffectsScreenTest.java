@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.a.EffectItem;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.Axtoralud1;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.mores.filter.FilterImageLoader;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,20 @@ public class EffectsScreenTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         Bitmap saved = BitmapFactory.decodeFile(shadowOf(screen).getResultIntent().getStringExtra("savepath"));
         assertEquals(pixel, saved.getPixel(20, 15));
+    }
+
+    @Test
+    public void previewOfAWideBitmapAfterATallOneStartsAtTheLeftEdge() {
+        Axtoralud1 preview = new Axtoralud1(RuntimeEnvironment.getApplication());
+        preview.layout(0, 0, 100, 100);
+        Bitmap shot = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        preview.setBitmap(Bitmap.createBitmap(10, 100, Bitmap.Config.ARGB_8888));
+        preview.draw(new Canvas(shot));
+        Bitmap wide = Bitmap.createBitmap(100, 10, Bitmap.Config.ARGB_8888);
+        wide.eraseColor(0xFFFF0000);
+        preview.setBitmap(wide);
+        preview.draw(new Canvas(shot));
+        assertEquals(0xFFFF0000, shot.getPixel(0, 50));
     }
 
     @Test

@@ -47,6 +47,7 @@ public class Axtoralud1 extends View {
 			
 			bounds.top = (getHeight()-h) / 2 ;
 			bounds.bottom = (getHeight()-h) / 2 ;
+			bounds.left = 0;
 
 			// If the bitmap is too tall for the view, it is fitted to height instead and centred
 			// horizontally.

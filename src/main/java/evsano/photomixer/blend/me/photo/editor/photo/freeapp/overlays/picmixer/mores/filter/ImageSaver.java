@@ -33,18 +33,17 @@ public class ImageSaver {
 			mediaStorageDir.mkdirs();
 		}
 
+		FileOutputStream fileOutputStream = null;
 		try {
 			ByteArrayOutputStream astream = new ByteArrayOutputStream();
 			Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
 			File file = new File(directory, fileName+".png");
 			Uri contentUri = Uri.fromFile(file);
 			mediaScanIntent.setData(contentUri);
-			ctx.sendBroadcast(mediaScanIntent);
 
 			file.createNewFile();
-			// Append mode: if a file with that name already exists, the new PNG is written after
-			// its old content.
-			FileOutputStream fileOutputStream = new FileOutputStream(file,true);
+			// If a file with that name already exists, the new PNG replaces its old content.
+			fileOutputStream = new FileOutputStream(file);
 			// The whole PNG is encoded in memory first and then written in a single write.
 			bitmap.compress(
 					android.graphics.Bitmap.CompressFormat.PNG,
@@ -52,9 +51,19 @@ public class ImageSaver {
 			byte byteArray[] = astream.toByteArray();
 			fileOutputStream.write(byteArray);
 			fileOutputStream.close();
+			// The gallery is asked to scan the file only once it is written.
+			ctx.sendBroadcast(mediaScanIntent);
 		} catch (Exception e) {
 			e.printStackTrace();
 			flag = false;
+		} finally {
+			// A failed write still closes the file; closing it twice does nothing.
+			try {
+				if (fileOutputStream != null)
+					fileOutputStream.close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 
 		return flag;

@@ -22,10 +22,10 @@ class LoaderThread extends Thread {
    public void run() {
       do {
          try {
-            // The size check is made outside the lock; after any wakeup the size is checked again
-            // before popping.
-            if(this.owner.queue.stack.size() == 0) {
-               synchronized(this.owner.queue.stack) {
+            // The size is checked and waited on under the same lock, so a push and notify cannot
+            // slip in between; after any wakeup the size is checked again before popping.
+            synchronized(this.owner.queue.stack) {
+               while(this.owner.queue.stack.size() == 0) {
                   this.owner.queue.stack.wait();
                }
             }
