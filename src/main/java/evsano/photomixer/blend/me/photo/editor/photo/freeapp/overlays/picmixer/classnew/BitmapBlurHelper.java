@@ -31,6 +31,11 @@ public class BitmapBlurHelper {
         blurScript.forEach(outputAllocation);
         // The result exists only in the allocation until it is copied back to the bitmap.
         outputAllocation.copyTo(outputBitmap);
+        // The context, script and allocations hold native memory and threads until destroyed.
+        inputAllocation.destroy();
+        outputAllocation.destroy();
+        blurScript.destroy();
+        renderScript.destroy();
         return outputBitmap;
     }
 }

@@ -43,7 +43,7 @@ public class BitmapLoader
             }
         }
         // Rounds down to 16, 8, 4, 2 or 1, since the decoder works with powers of two.
-        return (n5 > n4) ? n4 : ((n5 > 8) ? 8 : ((n5 > 4) ? 4 : ((n5 > 2) ? 2 : n5)));
+        return (n5 >= n4) ? n4 : ((n5 >= 8) ? 8 : ((n5 >= 4) ? 4 : ((n5 >= 2) ? 2 : n5)));
     }
     
     /**
@@ -84,10 +84,14 @@ public class BitmapLoader
         if (path == null) {
             if (b) {
                 final Cursor query = context.getContentResolver().query(uri, new String[] { "_data" }, (String)null, (String[])null, (String)null);
-                if (query.moveToFirst()) {
-                    path = query.getString(query.getColumnIndexOrThrow("_data"));
+                try {
+                    if (query.moveToFirst()) {
+                        path = query.getString(query.getColumnIndexOrThrow("_data"));
+                    }
                 }
-                query.close();
+                finally {
+                    query.close();
+                }
             }
             else {
                 path = uri.getPath();

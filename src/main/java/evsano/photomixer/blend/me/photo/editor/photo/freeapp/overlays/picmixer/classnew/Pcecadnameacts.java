@@ -675,7 +675,7 @@ public class Pcecadnameacts extends Activity
     public static Bitmap viewToBitmap(View view) {
         Bitmap returnedBitmap;
         if (view.getMeasuredHeight() <= 0) {
-            view.measure(-2, -2);
+            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             returnedBitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
             view.draw(new Canvas(returnedBitmap));
@@ -752,6 +752,10 @@ public class Pcecadnameacts extends Activity
     }
 
     private void showStickerDialog() {
+        // The banner of the previous opening is destroyed before the field takes the new one.
+        if (this.bottomAdView != null) {
+            this.bottomAdView.destroy();
+        }
         this.stickerDialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         this.stickerDialog.setContentView(R.layout.loadasdv1);
         this.stickerDialog.setCancelable(true);

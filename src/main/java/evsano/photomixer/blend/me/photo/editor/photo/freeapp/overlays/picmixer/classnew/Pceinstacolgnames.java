@@ -23,7 +23,6 @@ import android.support.v4.a.a_2;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
@@ -665,7 +664,7 @@ public class Pceinstacolgnames extends Activity implements
 	}
 
 	/**
-	 * A view not yet measured is measured at WRAP_CONTENT and laid out at 0,0 before drawing.
+	 * A view not yet measured is measured unconstrained and laid out at 0,0 before drawing.
 	 * Otherwise it is drawn at its current bounds.
 	 */
 	public static Bitmap viewToBitmap(View view) {
@@ -673,8 +672,8 @@ public class Pceinstacolgnames extends Activity implements
 		Bitmap bm;
 
 		if (view.getMeasuredHeight() <= 0) {
-			view.measure(ViewGroup.LayoutParams.WRAP_CONTENT,
-					ViewGroup.LayoutParams.WRAP_CONTENT);
+			view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+					View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 			bm = Bitmap
 					.createBitmap(view.getMeasuredWidth(),
 							view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
@@ -771,10 +770,13 @@ public class Pceinstacolgnames extends Activity implements
 	}
 
 	/**
-	 * A new dialog and ad view are built on every open. dialogAdView refers only to the most
-	 * recent one for pause, resume and destroy.
+	 * A new dialog and ad view are built on every open. The previous ad view is destroyed first,
+	 * and dialogAdView refers only to the most recent one for pause, resume and destroy.
 	 */
 	private void showStickerDialog() {
+		if (dialogAdView != null) {
+			dialogAdView.destroy();
+		}
 		stickerDialog = new Dialog(Pceinstacolgnames.this,
 				android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		stickerDialog.setContentView(R.layout.loadasdv1);

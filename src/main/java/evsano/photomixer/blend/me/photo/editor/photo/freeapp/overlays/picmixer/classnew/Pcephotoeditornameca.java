@@ -20,7 +20,7 @@ import android.support.v4.content.ContextCompat;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup.LayoutParams;
+import android.view.View.MeasureSpec;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
@@ -492,8 +492,8 @@ public class Pcephotoeditornameca extends Activity implements
     public static Bitmap captureView(View view) {
 
         if (view.getMeasuredHeight() <= 0) {
-            view.measure(LayoutParams.WRAP_CONTENT,
-                    LayoutParams.WRAP_CONTENT);
+            view.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                    MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             Bitmap b = Bitmap.createBitmap(view.getMeasuredWidth(),
                     view.getMeasuredHeight(), Config.ARGB_8888);
             Canvas c = new Canvas(b);
@@ -588,6 +588,10 @@ public class Pcephotoeditornameca extends Activity implements
     }
 
     private void showStickerDialog() {
+        // The banner of the previous opening is destroyed before the field takes the new one.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         stickerDialog = new Dialog(this,
                 android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         stickerDialog.setContentView(R.layout.loadasdv1);

@@ -20,7 +20,7 @@ import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup.LayoutParams;
+import android.view.View.MeasureSpec;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
@@ -333,10 +333,10 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	
 	public static Bitmap getViewBitmap(View frmscractop) {
 		Bitmap bitmap;
-		// A view that has never been measured is measured with WRAP_CONTENT and laid out at the
-		// origin. Otherwise its current size and position are kept.
+		// A view that has never been measured is measured unconstrained, at its own size, and laid
+		// out at the origin. Otherwise its current size and position are kept.
 		if (frmscractop.getMeasuredHeight() <= 0) {
-			frmscractop.measure(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+			frmscractop.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
 			bitmap = Bitmap.createBitmap(frmscractop.getMeasuredWidth(), frmscractop.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
 			Canvas c = new Canvas(bitmap);
 			frmscractop.layout(0, 0, frmscractop.getMeasuredWidth(), frmscractop.getMeasuredHeight());
@@ -369,6 +369,9 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 					AppUtils.backgroundBitmap = BitmapLoader.decodeSampledBitmap(this, screenSize.x, screenSize.y, true, null, data.getStringExtra("path"));
 					blurredBitmap = blurBitmap(AppUtils.backgroundBitmap, 25);
 					previewImage.setImageBitmap(blurredBitmap);
+					// A new photo starts at blur 25 again, so the slider and blurLevel follow it.
+					blurLevel = 25;
+					blurSeekBar.setProgress(25);
 				}
 				break;
 			case 500:
@@ -542,6 +545,10 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	private GridView stickerGrid;
 
 	private void showStickerDialog() {
+		// The banner of the previous opening is destroyed before the field takes the new one.
+		if (dialogAdView != null) {
+			dialogAdView.destroy();
+		}
 		stickerDialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		stickerDialog.setContentView(R.layout.loadasdv1);
 		stickerDialog.setCancelable(true);

@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
@@ -41,9 +42,9 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R
 public class ScrapbookTest {
     private static final int PHOTO = 0xFF336699, SECOND = 0xFF8E24AA;
 
-    private static File photo(String name, int color, int size) throws Exception {
+    private static File photo(String name, int color, int width, int height) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), name);
-        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -70,7 +71,7 @@ public class ScrapbookTest {
 
     private static Pcescrapbokcollagenams withPhoto() throws Exception {
         Pcescrapbokcollagenams scrap = start();
-        pick(scrap, 300, photo("photo.png", PHOTO, 60));
+        pick(scrap, 300, photo("photo.png", PHOTO, 60, 60));
         return scrap;
     }
 
@@ -99,6 +100,16 @@ public class ScrapbookTest {
     }
 
     @Test
+    public void aPhotoFourTimesTheScreenIsDecodedAtTheScreenSize() throws Exception {
+        Pcescrapbokcollagenams scrap = start();
+        Point screen = new Point();
+        scrap.getWindowManager().getDefaultDisplay().getSize(screen);
+        pick(scrap, 300, photo("large.png", PHOTO, screen.x * 4, screen.y * 4));
+        assertEquals(screen.x, AppUtils.backgroundBitmap.getWidth());
+        assertEquals(screen.y, AppUtils.backgroundBitmap.getHeight());
+    }
+
+    @Test
     public void textureThreeReplacesTheBlurredPhoto() throws Exception {
         Pcescrapbokcollagenams scrap = withPhoto();
         strip(scrap, R.id.secondlinoouterfrmas, 2);
@@ -124,7 +135,7 @@ public class ScrapbookTest {
         pick(scrap, 600, null);
         assertFalse(scrap.isFinishing());
         scrap.findViewById(R.id.effecttouch).performClick();
-        pick(scrap, 600, photo("second.png", SECOND, 40));
+        pick(scrap, 600, photo("second.png", SECOND, 40, 40));
 
         Bitmap shot = capture(scrap);
         int y = shot.getHeight() / 2, x = shot.getWidth() / 2;
