@@ -66,7 +66,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         prefsEditor = myPrefs.edit();
         interstitial = new InterstitialAd(Polaitosdosib1.this);
         interstitial.setAdUnitId(getString(R.string.ad_unit_id));
-        interstitial.setAdListener(new AdClosedListener2(this));
+        interstitial.setAdListener(new CreationAdClosedListener(this));
         loadInterstitialAd();
         // When offline the banner is kept but collapsed to zero height; any failure here is
         // swallowed so the screen still opens.
@@ -93,12 +93,12 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         phtotview.invalidate();
         // Each listener gets this activity so it can call back into showDeleteDialog, sharephtoos
         // and the dialogs below.
-        btndel.setOnClickListener(new InvokeActionListener(this));
+        btndel.setOnClickListener(new DeleteButtonListener(this));
         shareButtonView.setOnClickListener(new ShareButtonListener(this));
         giftBtn = (ImageView) findViewById(R.id.giftBtn);
         Animation startAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animation);
         giftBtn.startAnimation(startAnimation);
-        giftBtn.setOnClickListener(new ActionClickListener(this));
+        giftBtn.setOnClickListener(new CreationGiftClickListener(this));
         // Must run before any click reaches onClick, since it creates adHelper, which every branch
         // there dismisses.
         setupAppLayouts();

@@ -52,7 +52,7 @@ public class Polaitosdosie1 extends Activity implements View.OnClickListener {
         } else {
             adView.getLayoutParams().height = 0;
         }
-        findViewById(R.id.giftBtn).setOnClickListener(new CallbackClickListener(this));
+        findViewById(R.id.giftBtn).setOnClickListener(new GiftClickListener(this));
         drawer = DrawerMenu.attach(this, this);
         findViewById(R.id.mixerBtn).setOnClickListener(this);
         findViewById(R.id.collagebtn).setOnClickListener(this);
@@ -80,8 +80,8 @@ public class Polaitosdosie1 extends Activity implements View.OnClickListener {
         int app = DrawerMenu.onClick(this, drawer, v);
         if (app >= 0) {
             Dialog dialog = DrawerMenu.appDialog(this, app);
-            dialog.findViewById(R.id.libayoiters).setOnClickListener(new DismissClickListener3(this, dialog));
-            dialog.findViewById(R.id.mainsliderunshow).setOnClickListener(new DismissClickListener4(this, dialog));
+            dialog.findViewById(R.id.libayoiters).setOnClickListener(new AppCardDismissListener(this, dialog));
+            dialog.findViewById(R.id.mainsliderunshow).setOnClickListener(new AppBackdropDismissListener(this, dialog));
             dialog.findViewById(R.id.installnames).setOnClickListener(new MarketIdClickListener(this, dialog, DrawerMenu.APPS[app][2]));
         }
     }
@@ -119,7 +119,7 @@ public class Polaitosdosie1 extends Activity implements View.OnClickListener {
     void handleClick() {
         Dialog dialog = DrawerMenu.appDialog(this, DrawerMenu.FEATURED);
         ((LinearLayout) dialog.findViewById(R.id.libayoiters)).setOnClickListener(new DismissClickListener(this, dialog));
-        ((LinearLayout) dialog.findViewById(R.id.mainsliderunshow)).setOnClickListener(new DismissClickListener2(this, dialog));
+        ((LinearLayout) dialog.findViewById(R.id.mainsliderunshow)).setOnClickListener(new BackdropDismissListener(this, dialog));
         ((Button) dialog.findViewById(R.id.installnames)).setOnClickListener(new MarketHomeClickListener(this, dialog));
     }
 

@@ -93,7 +93,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 				getApplicationContext(), R.anim.animation);
 		giftButton.startAnimation(animation);
 
-		giftButton.setOnClickListener(new GalleryActionClickListener(
+		giftButton.setOnClickListener(new GalleryGiftClickListener(
 				Polaitosdosif1.this));
 
 		// setupViews must run here: it creates loadingDialog, which onClick uses, and it stores
@@ -449,7 +449,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 
 	/**
 	 * Shows a full-screen detail dialog for one app entry. bundle is passed to
-	 * GalleryRateAppListener together with the dialog.
+	 * GalleryInstallListener together with the dialog.
 	 */
 	private void showAppDialog(String name, String description,
 			String bundle,int appBanner ,int appIcon ) {
@@ -502,7 +502,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 				Polaitosdosif1.this, dialog));
 		close.setOnClickListener(new GalleryDialogDismissListener(
 				Polaitosdosif1.this, dialog));
-		installBtn.setOnClickListener(new GalleryRateAppListener(
+		installBtn.setOnClickListener(new GalleryInstallListener(
 				Polaitosdosif1.this,dialog,bundle));
 	}
 
@@ -566,7 +566,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 				Polaitosdosif1.this, dialog));
 		close.setOnClickListener(new GalleryNoDismissListener(
 				Polaitosdosif1.this, dialog));
-		installBtn.setOnClickListener(new GalleryRateAppListenerTwo(
+		installBtn.setOnClickListener(new GalleryFeaturedInstallListener(
 				Polaitosdosif1.this,dialog));
 	}
 

@@ -28,7 +28,7 @@ public class Polaitosdosig1 extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.collagehub);
-        findViewById(R.id.giftBtn).setOnClickListener(new HomeActionClickListener(this));
+        findViewById(R.id.giftBtn).setOnClickListener(new HomeGiftClickListener(this));
         findViewById(R.id.collageinsta).setOnClickListener(new HomeCollageClickListener(this));
         findViewById(R.id.collagecad).setOnClickListener(this);
         findViewById(R.id.collagescrap).setOnClickListener(this);
@@ -65,7 +65,7 @@ public class Polaitosdosig1 extends Activity implements View.OnClickListener {
         Dialog dialog = DrawerMenu.appDialog(this, DrawerMenu.FEATURED);
         dialog.findViewById(R.id.libayoiters).setOnClickListener(new HomeExitDismissListener(this, dialog));
         dialog.findViewById(R.id.mainsliderunshow).setOnClickListener(new HomeNoDismissListener(this, dialog));
-        dialog.findViewById(R.id.installnames).setOnClickListener(new HomeRateAppListenerTwo(this, dialog));
+        dialog.findViewById(R.id.installnames).setOnClickListener(new HomeFeaturedInstallListener(this, dialog));
     }
 
     private void onDrawerClick(View v) {
@@ -74,7 +74,7 @@ public class Polaitosdosig1 extends Activity implements View.OnClickListener {
             Dialog dialog = DrawerMenu.appDialog(this, app);
             dialog.findViewById(R.id.libayoiters).setOnClickListener(new HomeDialogCancelListener(this, dialog));
             dialog.findViewById(R.id.mainsliderunshow).setOnClickListener(new HomeDialogDismissListener(this, dialog));
-            dialog.findViewById(R.id.installnames).setOnClickListener(new HomeRateAppListener(this, dialog, DrawerMenu.APPS[app][2]));
+            dialog.findViewById(R.id.installnames).setOnClickListener(new HomeInstallListener(this, dialog, DrawerMenu.APPS[app][2]));
         }
     }
 

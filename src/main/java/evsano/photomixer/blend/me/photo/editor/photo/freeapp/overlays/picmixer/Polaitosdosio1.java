@@ -337,7 +337,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         opacityButton.setOnClickListener(new ToggleViewClickListener(this));
         mSeek.setOnSeekBarChangeListener(new OverlayAlphaSeekListener(this));
         mSeekBar_backgroundcolor
-                .setOnSeekBarChangeListener(mOnSeekBarChangeListener = new SampleSizeSeekListener(this));
+                .setOnSeekBarChangeListener(mOnSeekBarChangeListener = new BlurBorderSeekListener(this));
         backgroundColorsButton.setOnClickListener(new ColorPickerClickListener(this));
         cameraButton.setOnClickListener(new ResetPhotoClickListener(this));
         galleryButton.setOnClickListener(new GalleryClickListener(this));
@@ -1095,7 +1095,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
 
         libayoiters.setOnClickListener(new DialogDismissListener(this, dialog));
         main_slider_unshow.setOnClickListener(new DialogDismissOkListener(this, dialog));
-        install_names.setOnClickListener(new RateAppClickListener(this, dialog, mainIcon));
+        install_names.setOnClickListener(new MixerInstallListener(this, dialog, mainIcon));
     }
 
     /**

@@ -91,12 +91,12 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
         editBitmap = savedBitmap;
         mainRelative = (RelativeLayout) findViewById(R.id.mainRelative);
         centerImage = (ImageView) findViewById(R.id.centerImage);
-        findViewById(R.id.buttoncompres).setOnTouchListener(new CompressTouchListener(this));
+        findViewById(R.id.buttoncompres).setOnTouchListener(new CompareTouchListener(this));
 
         // Text, stickers and Save.
         stickerView = (StickerView) findViewById(R.id.stickerView);
         stickerView.setConstrained(true);
-        stickerView.setOnStickerOperationListener(new StickerOperationListener2(this));
+        stickerView.setOnStickerOperationListener(new HubStickerListener(this));
         prefsEditor = getSharedPreferences("myshare", 0).edit();
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.ad_unit_id));
@@ -199,10 +199,10 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
         colorIcon.setOnClickListener(new ColorGridListener(this));
         backColorIcon.setOnClickListener(new BackColorListener(this));
         shadowColorIcon.setOnClickListener(new ShadowColorListener(this));
-        textSizeIcon.setOnClickListener(new FontStyleListener(this));
-        okayIcon.setOnClickListener(new TextColorListener(this));
+        textSizeIcon.setOnClickListener(new TextAlignListener(this));
+        okayIcon.setOnClickListener(new TextDoneListener(this));
         backAlphaSeek.setOnSeekBarChangeListener(new BackgroundAlphaSeekListener(this));
-        shadowAlphaSeek.setOnSeekBarChangeListener(new ShadowSeekListener2(this));
+        shadowAlphaSeek.setOnSeekBarChangeListener(new ShadowAlphaSeekListener(this));
         textDialog.show();
         ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
     }
@@ -213,11 +213,11 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
         stickerDialog.setContentView(R.layout.loadasdv1);
         stickerAdapter = new DrawableGridAdapter(this, R.layout.loadxasdc1, StickerResources.stickers, this);
         ((GridView) stickerDialog.findViewById(R.id.gristickers)).setAdapter(stickerAdapter);
-        stickerDialog.findViewById(R.id.imgstcka1).setOnClickListener(new StickerClickListener1(this));
-        stickerDialog.findViewById(R.id.imgstcka8).setOnClickListener(new ToolOptionClickListener1(this));
-        stickerDialog.findViewById(R.id.imgstcka2).setOnClickListener(new ToolOptionClickListener2(this));
-        stickerDialog.findViewById(R.id.imgstcka5).setOnClickListener(new ToolOptionClickListener3(this));
-        stickerDialog.findViewById(R.id.imgstcka7).setOnClickListener(new ToolOptionClickListener4(this));
+        stickerDialog.findViewById(R.id.imgstcka1).setOnClickListener(new StickerSetOneListener(this));
+        stickerDialog.findViewById(R.id.imgstcka8).setOnClickListener(new StickerSetSixListener(this));
+        stickerDialog.findViewById(R.id.imgstcka2).setOnClickListener(new StickerSetTwoListener(this));
+        stickerDialog.findViewById(R.id.imgstcka5).setOnClickListener(new StickerSetFourListener(this));
+        stickerDialog.findViewById(R.id.imgstcka7).setOnClickListener(new StickerSetFiveListener(this));
         stickerDialog.show();
     }
 

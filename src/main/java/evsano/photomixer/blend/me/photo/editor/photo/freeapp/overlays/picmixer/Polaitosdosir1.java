@@ -85,7 +85,7 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 
 		 colorbuttons.setOnClickListener(new BlendOptionsColorPickClick(this));
 
-		 skablrapps.setOnSeekBarChangeListener( new BlendOpacitySeekListener(this));
+		 skablrapps.setOnSeekBarChangeListener( new BorderWidthSeekListener(this));
 
 		 buttonsave.setOnClickListener(new BlendConfirmClick(this));
 

@@ -5,14 +5,14 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Mirrors EnableControlsTouchListener for the sample-size slider's tutorial path.
+ * Mirrors EnableControlsTouchListener for the blur border slider's tutorial path.
  */
 @SuppressLint("ClickableViewAccessibility")
 class ToggleControlsTouchListener implements View.OnTouchListener {
-    final SampleSizeSeekListener parent;
+    final BlurBorderSeekListener parent;
 
-    ToggleControlsTouchListener(SampleSizeSeekListener sampleSizeSeekListener) {
-        this.parent = sampleSizeSeekListener;
+    ToggleControlsTouchListener(BlurBorderSeekListener blurBorderSeekListener) {
+        this.parent = blurBorderSeekListener;
     }
 
     @Override

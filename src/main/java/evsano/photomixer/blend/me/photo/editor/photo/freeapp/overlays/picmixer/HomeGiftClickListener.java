@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards clicks to the home activity's handleButtonClick.
  */
-class HomeActionClickListener implements View.OnClickListener {
+class HomeGiftClickListener implements View.OnClickListener {
     final Polaitosdosig1 activity;
 
-    HomeActionClickListener(Polaitosdosig1 activity) {
+    HomeGiftClickListener(Polaitosdosig1 activity) {
         this.activity = activity;
     }
 

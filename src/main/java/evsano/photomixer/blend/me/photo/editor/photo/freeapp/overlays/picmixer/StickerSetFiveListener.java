@@ -5,20 +5,20 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Selects the stickerSix set. The class number doesn't match the set number.
+ * Selects the stickerFive set.
  */
-class ToolOptionClickListener1 implements View.OnClickListener {
+class StickerSetFiveListener implements View.OnClickListener {
     final Polaitosdosip1 activity;
 
     /**
      * Constructs a new OnClickListener that selects a sticker set in the editor.
      */
-    ToolOptionClickListener1(Polaitosdosip1 polaitosdosip1) {
+    StickerSetFiveListener(Polaitosdosip1 polaitosdosip1) {
         this.activity = polaitosdosip1;
     }
 
     @Override
     public void onClick(View view) {
-        this.activity.stickerAdapter.setItems(StickerResources.stickerSix);
+        this.activity.stickerAdapter.setItems(StickerResources.stickerFive);
     }
 }

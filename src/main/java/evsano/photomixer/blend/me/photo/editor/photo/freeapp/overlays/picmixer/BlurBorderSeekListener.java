@@ -5,25 +5,25 @@ import android.view.View;
 import android.widget.SeekBar;
 
 /**
- * Sets the overlay's sample size from the slider and keeps it in the activity.
+ * Sets the selected layer's border blur radius from the slider and keeps it in the activity.
  */
-class SampleSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
+class BlurBorderSeekListener implements SeekBar.OnSeekBarChangeListener {
     final Polaitosdosio1 activity;
 
     /**
      * Constructs a new OnSeekBarChangeListener to change the overlay
-     * sample size.
+     * border's blur radius.
      */
-    SampleSizeSeekListener(Polaitosdosio1 mixerActivity) {
+    BlurBorderSeekListener(Polaitosdosio1 mixerActivity) {
         this.activity = mixerActivity;
     }
 
     @Override
     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-        // Progress 0 is treated as 1, so the scale factor passed on is never zero.
+        // Progress 0 is treated as 1, so the blur radius passed on is never zero.
         if (progress == 0) {
             Polaitosdosio1.imgmirror.setImageBitmap(this.activity.applyBlurBorder(Polaitosdosio1.imgRemove, 1));
-            // The content description holds the current sample size as text, so other code can
+            // The content description holds the current blur radius as text, so other code can
             // read it from the view.
             Polaitosdosio1.imgmirror.setContentDescription("1");
             this.activity.res = 1;

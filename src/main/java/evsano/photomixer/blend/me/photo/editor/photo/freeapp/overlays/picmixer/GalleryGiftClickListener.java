@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards clicks to the gallery activity's handleButtonClick.
  */
-class GalleryActionClickListener implements View.OnClickListener {
+class GalleryGiftClickListener implements View.OnClickListener {
     final Polaitosdosif1 activity;
 
-    GalleryActionClickListener(Polaitosdosif1 activity) {
+    GalleryGiftClickListener(Polaitosdosif1 activity) {
         this.activity = activity;
     }
 

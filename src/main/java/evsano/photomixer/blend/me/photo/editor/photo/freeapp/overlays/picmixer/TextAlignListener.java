@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Despite the icon name, this tab changes text alignment rather than size.
  */
-class FontStyleListener implements View.OnClickListener {
+class TextAlignListener implements View.OnClickListener {
     final Polaitosdosip1 activity;
 
-    FontStyleListener(Polaitosdosip1 polaitosdosip1) {
+    TextAlignListener(Polaitosdosip1 polaitosdosip1) {
         this.activity = polaitosdosip1;
     }
 

@@ -7,10 +7,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 /**
  * Reloads the sticker adapter with the default sticker set.
  */
-class StickerClickListener1 implements View.OnClickListener {
+class StickerSetOneListener implements View.OnClickListener {
     final Polaitosdosip1 activity;
 
-    StickerClickListener1(Polaitosdosip1 polaitosdosip1) {
+    StickerSetOneListener(Polaitosdosip1 polaitosdosip1) {
         this.activity = polaitosdosip1;
     }
 

@@ -9,14 +9,14 @@ import android.widget.Toast;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.AppResources;
 
 /**
- * Like GalleryRateAppListener, but always opens the store page for AppResources.appPackageName
+ * Like GalleryInstallListener, but always opens the store page for AppResources.appPackageName
  * instead of a passed-in package.
  */
-class GalleryRateAppListenerTwo implements View.OnClickListener {
+class GalleryFeaturedInstallListener implements View.OnClickListener {
     private final Dialog dialog;
     final Polaitosdosif1 activity;
 
-    GalleryRateAppListenerTwo(Polaitosdosif1 activity, Dialog dialog) {
+    GalleryFeaturedInstallListener(Polaitosdosif1 activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Dismisses the dialog it was built with; the host reference is held but not used.
  */
-class DismissClickListener4 implements View.OnClickListener {
+class AppCardDismissListener implements View.OnClickListener {
 		final Polaitosdosie1 host;
 		private final Dialog dialog;
-		DismissClickListener4(Polaitosdosie1 host, Dialog dialog){
+		AppCardDismissListener(Polaitosdosie1 host, Dialog dialog){
 			this.host = host;
 			this.dialog = dialog;
 		}

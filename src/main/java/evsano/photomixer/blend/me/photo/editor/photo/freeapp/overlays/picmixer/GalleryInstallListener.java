@@ -10,12 +10,12 @@ import android.widget.Toast;
  * Opens the store page for the given package. The dialog is dismissed first so it closes whether
  * or not the store opens.
  */
-class GalleryRateAppListener implements View.OnClickListener {
+class GalleryInstallListener implements View.OnClickListener {
     private final Dialog dialog;
     private final String packageName;
     final Polaitosdosif1 activity;
 
-    GalleryRateAppListener(Polaitosdosif1 activity, Dialog dialog, String packageName) {
+    GalleryInstallListener(Polaitosdosif1 activity, Dialog dialog, String packageName) {
         this.activity = activity;
         this.dialog = dialog;
         this.packageName = packageName;

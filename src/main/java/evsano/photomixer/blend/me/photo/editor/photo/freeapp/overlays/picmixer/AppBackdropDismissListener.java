@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Dismisses the dialog it was built with; the host reference is held but not used.
  */
-class DismissClickListener2 implements View.OnClickListener {
+class AppBackdropDismissListener implements View.OnClickListener {
 		final Polaitosdosie1 host;
 		private final Dialog dialog;
-		DismissClickListener2(Polaitosdosie1 host, Dialog dialog){
+		AppBackdropDismissListener(Polaitosdosie1 host, Dialog dialog){
 			this.host = host;
 			this.dialog = dialog;
 		}

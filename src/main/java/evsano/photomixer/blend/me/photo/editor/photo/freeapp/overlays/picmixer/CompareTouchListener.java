@@ -7,10 +7,10 @@ import android.view.View;
 /**
  * Press-and-hold comparison between the original and the edited image.
  */
-class CompressTouchListener implements View.OnTouchListener {
+class CompareTouchListener implements View.OnTouchListener {
     final Polaitosdosip1 activity;
 
-    CompressTouchListener(Polaitosdosip1 polaitosdosip1) {
+    CompareTouchListener(Polaitosdosip1 polaitosdosip1) {
         this.activity = polaitosdosip1;
     }
 

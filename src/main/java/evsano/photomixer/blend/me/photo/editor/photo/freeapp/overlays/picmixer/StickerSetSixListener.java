@@ -5,20 +5,20 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Selects the stickerTwo set. The class number doesn't match the set number.
+ * Selects the stickerSix set.
  */
-class ToolOptionClickListener2 implements View.OnClickListener {
+class StickerSetSixListener implements View.OnClickListener {
     final Polaitosdosip1 activity;
 
     /**
      * Constructs a new OnClickListener that selects a sticker set in the editor.
      */
-    ToolOptionClickListener2(Polaitosdosip1 polaitosdosip1) {
+    StickerSetSixListener(Polaitosdosip1 polaitosdosip1) {
         this.activity = polaitosdosip1;
     }
 
     @Override
     public void onClick(View view) {
-        this.activity.stickerAdapter.setItems(StickerResources.stickerTwo);
+        this.activity.stickerAdapter.setItems(StickerResources.stickerSix);
     }
 }

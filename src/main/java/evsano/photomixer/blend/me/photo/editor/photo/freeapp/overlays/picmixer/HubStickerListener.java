@@ -9,10 +9,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 /**
  * Sticker callbacks; only clicks on text stickers do any work, the rest just log.
  */
-class StickerOperationListener2 implements StickerActionListener {
+class HubStickerListener implements StickerActionListener {
     final Polaitosdosip1 activity;
 
-    StickerOperationListener2(Polaitosdosip1 polaitosdosip1) {
+    HubStickerListener(Polaitosdosip1 polaitosdosip1) {
         this.activity = polaitosdosip1;
     }
 

@@ -10,10 +10,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Confirms the text editor: renders the typed text as a sticker on the canvas and closes the text
  * dialog.
  */
-class TextColorListener implements View.OnClickListener {
+class TextDoneListener implements View.OnClickListener {
     final Polaitosdosip1 activity;
 
-    TextColorListener(Polaitosdosip1 polaitosdosip1) {
+    TextDoneListener(Polaitosdosip1 polaitosdosip1) {
         this.activity = polaitosdosip1;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Dismisses the dialog it was built with; the host reference is held but not used.
  */
-class DismissClickListener3 implements View.OnClickListener {
+class BackdropDismissListener implements View.OnClickListener {
 		final Polaitosdosie1 host;
 		private final Dialog dialog;
-		DismissClickListener3(Polaitosdosie1 host, Dialog dialog){
+		BackdropDismissListener(Polaitosdosie1 host, Dialog dialog){
 			this.host = host;
 			this.dialog = dialog;
 		}

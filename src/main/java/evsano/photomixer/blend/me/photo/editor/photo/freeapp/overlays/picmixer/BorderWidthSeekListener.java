@@ -5,10 +5,10 @@ import android.widget.SeekBar;
 /**
  * Seek bar progress is used as the border width, and the preview is redrawn on every change.
  */
-class BlendOpacitySeekListener implements SeekBar.OnSeekBarChangeListener {
+class BorderWidthSeekListener implements SeekBar.OnSeekBarChangeListener {
     final Polaitosdosir1 activity;
 
-    BlendOpacitySeekListener(Polaitosdosir1 activity) {
+    BorderWidthSeekListener(Polaitosdosir1 activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-class RateAppClickListener implements View.OnClickListener {
+class MixerInstallListener implements View.OnClickListener {
     final Polaitosdosio1 activity;
 
-    RateAppClickListener(Polaitosdosio1 activity, Dialog dialog, String packageName) {
+    MixerInstallListener(Polaitosdosio1 activity, Dialog dialog, String packageName) {
         this.activity = activity;
         this.dialog = dialog;
         this.packageName = packageName;

@@ -6,19 +6,19 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.AppResources;
-
 /**
- * Like HomeRateAppListener, but always opens the store page for AppResources.appPackageName
- * instead of a passed-in package.
+ * Opens the store page for the given package. The dialog is dismissed first so it closes whether
+ * or not the store opens.
  */
-class HomeRateAppListenerTwo implements View.OnClickListener {
+class HomeInstallListener implements View.OnClickListener {
     private final Dialog dialog;
+    private final String packageName;
     final Polaitosdosig1 activity;
 
-    HomeRateAppListenerTwo(Polaitosdosig1 activity, Dialog dialog) {
+    HomeInstallListener(Polaitosdosig1 activity, Dialog dialog, String packageName) {
         this.activity = activity;
         this.dialog = dialog;
+        this.packageName = packageName;
     }
 
     @Override
@@ -26,11 +26,13 @@ class HomeRateAppListenerTwo implements View.OnClickListener {
         dialog.dismiss();
         if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
             try {
-                // Any exception from starting the store activity is ignored.
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + AppResources.appPackageName)));
+                // Failures to start the store activity are ignored, so the click then does nothing
+                // visible.
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName)));
             } catch (Exception e) {
             }
         } else {
+            // The 0 duration is Toast.LENGTH_SHORT.
             Toast.makeText(activity.getApplicationContext(), "Please Connect Internet....", 0).show();
         }
     }

@@ -2,10 +2,10 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
 import android.view.View;
 
-class InvokeActionListener implements View.OnClickListener {
+class DeleteButtonListener implements View.OnClickListener {
     final Polaitosdosib1 host;
     
-    InvokeActionListener(Polaitosdosib1 host) {
+    DeleteButtonListener(Polaitosdosib1 host) {
         this.host = host;
     }
     

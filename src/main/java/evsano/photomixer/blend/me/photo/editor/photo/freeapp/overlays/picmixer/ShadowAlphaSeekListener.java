@@ -6,10 +6,10 @@ import android.widget.SeekBar;
 /**
  * The slider value becomes the alpha of the text shadow. The RGB comes from textShadowColor.
  */
-class ShadowSeekListener2 implements SeekBar.OnSeekBarChangeListener {
+class ShadowAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
     final Polaitosdosip1 activity;
 
-    ShadowSeekListener2(Polaitosdosip1 polaitosdosip1) {
+    ShadowAlphaSeekListener(Polaitosdosip1 polaitosdosip1) {
         this.activity = polaitosdosip1;
     }
 

@@ -5,15 +5,15 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Selects the stickerFour set. The class number doesn't match the set number.
+ * Selects the stickerFour set.
  */
-class ToolOptionClickListener3 implements View.OnClickListener {
+class StickerSetFourListener implements View.OnClickListener {
     final Polaitosdosip1 activity;
 
     /**
      * Constructs a new OnClickListener that selects a sticker set in the editor.
      */
-    ToolOptionClickListener3(Polaitosdosip1 polaitosdosip1) {
+    StickerSetFourListener(Polaitosdosip1 polaitosdosip1) {
         this.activity = polaitosdosip1;
     }
 

@@ -2,11 +2,11 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
 import com.google.android.gms.ads.AdListener;
 
-class AdClosedListener2 extends AdListener
+class CreationAdClosedListener extends AdListener
 {
     final Polaitosdosib1 activity;
 
-    AdClosedListener2(Polaitosdosib1 polaitosdosib) {
+    CreationAdClosedListener(Polaitosdosib1 polaitosdosib) {
         super();
         activity = polaitosdosib;
     }

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Hands the click to the host activity's handleClick.
  */
-class CallbackClickListener implements View.OnClickListener {
+class GiftClickListener implements View.OnClickListener {
 		final Polaitosdosie1 host;
-		CallbackClickListener(Polaitosdosie1 host){
+		GiftClickListener(Polaitosdosie1 host){
 			this.host = host;
 		}
 		@Override
