@@ -24,18 +24,18 @@ class BackColorListener implements View.OnClickListener {
         // Only the selected tab gets the highlight color; every other icon is reset to the neutral
         // selector.
         this.activity.backColorIcon.setBackgroundResource(R.color.backpintpaint);
-        this.activity.textSizeIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.okayIcon.setBackgroundResource(R.drawable.nobtnselctors);
         Polaitosdosip1.hideKeyboard(this.activity, this.activity.overlayTextView);
-        // Visibility 8 is GONE and 0 is VISIBLE; only colorGrid and textStyleLayout stay shown.
-        this.activity.fontGrid.setVisibility(8);
-        this.activity.colorGridView.setVisibility(8);
-        this.activity.colorGrid.setVisibility(0);
-        this.activity.oldColorGrid.setVisibility(8);
-        this.activity.textStyleLayout.setVisibility(0);
-        this.activity.borderLayout.setVisibility(8);
-        // A fresh adapter is built on every click, replacing whatever borderAdapter held before.
-        this.activity.borderAdapter = new ColorGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
-        this.activity.colorGrid.setAdapter(this.activity.borderAdapter);
+        // Only backColorGrid and backAlphaLayout stay shown.
+        this.activity.fontGrid.setVisibility(View.GONE);
+        this.activity.textColorGrid.setVisibility(View.GONE);
+        this.activity.backColorGrid.setVisibility(View.VISIBLE);
+        this.activity.shadowColorGrid.setVisibility(View.GONE);
+        this.activity.backAlphaLayout.setVisibility(View.VISIBLE);
+        this.activity.shadowAlphaLayout.setVisibility(View.GONE);
+        // A fresh adapter is built on every click, replacing whatever backColorAdapter held before.
+        this.activity.backColorAdapter = new ColorGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
+        this.activity.backColorGrid.setAdapter(this.activity.backColorAdapter);
     }
 }

@@ -22,18 +22,18 @@ class ColorGridListener implements View.OnClickListener {
         this.activity.colorIcon.setBackgroundResource(R.color.backpintpaint);
         this.activity.backColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.shadowColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textSizeIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.okayIcon.setBackgroundResource(R.drawable.nobtnselctors);
         Polaitosdosip1.hideKeyboard(this.activity, this.activity.overlayTextView);
-        this.activity.fontGrid.setVisibility(8);
-        // colorGridView is the only panel left VISIBLE (0); the rest are GONE (8).
-        this.activity.colorGridView.setVisibility(0);
-        this.activity.colorGrid.setVisibility(8);
-        this.activity.oldColorGrid.setVisibility(8);
-        this.activity.textStyleLayout.setVisibility(8);
-        this.activity.borderLayout.setVisibility(8);
-        // Rebuilt on each click, replacing the previous orientationAdapter.
-        this.activity.orientationAdapter = new GradientGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
-        this.activity.colorGridView.setAdapter(this.activity.orientationAdapter);
+        this.activity.fontGrid.setVisibility(View.GONE);
+        // textColorGrid is the only panel left visible; the rest are gone.
+        this.activity.textColorGrid.setVisibility(View.VISIBLE);
+        this.activity.backColorGrid.setVisibility(View.GONE);
+        this.activity.shadowColorGrid.setVisibility(View.GONE);
+        this.activity.backAlphaLayout.setVisibility(View.GONE);
+        this.activity.shadowAlphaLayout.setVisibility(View.GONE);
+        // Rebuilt on each click, replacing the previous textColorAdapter.
+        this.activity.textColorAdapter = new GradientGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
+        this.activity.textColorGrid.setAdapter(this.activity.textColorAdapter);
     }
 }

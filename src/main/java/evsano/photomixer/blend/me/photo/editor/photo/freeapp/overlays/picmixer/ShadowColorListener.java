@@ -6,7 +6,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Shows the pattern grid for the shadow tab, with borderLayout in place of textStyleLayout.
+ * Shows the pattern grid for the shadow tab, with shadowAlphaLayout in place of backAlphaLayout.
  */
 class ShadowColorListener implements View.OnClickListener {
     final Polaitosdosip1 activity;
@@ -22,18 +22,18 @@ class ShadowColorListener implements View.OnClickListener {
         this.activity.colorIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.backColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.shadowColorIcon.setBackgroundResource(R.color.backpintpaint);
-        this.activity.textSizeIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.okayIcon.setBackgroundResource(R.drawable.nobtnselctors);
         Polaitosdosip1.hideKeyboard(this.activity, this.activity.overlayTextView);
-        this.activity.fontGrid.setVisibility(8);
-        this.activity.colorGridView.setVisibility(8);
-        this.activity.colorGrid.setVisibility(8);
-        // Visibility 0 is VISIBLE and 8 is GONE; only oldColorGrid and borderLayout stay shown.
-        this.activity.oldColorGrid.setVisibility(0);
-        this.activity.textStyleLayout.setVisibility(8);
-        this.activity.borderLayout.setVisibility(0);
-        // A new adapter on each click replaces the previous frameAdapter.
-        this.activity.frameAdapter = new PatternGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
-        this.activity.oldColorGrid.setAdapter(this.activity.frameAdapter);
+        this.activity.fontGrid.setVisibility(View.GONE);
+        this.activity.textColorGrid.setVisibility(View.GONE);
+        this.activity.backColorGrid.setVisibility(View.GONE);
+        // Only shadowColorGrid and shadowAlphaLayout stay shown.
+        this.activity.shadowColorGrid.setVisibility(View.VISIBLE);
+        this.activity.backAlphaLayout.setVisibility(View.GONE);
+        this.activity.shadowAlphaLayout.setVisibility(View.VISIBLE);
+        // A new adapter on each click replaces the previous shadowColorAdapter.
+        this.activity.shadowColorAdapter = new PatternGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
+        this.activity.shadowColorGrid.setAdapter(this.activity.shadowColorAdapter);
     }
 }

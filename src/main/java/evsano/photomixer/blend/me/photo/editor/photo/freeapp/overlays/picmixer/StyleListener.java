@@ -21,16 +21,16 @@ class StyleListener implements View.OnClickListener {
         this.activity.colorIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.backColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.shadowColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textSizeIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.okayIcon.setBackgroundResource(R.drawable.nobtnselctors);
         Polaitosdosip1.hideKeyboard(this.activity, this.activity.overlayTextView);
-        // fontGrid is the only panel left VISIBLE (0); the rest are GONE (8).
-        this.activity.fontGrid.setVisibility(0);
-        this.activity.colorGridView.setVisibility(8);
-        this.activity.colorGrid.setVisibility(8);
-        this.activity.oldColorGrid.setVisibility(8);
-        this.activity.textStyleLayout.setVisibility(8);
-        this.activity.borderLayout.setVisibility(8);
+        // fontGrid is the only panel left visible; the rest are gone.
+        this.activity.fontGrid.setVisibility(View.VISIBLE);
+        this.activity.textColorGrid.setVisibility(View.GONE);
+        this.activity.backColorGrid.setVisibility(View.GONE);
+        this.activity.shadowColorGrid.setVisibility(View.GONE);
+        this.activity.backAlphaLayout.setVisibility(View.GONE);
+        this.activity.shadowAlphaLayout.setVisibility(View.GONE);
         // Rebuilt on each click, so fontAdapter always reflects the current fontPaths.
         this.activity.fontAdapter = new FontAdapter(this.activity, R.layout.loadasdz1, this.activity.fontPaths, this.activity);
         this.activity.fontGrid.setAdapter(this.activity.fontAdapter);

@@ -1,9 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
+import android.view.Gravity;
 import android.view.View;
 
 /**
- * Despite the icon name, this tab changes text alignment rather than size.
+ * The alignment tab: each click moves the text to the next alignment.
  */
 class TextAlignListener implements View.OnClickListener {
     final Polaitosdosip1 activity;
@@ -19,21 +20,21 @@ class TextAlignListener implements View.OnClickListener {
         this.activity.colorIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.backColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.shadowColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textSizeIcon.setBackgroundResource(R.color.backpintpaint);
+        this.activity.alignIcon.setBackgroundResource(R.color.backpintpaint);
         this.activity.okayIcon.setBackgroundResource(R.drawable.nobtnselctors);
         // Cycles the text alignment: center -> left -> right -> center.
         if (this.activity.mode == 1) {
             this.activity.mode = 2;
-            this.activity.overlayTextView.setGravity(3);
-            this.activity.textSizeIcon.setImageResource(R.drawable.lftxt);
+            this.activity.overlayTextView.setGravity(Gravity.LEFT);
+            this.activity.alignIcon.setImageResource(R.drawable.lftxt);
         } else if (this.activity.mode == 2) {
             this.activity.mode = 3;
-            this.activity.overlayTextView.setGravity(5);
-            this.activity.textSizeIcon.setImageResource(R.drawable.fntright);
+            this.activity.overlayTextView.setGravity(Gravity.RIGHT);
+            this.activity.alignIcon.setImageResource(R.drawable.fntright);
         } else if (this.activity.mode == 3) {
             this.activity.mode = 1;
-            this.activity.overlayTextView.setGravity(17);
-            this.activity.textSizeIcon.setImageResource(R.drawable.fntmidls);
+            this.activity.overlayTextView.setGravity(Gravity.CENTER);
+            this.activity.alignIcon.setImageResource(R.drawable.fntmidls);
         }
     }
 }

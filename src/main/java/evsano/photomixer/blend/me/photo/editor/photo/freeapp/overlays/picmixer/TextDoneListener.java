@@ -21,7 +21,7 @@ class TextDoneListener implements View.OnClickListener {
     public void onClick(View view) {
         // Empty text would give a blank sticker, so the user is told and nothing else happens.
         if (this.activity.overlayTextView.getText().toString().length() == 0) {
-            Toast.makeText(this.activity, "Please Add Text", 0).show();
+            Toast.makeText(this.activity, "Please Add Text", Toast.LENGTH_SHORT).show();
             return;
         }
         // Focus is dropped before capture so no cursor or focus highlight ends up in the rendered
@@ -34,7 +34,7 @@ class TextDoneListener implements View.OnClickListener {
         this.activity.colorIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.backColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.shadowColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textSizeIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.okayIcon.setBackgroundResource(R.color.backpintpaint);
         Polaitosdosip1.hideKeyboard(this.activity, this.activity.overlayTextView);
         // Render the edited text into a bitmap and add it as a sticker.
