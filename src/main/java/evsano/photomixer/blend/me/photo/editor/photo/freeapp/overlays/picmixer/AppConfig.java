@@ -11,8 +11,8 @@ public class AppConfig {
     public static class AppResources extends evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppResources {
     }
 
-    public static class LoadingDialog extends evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.LoadingDialog {
-        public LoadingDialog(android.app.Activity activity) {
+    public static class SideDrawer extends evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.SideDrawer {
+        public SideDrawer(android.app.Activity activity) {
             super(activity);
         }
     }

@@ -22,15 +22,15 @@ class BlurBorderSeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
         // Progress 0 is treated as 1, so the blur radius passed on is never zero.
         if (progress == 0) {
-            Polaitosdosio1.imgmirror.setImageBitmap(this.activity.applyBlurBorder(Polaitosdosio1.imgRemove, 1));
+            Polaitosdosio1.selectedBlurView.setImageBitmap(this.activity.applyBlurBorder(Polaitosdosio1.selectedPhoto, 1));
             // The content description holds the current blur radius as text, so other code can
             // read it from the view.
-            Polaitosdosio1.imgmirror.setContentDescription("1");
+            Polaitosdosio1.selectedBlurView.setContentDescription("1");
             this.activity.res = 1;
             return;
         }
-        Polaitosdosio1.imgmirror.setImageBitmap(this.activity.applyBlurBorder(Polaitosdosio1.imgRemove, progress));
-        Polaitosdosio1.imgmirror.setContentDescription("" + progress);
+        Polaitosdosio1.selectedBlurView.setImageBitmap(this.activity.applyBlurBorder(Polaitosdosio1.selectedPhoto, progress));
+        Polaitosdosio1.selectedBlurView.setContentDescription("" + progress);
         this.activity.res = progress;
     }
 

@@ -12,14 +12,14 @@ class ClearImageClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // A second click with nothing selected is a no-op.
-        if (Polaitosdosio1.imgmirror != null) {
-            Polaitosdosio1.imgmirror.setImageBitmap(null);
-            RelativeLayout layout = (RelativeLayout) Polaitosdosio1.imgmirror.getParent();
+        if (Polaitosdosio1.selectedBlurView != null) {
+            Polaitosdosio1.selectedBlurView.setImageBitmap(null);
+            RelativeLayout layout = (RelativeLayout) Polaitosdosio1.selectedBlurView.getParent();
             // Removes every child of the parent layout, not just the selected image.
             layout.removeAllViews();
             layout.setOnTouchListener(null);
             // Cleared last because the lines above still read it to find the parent.
-            Polaitosdosio1.imgmirror = null;
+            Polaitosdosio1.selectedBlurView = null;
             Polaitosdosio1.mSkip.setVisibility(View.INVISIBLE);
             Polaitosdosio1.mSringArray.setVisibility(View.GONE);
             // The slider is hidden here, so overlayVisible set to true reads as the hidden state

@@ -37,8 +37,8 @@ final class DrawerMenu {
             {AppResources.defaultBanner, AppResources.defaultIcon}};
 
     /** Puts the drawer behind the host's content, fills it and sends its clicks to listener. */
-    static LoadingDialog attach(Activity host, View.OnClickListener listener) {
-        LoadingDialog drawer = new LoadingDialog(host);
+    static SideDrawer attach(Activity host, View.OnClickListener listener) {
+        SideDrawer drawer = new SideDrawer(host);
         drawer.inflateLayout(R.layout.loadxasdw1);
         ((TextView) host.findViewById(R.id.Acountnametxtvws)).setText(AppUtils.creditText);
         for (int row = 0; row < IDS.length; row++) {
@@ -54,7 +54,7 @@ final class DrawerMenu {
     }
 
     /** Closes the drawer and acts on a click in it; returns the clicked app's index, or -1. */
-    static int onClick(Activity host, LoadingDialog drawer, View v) {
+    static int onClick(Activity host, SideDrawer drawer, View v) {
         drawer.toggle();
         int row = 0;
         for (int i = 0; i < IDS.length; i++) {

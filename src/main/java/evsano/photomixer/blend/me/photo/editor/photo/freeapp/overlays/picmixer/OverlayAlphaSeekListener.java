@@ -24,13 +24,13 @@ class OverlayAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
 
         // The value is inverted. With max 255, progress 55 gives alpha 200.
         int current = Polaitosdosio1.mSeek.getMax() - progress;
-        if (Polaitosdosio1.imgmirror != null) {
+        if (Polaitosdosio1.selectedBlurView != null) {
             // On API 16 and below, setImageAlpha is unavailable, so the older
             // ImageView.setAlpha(int) is used.
             if (Build.VERSION.SDK_INT <= 16) {
-                Polaitosdosio1.imgmirror.setAlpha(current);
+                Polaitosdosio1.selectedBlurView.setAlpha(current);
             } else {
-                Polaitosdosio1.imgmirror.setImageAlpha(current);
+                Polaitosdosio1.selectedBlurView.setImageAlpha(current);
             }
 
         }

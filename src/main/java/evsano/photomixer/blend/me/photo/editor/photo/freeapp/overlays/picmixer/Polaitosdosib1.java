@@ -32,16 +32,16 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.AppResources;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.LoadingDialog;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.SideDrawer;
 
 public class Polaitosdosib1 extends Activity implements OnClickListener {
 
     private SharedPreferences myPrefs;
     private Editor prefsEditor;
-    private ImageView phtotview;
+    private ImageView photoView;
     private ImageView btndel;
     private ImageView shareButtonView;
-    private LoadingDialog adHelper;
+    private SideDrawer adHelper;
     private LinearLayout shareapplin, rateapplin, moreapplin, appone, apptwo, appThre, appfour, appfive, appsix;
     private AdView adView;
     private InterstitialAd interstitial;
@@ -82,16 +82,16 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         } catch (Exception e) {
         }
 
-        phtotview = (ImageView) findViewById(R.id.phtooshareview);
+        photoView = (ImageView) findViewById(R.id.phtooshareview);
         btndel = (ImageView) findViewById(R.id.deletbuttons);
         shareButtonView = (ImageView) findViewById(R.id.sharebuttonview);
-        // The path is kept in a shared static so later screens and sharephtoos can read it; if
+        // The path is kept in a shared static so later screens and sharePhoto can read it; if
         // decoding fails the bitmap is null and the view stays empty.
         AppUtils.savedPath = getIntent().getStringExtra("imgPath");
         bitmap = BitmapFactory.decodeFile(AppUtils.savedPath);
-        phtotview.setImageBitmap(bitmap);
-        phtotview.invalidate();
-        // Each listener gets this activity so it can call back into showDeleteDialog, sharephtoos
+        photoView.setImageBitmap(bitmap);
+        photoView.invalidate();
+        // Each listener gets this activity so it can call back into showDeleteDialog, sharePhoto
         // and the dialogs below.
         btndel.setOnClickListener(new DeleteButtonListener(this));
         shareButtonView.setOnClickListener(new ShareButtonListener(this));
@@ -125,7 +125,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
      * opening the next screen, so that screen can read them either way. commit writes
      * synchronously, so the values are saved before startActivity runs.
      */
-    public void sharephtoos() {
+    public void sharePhoto() {
         try {
             AppUtils.shareMode = 1;
             prefsEditor.putInt("sharecollage", 1);
@@ -285,7 +285,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         AppResources.screenWidth = size.x;
         AppResources.screenHeight = size.y;
 
-        adHelper = new LoadingDialog(this);
+        adHelper = new SideDrawer(this);
         adHelper.inflateLayout(R.layout.loadxasdw1);
 
         rateapplin = (LinearLayout) findViewById(R.id.liourateaps);

@@ -28,7 +28,7 @@ public class Polaitosdosie1 extends Activity implements View.OnClickListener {
     private InterstitialAd interstitial;
     private AdView adView;
     private Intent pendingIntent;
-    private LoadingDialog drawer;
+    private SideDrawer drawer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.Date;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.AppResources;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.LoadingDialog;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.SideDrawer;
 
 @SuppressLint("SimpleDateFormat")
 public class Polaitosdosif1 extends Activity implements View.OnClickListener {
@@ -49,7 +49,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 	private GridView gridView;
 
 	ArrayList<ImageItem> items = new ArrayList<ImageItem>();
-	private LoadingDialog loadingDialog;
+	private SideDrawer drawer;
 	private PhotoGridAdapter gridAdapter;
 	private final static SimpleDateFormat dateFormat = new SimpleDateFormat(
 			"MMM dd hh:mm aaa");
@@ -96,7 +96,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		giftButton.setOnClickListener(new GalleryGiftClickListener(
 				Polaitosdosif1.this));
 
-		// setupViews must run here: it creates loadingDialog, which onClick uses, and it stores
+		// setupViews must run here: it creates drawer, which onClick uses, and it stores
 		// the screen size, which both dialogs use for sizing.
 		setupViews();
 
@@ -213,9 +213,9 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 				|| v.getId() == R.id.imgviweappsrta
 				|| v.getId() == R.id.textvierateaps) {
 
-			// loadingDialog is created in setupViews, so this handler depends on onCreate having
+			// drawer is created in setupViews, so this handler depends on onCreate having
 			// finished.
-			loadingDialog.toggle();
+			drawer.toggle();
 
 			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
@@ -234,7 +234,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 			}
 		} else if (v.getId() == R.id.slidermoreaps) {
 
-			loadingDialog.toggle();
+			drawer.toggle();
 
 			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
@@ -252,7 +252,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		} else if (v.getId() == R.id.moriconslider
 				|| v.getId() == R.id.mortxtviews) {
 
-			loadingDialog.toggle();
+			drawer.toggle();
 
 			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
@@ -269,7 +269,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 			}
 		} else if (v.getId() == R.id.shreaplinouters || v.getId()==R.id.shreappimages ||v.getId()==R.id.shreapnameves){
 			
-			loadingDialog.toggle();
+			drawer.toggle();
 
 			Intent sendIntent;
 			try {
@@ -357,8 +357,8 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 		AppResources.screenWidth = size.x;
 		AppResources.screenHeight = size.y;
 
-		loadingDialog = new LoadingDialog(this);
-		loadingDialog.inflateLayout(R.layout.loadxasdw1);
+		drawer = new SideDrawer(this);
+		drawer.inflateLayout(R.layout.loadxasdw1);
 
 		accountName = (TextView) findViewById(R.id.Acountnametxtvws);
 		rateLayout = (LinearLayout) findViewById(R.id.liourateaps);
@@ -454,7 +454,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 	private void showAppDialog(String name, String description,
 			String bundle,int appBanner ,int appIcon ) {
 
-		loadingDialog.toggle();
+		drawer.toggle();
 		final Dialog dialog = new Dialog(this,
 				android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 
@@ -513,7 +513,7 @@ public class Polaitosdosif1 extends Activity implements View.OnClickListener {
 	public void myslider(View view) {
 
 		try {
-			loadingDialog.toggle();
+			drawer.toggle();
 		} catch (Exception e) {
 
 		}

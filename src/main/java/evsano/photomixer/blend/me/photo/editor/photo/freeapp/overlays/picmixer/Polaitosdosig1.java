@@ -21,7 +21,7 @@ public class Polaitosdosig1 extends Activity implements View.OnClickListener {
 
     public static String defaultTag = "";
 
-    private LoadingDialog drawer;
+    private SideDrawer drawer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -29,7 +29,7 @@ public class Polaitosdosii1 extends Activity implements RewardedVideoAdListener,
     public static String tag = "";
     SharedPreferences prefs;
     RewardedVideoAd rewardedAd;
-    private LoadingDialog drawer;
+    private SideDrawer drawer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -30,11 +30,11 @@ import android.widget.Toast;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.AppResources;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.LoadingDialog;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.SideDrawer;
 
 public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 
-	private LoadingDialog adHelper;
+	private SideDrawer adHelper;
 	private LinearLayout rateLayout,shareLayout,moreLayout,appLayoutOne,appLayoutTwo,appLayoutThree,appLayoutFour,
 	appLayoutFive,appLayoutSix;
 	private ImageView rateImage, moreIcon, shareImage,appIconOne,appIconTwo,appIconThree,appIconFour,
@@ -581,7 +581,7 @@ public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 		AppResources.screenHeight = size.y;
 		// The loading dialog is created and given its layout here, but not shown. The click paths
 		// only hide it.
-		adHelper=new LoadingDialog(this);
+		adHelper=new SideDrawer(this);
 		adHelper.inflateLayout(R.layout.loadxasdw1);
 		rateLayout=(LinearLayout)findViewById(R.id.liourateaps);shareLayout=
 				(LinearLayout)findViewById(R.id.shreaplinouters);

@@ -22,7 +22,7 @@ public class Polaitosdosik1 extends Activity implements View.OnClickListener {
 
     ImageView previewImage;
     Bitmap originalBitmap, resultBitmap;
-    private LoadingDialog loading;
+    private SideDrawer drawer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,7 +62,7 @@ public class Polaitosdosik1 extends Activity implements View.OnClickListener {
 
         AppResources.screenWidth = getResources().getDisplayMetrics().widthPixels;
         AppResources.screenHeight = getResources().getDisplayMetrics().heightPixels;
-        loading = DrawerMenu.attach(this, this);
+        drawer = DrawerMenu.attach(this, this);
     }
 
     /** Returns a new bitmap of the photo's size: the photo, with the frame stretched over all of it. */
@@ -77,7 +77,7 @@ public class Polaitosdosik1 extends Activity implements View.OnClickListener {
     /** The side panel: DrawerMenu acts on its rows; an app row opens the app's detail dialog. */
     @Override
     public void onClick(View v) {
-        int app = DrawerMenu.onClick(this, loading, v);
+        int app = DrawerMenu.onClick(this, drawer, v);
         if (app >= 0) {
             Dialog dialog = DrawerMenu.appDialog(this, app);
             dialog.findViewById(R.id.libayoiters).setOnClickListener(new CancelDialogListener(this, dialog));
@@ -89,7 +89,7 @@ public class Polaitosdosik1 extends Activity implements View.OnClickListener {
     /** The layout's menu button opens and closes the side panel. */
     public void myslider(View v) {
         try {
-            loading.toggle();
+            drawer.toggle();
         } catch (Exception e) {
         }
     }

@@ -45,7 +45,7 @@ import java.io.File;
 import java.io.IOException;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.AppResources;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.LoadingDialog;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.SideDrawer;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.classnew.BitmapLoader;
 
 public class Polaitosdosio1 extends Activity implements View.OnClickListener {
@@ -74,7 +74,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
     static TextView text_removebg;
     static Button mSkip;
     static Button mSave;
-    static Bitmap imgRemove;
+    static Bitmap selectedPhoto;
     static Button opacityButton;
     static SharedPreferences pref;
     static Bitmap mask;
@@ -85,11 +85,11 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
             + Polaitosdosid1.cacheDirName + Polaitosdosig1.defaultTag
             + FilterFactory.keyPart + Polaitosdosii1.tag
             + Polaitosdosij1.sharedPhotoKey;
-    static ImageView imgmirror = null;
+    static ImageView selectedBlurView = null;
     static Boolean mScripchange = true;
     static Boolean overlayVisible = true;
 
-    private LoadingDialog appHelper;
+    private SideDrawer appHelper;
     private LinearLayout rateLayout;
     private LinearLayout shareLayout;
     private LinearLayout moreAppsLayout;
@@ -807,7 +807,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         mainviewer.removeAllViews();
         img_mainView.setImageBitmap(null);
         mainRelative.setBackgroundColor(0);
-        imgmirror = null;
+        selectedBlurView = null;
     }
 
     @Override
@@ -975,7 +975,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         displayAds.getSize(sizeAds);
         AppResources.screenWidth = sizeAds.x;
         AppResources.screenHeight = sizeAds.y;
-        appHelper = new LoadingDialog(this);
+        appHelper = new SideDrawer(this);
         appHelper.inflateLayout(R.layout.loadxasdw1);
         rateLayout = (LinearLayout) findViewById(R.id.liourateaps);
         shareLayout = (LinearLayout) findViewById(R.id.shreaplinouters);

@@ -70,7 +70,7 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
     SaveProgressDialog saveDialog;
     SharedPreferences.Editor prefsEditor;
     InterstitialAd interstitial;
-    private LoadingDialog loading;
+    private SideDrawer drawer;
     String[] fontPaths = {"fonts/fnttxts01.ttf", "fonts/fnttxts02.otf", "fonts/fnttxts03.TTF", "fonts/fnttxts04.otf",
             "fonts/fnttxts05.ttf", "fonts/fnttxts06.otf", "fonts/fnttxts07.TTF", "fonts/fnttxts08.ttf",
             "fonts/fnttxts09.ttf", "fonts/fnttxts10.ttf", "fonts/fnttxts11.otf", "fonts/fnttxts12.ttf",
@@ -117,13 +117,13 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
             ((LinearLayout) findViewById(R.id.hubtools)).addView(tool);
         }
         AppResources.screenWidth = getResources().getDisplayMetrics().widthPixels;
-        loading = DrawerMenu.attach(this, this);
+        drawer = DrawerMenu.attach(this, this);
     }
 
     /** The side panel: DrawerMenu acts on its rows; an app row opens the app's detail dialog. */
     @Override
     public void onClick(View v) {
-        int app = DrawerMenu.onClick(this, loading, v);
+        int app = DrawerMenu.onClick(this, drawer, v);
         if (app >= 0) {
             Dialog dialog = DrawerMenu.appDialog(this, app);
             dialog.findViewById(R.id.libayoiters).setOnClickListener(new PromoCloseListener(this, dialog));
@@ -135,7 +135,7 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
     /** The layout's menu button opens and closes the side panel. */
     public void myslider(View v) {
         try {
-            loading.toggle();
+            drawer.toggle();
         } catch (Exception e) {
         }
     }

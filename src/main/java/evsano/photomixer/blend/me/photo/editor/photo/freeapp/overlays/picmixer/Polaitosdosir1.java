@@ -26,7 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppResources;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.LoadingDialog;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.SideDrawer;
 
 public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 	ImageView centerImage;
@@ -35,7 +35,7 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 	private Button buttonsave, colorbuttons, buttoncompres;
 	private SeekBar skablrapps;
 	private Animation aniAnimation;
-	private LoadingDialog loading;
+	private SideDrawer drawer;
 	private TextView textvierateaps,shreapnameves,mortxtviews,nametwo,nameone,namethree,namefour,namefive,namesix,
 	Acountnametxtvws;
 	private LinearLayout liourateaps,shreaplinouters,slidermoreaps,outerlinyerone,icotwo,iconthre,linfour,iconfive,iconsix;
@@ -135,7 +135,7 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 
 		if (v.getId() == R.id.liourateaps || v.getId() == R.id.imgviweappsrta || v.getId() == R.id.textvierateaps) {
-			loading.toggle();
+			drawer.toggle();
 			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
 					// The market link opens only when online; an exception, such as no app able to
@@ -150,7 +150,7 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 			}
 
 		} else if (v.getId() == R.id.slidermoreaps || v.getId() == R.id.moriconslider || v.getId() == R.id.mortxtviews) {
-			loading.toggle();
+			drawer.toggle();
 			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
 					startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppUtils.marketSearchUrl)));
@@ -161,7 +161,7 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 			}
 
 		} else if (v.getId() == R.id.shreaplinouters || v.getId() == R.id.shreappimages || v.getId() == R.id.shreapnameves) {
-			loading.toggle();
+			drawer.toggle();
 			try {
 				Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 				// NEW_TASK is set on the share intent before it is started; any failure shows a
@@ -212,11 +212,11 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 		AppResources.screenWidth = size.x;
 		AppResources.screenHeight = size.y;
 
-		// loading is created here, after the click listeners in onCreate are attached, and onClick
-		// calls loading.toggle() in most branches, so this must run before any of these views can be
+		// drawer is created here, after the click listeners in onCreate are attached, and onClick
+		// calls drawer.toggle() in most branches, so this must run before any of these views can be
 		// clicked.
-		loading = new LoadingDialog(this);
-		loading.inflateLayout(R.layout.loadxasdw1);
+		drawer = new SideDrawer(this);
+		drawer.inflateLayout(R.layout.loadxasdw1);
 
 		liourateaps = (LinearLayout) findViewById(R.id.liourateaps);
 		shreaplinouters = (LinearLayout) findViewById(R.id.shreaplinouters);
@@ -304,7 +304,7 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 	 * install button's listener.
 	 */
 	private void showPromoDialog(String name,String discription,final String appPackage,int id,int glefry) {
-		loading.toggle();
+		drawer.toggle();
 
 		
 				Dialog dialog ;
@@ -361,11 +361,11 @@ public class Polaitosdosir1 extends Activity implements View.OnClickListener{
 	
 	
 	/**
-	 * Called from the layout; any error from hiding the loading dialog is ignored.
+	 * Called from the layout; any error from hiding the drawer dialog is ignored.
 	 */
 	public void myslider(View v){
 		try{
-			loading.toggle();
+			drawer.toggle();
 			}
 			catch(Exception e){	}
 	}

@@ -29,7 +29,7 @@ public class Polaitosdosis1 extends Activity implements View.OnClickListener {
 	// one bakes the current result before it starts.
 	boolean enabledFlagA, enabledFlagB, enabledFlagC, enabledFlagD;
 	FilterAdjuster filterAdjuster;
-	private LoadingDialog adHelper;
+	private SideDrawer drawer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -67,13 +67,13 @@ public class Polaitosdosis1 extends Activity implements View.OnClickListener {
 		getWindowManager().getDefaultDisplay().getSize(size);
 		AppResources.screenWidth = size.x;
 		AppResources.screenHeight = size.y;
-		adHelper = DrawerMenu.attach(this, this);
+		drawer = DrawerMenu.attach(this, this);
 	}
 
 	/** The drawer: DrawerMenu acts on its rows; an app row opens the app's detail dialog. */
 	@Override
 	public void onClick(View v) {
-		int app = DrawerMenu.onClick(this, adHelper, v);
+		int app = DrawerMenu.onClick(this, drawer, v);
 		if (app >= 0) {
 			Dialog dialog = DrawerMenu.appDialog(this, app);
 			dialog.findViewById(R.id.libayoiters).setOnClickListener(new FilterEditDismissClick(this, dialog));
@@ -85,7 +85,7 @@ public class Polaitosdosis1 extends Activity implements View.OnClickListener {
 	/** The XML onClick target of the drawer button. */
 	public void myslider(View view) {
 		try {
-			adHelper.toggle();
+			drawer.toggle();
 		} catch (Exception ex) {
 		}
 	}

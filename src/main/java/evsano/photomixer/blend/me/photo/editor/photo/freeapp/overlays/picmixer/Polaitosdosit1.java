@@ -24,7 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.AppResources;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.LoadingDialog;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.SideDrawer;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.crop.CropImageView;
 
 public class Polaitosdosit1 extends Activity implements View.OnClickListener {
@@ -42,7 +42,7 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 			iconFiveView, iconSixView;
 	private TextView rateTextView, shareTextView, moreTextView, nameOneView, nameTwoView, nameThreeView, nameFourView, nameFiveView,
 			nameSixView, accountNameView;
-	private LoadingDialog loader;
+	private SideDrawer drawer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -115,7 +115,7 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 		rotate14Button.setOnClickListener(new Ratio9x16Listener(Polaitosdosit1.this));
 		rotate15Button.setOnClickListener(new Ratio16x9Listener(Polaitosdosit1.this));
 
-		// This must run last. It creates loader and the screen sizes, which onClick and
+		// This must run last. It creates drawer and the screen sizes, which onClick and
 		// showAppDialog read. Clicks on the views it wires cannot reach onClick before it has run.
 		setupViews();
 
@@ -183,9 +183,9 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 		// Each entry can be reached through its layout, its icon or its text, so all three ids go
 		// to the same action.
 		if (v.getId() == R.id.liourateaps || v.getId() == R.id.imgviweappsrta || v.getId() == R.id.textvierateaps) {
-			// The loader is dismissed before any navigation, so it does not stay on screen when
+			// The drawer is dismissed before any navigation, so it does not stay on screen when
 			// another activity opens.
-			loader.toggle();
+			drawer.toggle();
 			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				// A failure to start the store intent is swallowed with no message to the user.
 				try {
@@ -199,7 +199,7 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 				Toast.makeText(getApplicationContext(), "Please Connect Internet....", Toast.LENGTH_SHORT).show();
 			}
 		} else if (v.getId() == R.id.slidermoreaps || v.getId() == R.id.moriconslider || v.getId() == R.id.mortxtviews) {
-			loader.toggle();
+			drawer.toggle();
 			if (AppUtils.isNetworkAvailable(getApplicationContext())) {
 				try {
 
@@ -213,7 +213,7 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 				Toast.makeText(getApplicationContext(), "Please Connect Internet....", Toast.LENGTH_SHORT).show();
 			}
 		} else if (v.getId() == R.id.shreaplinouters || v.getId() == R.id.shreappimages || v.getId() == R.id.shreapnameves) {
-			loader.toggle();
+			drawer.toggle();
 			try {
 
 				Intent i = new Intent(android.content.Intent.ACTION_SEND);
@@ -269,10 +269,10 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 		AppResources.screenWidth = size.x;
 		AppResources.screenHeight = size.y;
 
-		// There is one loader per activity. Every click path dismisses it, so it must exist before
+		// There is one drawer per activity. Every click path dismisses it, so it must exist before
 		// any listener is attached.
-		loader = new LoadingDialog(Polaitosdosit1.this);
-		loader.inflateLayout(R.layout.loadxasdw1);
+		drawer = new SideDrawer(Polaitosdosit1.this);
+		drawer.inflateLayout(R.layout.loadxasdw1);
 
 		rateLayout = (LinearLayout) findViewById(R.id.liourateaps);
 		shareLayout = (LinearLayout) findViewById(R.id.shreaplinouters);
@@ -361,7 +361,7 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 	 * so setupViews must have run first.
 	 */
 	private void showAppDialog(String name, String desc, final String packageName, int bannerId, int iconId) {
-		loader.toggle();
+		drawer.toggle();
 		Dialog dialog = new Dialog(Polaitosdosit1.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
@@ -402,11 +402,11 @@ public class Polaitosdosit1 extends Activity implements View.OnClickListener {
 
 	/**
 	 * This is public and takes a View, so it can be used as a click handler. It only hides the
-	 * loader, and any exception from dismiss is ignored.
+	 * drawer, and any exception from dismiss is ignored.
 	 */
 	public void myslider(View view) {
 		try {
-			loader.toggle();
+			drawer.toggle();
 		} catch (Exception e) {
 
 		}

@@ -32,7 +32,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.AppResources;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.LoadingDialog;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.SideDrawer;
 
 @SuppressLint("ClickableViewAccessibility")
 public class Polaitosdosiv1 extends Activity implements View.OnClickListener {
@@ -77,7 +77,7 @@ public class Polaitosdosiv1 extends Activity implements View.OnClickListener {
 	private Button compressButton;
 	private Animation slideUpAnimation;
 	private RelativeLayout bottomLayout;
-	private LoadingDialog adHelper;
+	private SideDrawer adHelper;
 
 	private LinearLayout rateLayout, shareLayout, moreLayout, appOneLayout,
 			appTwoLayout, appThreeLayout, appFourLayout, appFiveLayout,
@@ -805,7 +805,7 @@ public class Polaitosdosiv1 extends Activity implements View.OnClickListener {
 
 		// adHelper is created here and not in a field initializer. Any click handled before
 		// initViews finishes would find it null.
-		adHelper = new LoadingDialog(this);
+		adHelper = new SideDrawer(this);
 		// The menu layout is set right after construction, before anything calls toggle.
 		adHelper.inflateLayout(R.layout.loadxasdw1);
 

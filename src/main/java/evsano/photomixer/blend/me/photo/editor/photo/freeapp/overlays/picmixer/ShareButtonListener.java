@@ -11,6 +11,6 @@ class ShareButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        host.sharephtoos();
+        host.sharePhoto();
     }
 }

@@ -21,12 +21,12 @@ class StickerTouchListener implements View.OnTouchListener {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             RelativeLayout layer = (RelativeLayout) view;
             // Child 0 holds the plain photo the edge blur is drawn from, child 1 the blurred view.
-            Polaitosdosio1.imgRemove = ((BitmapDrawable) ((ImageView) layer.getChildAt(0)).getDrawable()).getBitmap();
-            Polaitosdosio1.imgmirror = (ImageView) layer.getChildAt(1);
+            Polaitosdosio1.selectedPhoto = ((BitmapDrawable) ((ImageView) layer.getChildAt(0)).getDrawable()).getBitmap();
+            Polaitosdosio1.selectedBlurView = (ImageView) layer.getChildAt(1);
             Polaitosdosio1.mSkip.setVisibility(View.VISIBLE);
-            Polaitosdosio1.mSeek.setProgress(Polaitosdosio1.mSeek.getMax() - Polaitosdosio1.imgmirror.getImageAlpha());
-            Polaitosdosio1.mSeekBar_backgroundcolor.setMax(Math.min(Polaitosdosio1.imgRemove.getWidth(), Polaitosdosio1.imgRemove.getHeight()) / 3);
-            Polaitosdosio1.mSeekBar_backgroundcolor.setProgress(Integer.parseInt(Polaitosdosio1.imgmirror.getContentDescription().toString()));
+            Polaitosdosio1.mSeek.setProgress(Polaitosdosio1.mSeek.getMax() - Polaitosdosio1.selectedBlurView.getImageAlpha());
+            Polaitosdosio1.mSeekBar_backgroundcolor.setMax(Math.min(Polaitosdosio1.selectedPhoto.getWidth(), Polaitosdosio1.selectedPhoto.getHeight()) / 3);
+            Polaitosdosio1.mSeekBar_backgroundcolor.setProgress(Integer.parseInt(Polaitosdosio1.selectedBlurView.getContentDescription().toString()));
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             view.setTranslationX(view.getTranslationX() + event.getRawX() - lastX);
             view.setTranslationY(view.getTranslationY() + event.getRawY() - lastY);

@@ -19,7 +19,7 @@ class ToggleViewClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // With no overlay image loaded the tools can't be shown, so only a toast appears.
-        if (Polaitosdosio1.imgmirror == null) {
+        if (Polaitosdosio1.selectedBlurView == null) {
             Toast.makeText(this.activity.getApplicationContext(), this.activity.getResources().getString(R.string.firstimgview).toString(), 1).show();
         } else if (Polaitosdosio1.overlayVisible) {
             // Visibility 0 is VISIBLE and 8 is GONE. Showing the tools hides the size layout.

@@ -52,7 +52,7 @@ public class MixerTest {
 
     @Before
     public void openMixerFromHome() {
-        Polaitosdosio1.imgmirror = null;
+        Polaitosdosio1.selectedBlurView = null;
         Polaitosdosie1 home = Robolectric.buildActivity(Polaitosdosie1.class).setup().get();
         home.findViewById(R.id.mixerBtn).performClick();
         mixer = Robolectric.buildActivity(Polaitosdosio1.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -175,7 +175,7 @@ public class MixerTest {
 
         mixer.findViewById(R.id.buttonremove).performClick();
         assertEquals(0, layer.getChildCount());
-        assertNull(Polaitosdosio1.imgmirror);
+        assertNull(Polaitosdosio1.selectedBlurView);
 
         mixer.findViewById(R.id.backroundfoto2).performClick();
         mixer.addSticker(solid(200, 100, Color.RED));

@@ -7,8 +7,8 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.c
 /**
  * The side drawer that each screen fills with layout loadxasdw1 and toggles from myslider.
  */
-public class LoadingDialog extends SliderHelper {
-    public LoadingDialog(Activity activity) {
+public class SideDrawer extends SliderHelper {
+    public SideDrawer(Activity activity) {
         super(activity);
     }
 }
