@@ -21,7 +21,7 @@ class ClearImageClickListener implements View.OnClickListener {
             // Cleared last because the lines above still read it to find the parent.
             Polaitosdosio1.selectedBlurView = null;
             Polaitosdosio1.mSkip.setVisibility(View.INVISIBLE);
-            Polaitosdosio1.mSringArray.setVisibility(View.GONE);
+            Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
             // The slider is hidden here, so overlayVisible set to true reads as the hidden state
             // for the toggle.
             Polaitosdosio1.overlayVisible = true;

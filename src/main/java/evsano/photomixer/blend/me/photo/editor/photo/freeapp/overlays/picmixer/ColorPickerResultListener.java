@@ -34,16 +34,16 @@ class ColorPickerResultListener implements i {
 
         // These flags store true while their panels are hidden, matching the toggle listener's
         // convention.
-        Polaitosdosio1.mSringArray.setVisibility(View.GONE);
+        Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
         Polaitosdosio1.overlayVisible = true;
 
-        Polaitosdosio1.re_bottom_color.setVisibility(View.GONE);
+        Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
         Polaitosdosio1.mScripchange = true;
 
         // Only a stored value of 0 starts the tutorial; a missing key defaults to 9, so it is
         // skipped.
         if (Polaitosdosio1.pref.getInt("tut", 9) == 0) {
-            Polaitosdosio1.re_bottom_color.setVisibility(View.GONE);
+            Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
             Polaitosdosio1.mScripchange = true;
             Polaitosdosio1.text_RemoveCancel.setVisibility(View.GONE);
             Polaitosdosio1.text_RemoveClick.setVisibility(View.VISIBLE);

@@ -38,10 +38,10 @@ class EnableControlsTouchListener implements View.OnTouchListener {
         Polaitosdosio1.text_clickon.setVisibility(View.GONE);
         Polaitosdosio1.text_okayClick.setVisibility(View.GONE);
 
-        Polaitosdosio1.mMainSeekBAr.setVisibility(View.VISIBLE);
+        Polaitosdosio1.touchHintLayout.setVisibility(View.VISIBLE);
         Polaitosdosio1.text_photoClick.setVisibility(View.VISIBLE);
         // The next touch on the overlay hides it.
-        Polaitosdosio1.mMainSeekBAr.setOnTouchListener(new HideOnTouchListener(this));
+        Polaitosdosio1.touchHintLayout.setOnTouchListener(new HideOnTouchListener(this));
         // Returning true uses up the touch so it doesn't reach the views beneath.
         return true;
     }

@@ -16,12 +16,12 @@ class GalleryItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        Intent imageMasksActivt = new Intent(activity, Polaitosdosib1.class);
-        String path = ((ImageItem) activity.items.get(position)).getPath();
+        Intent intent = new Intent(activity, Polaitosdosib1.class);
+        String path = activity.items.get(position).getPath();
         // The path is stored globally and also passed as the "imgPath" extra, so the next screen
         // can read either.
         AppUtils.savedPath = path;
-        imageMasksActivt.putExtra("imgPath", ((ImageItem) activity.items.get(position)).getPath());
-        activity.startActivity(imageMasksActivt);
+        intent.putExtra("imgPath", activity.items.get(position).getPath());
+        activity.startActivity(intent);
     }
 }

@@ -17,7 +17,7 @@ class HideOnTouchListener implements View.OnTouchListener {
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        Polaitosdosio1.mMainSeekBAr.setVisibility(View.GONE);
+        Polaitosdosio1.touchHintLayout.setVisibility(View.GONE);
         // Consumes the event so the touch doesn't go through to the views underneath.
         return true;
     }

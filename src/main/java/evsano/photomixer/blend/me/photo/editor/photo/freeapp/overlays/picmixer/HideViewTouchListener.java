@@ -15,7 +15,7 @@ class HideViewTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
-        Polaitosdosio1.mMainSeekBAr.setVisibility(View.GONE);
+        Polaitosdosio1.touchHintLayout.setVisibility(View.GONE);
         return true;
     }
 }

@@ -26,10 +26,10 @@ class ImageSourceDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        // 8 is GONE. The tools and size layout are hidden while a new image is picked.
-        Polaitosdosio1.mSringArray.setVisibility(8);
+        // The tools and size layout are hidden while a new image is picked.
+        Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
         Polaitosdosio1.overlayVisible = true;
-        Polaitosdosio1.re_bottom_color.setVisibility(8);
+        Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
         Polaitosdosio1.mScripchange = true;
         try {
             // Up to three delete attempts per file. Each later one runs only if the file still

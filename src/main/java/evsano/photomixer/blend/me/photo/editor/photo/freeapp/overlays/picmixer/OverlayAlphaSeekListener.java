@@ -23,7 +23,7 @@ class OverlayAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
 
 
         // The value is inverted. With max 255, progress 55 gives alpha 200.
-        int current = Polaitosdosio1.mSeek.getMax() - progress;
+        int current = Polaitosdosio1.alphaSeekBar.getMax() - progress;
         if (Polaitosdosio1.selectedBlurView != null) {
             // On API 16 and below, setImageAlpha is unavailable, so the older
             // ImageView.setAlpha(int) is used.

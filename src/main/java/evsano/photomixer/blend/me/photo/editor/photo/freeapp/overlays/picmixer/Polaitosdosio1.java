@@ -57,11 +57,11 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
     private static final int PICK_REQUEST = 300;
 
     static Button overlayButton;
-    static RelativeLayout mMainSeekBAr;
+    static RelativeLayout touchHintLayout;
     static RelativeLayout re_removebg;
     public static String selectedImagePath;
     static Button backgroundChangeButton;
-    static RelativeLayout re_bottom_color;
+    static RelativeLayout backgroundPanel;
     static Button photoPickButton;
     static TextView text_overlayeffect;
     static TextView text_RemoveCancel;
@@ -78,9 +78,9 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
     static Button opacityButton;
     static SharedPreferences pref;
     static Bitmap mask;
-    static SeekBar mSeek;
-    static RelativeLayout mSringArray;
-    static SeekBar mSeekBar_backgroundcolor;
+    static SeekBar alphaSeekBar;
+    static RelativeLayout sliderPanel;
+    static SeekBar blurSeekBar;
     public static String combinedKey = Polaitosdosif1.appConfigKey
             + Polaitosdosid1.cacheDirName + Polaitosdosig1.defaultTag
             + FilterFactory.keyPart + Polaitosdosii1.tag
@@ -242,20 +242,20 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         r7 = (RelativeLayout) findViewById(R.id.forcalrel);
         re_bottom = (LinearLayout) findViewById(R.id.bttomrelatiview);
         re_bottom.setVisibility(View.INVISIBLE);
-        mSeek = (SeekBar) findViewById(R.id.skablrapps);
+        alphaSeekBar = (SeekBar) findViewById(R.id.skablrapps);
         // The opacity seek bar spans the full 0 to 255 alpha range. 125 matches the alpha given to
         // new stickers.
-        mSeek.setMax(255);
-        mSeek.setProgress(125);
-        mSeekBar_backgroundcolor = (SeekBar) findViewById(R.id.secondskbars);
+        alphaSeekBar.setMax(255);
+        alphaSeekBar.setProgress(125);
+        blurSeekBar = (SeekBar) findViewById(R.id.secondskbars);
         // This range is a placeholder. addSticker replaces the maximum and progress with values
         // derived from each sticker's size.
-        mSeekBar_backgroundcolor.setMax(300);
-        mSeekBar_backgroundcolor.setProgress(res);
+        blurSeekBar.setMax(300);
+        blurSeekBar.setProgress(res);
         mainRelative = (RelativeLayout) findViewById(R.id.relativeviews);
         mainviewer = (RelativeLayout) findViewById(R.id.stikrelativesd);
-        re_bottom_color = (RelativeLayout) findViewById(R.id.backrounrelatives);
-        mSringArray = (RelativeLayout) findViewById(R.id.showskbarbakc);
+        backgroundPanel = (RelativeLayout) findViewById(R.id.backrounrelatives);
+        sliderPanel = (RelativeLayout) findViewById(R.id.showskbarbakc);
         backgroundButton1 = (Button) findViewById(R.id.backroundfoto1);
         backgroundButton2 = (Button) findViewById(R.id.backroundfoto2);
         backgroundButton3 = (Button) findViewById(R.id.backroundfoto3);
@@ -291,7 +291,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         backgroundButton33 = (Button) findViewById(R.id.backroundfoto33);
         backgroundButton34 = (Button) findViewById(R.id.backroundfoto34);
         backgroundButton35 = (Button) findViewById(R.id.backroundfoto35);
-        mMainSeekBAr = (RelativeLayout) findViewById(R.id.relativetyurotila);
+        touchHintLayout = (RelativeLayout) findViewById(R.id.relativetyurotila);
         re_removebg = (RelativeLayout) findViewById(R.id.seocnrelatives);
         text_RemoveCancel = (TextView) findViewById(R.id.backclickers);
         text_RemoveClick = (TextView) findViewById(R.id.photocliker);
@@ -335,8 +335,8 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         photoPickButton.setOnClickListener(new ImageSourceDialogClickListener(this));
         backgroundChangeButton.setOnClickListener(new ToggleVisibilityClickListener(this));
         opacityButton.setOnClickListener(new ToggleViewClickListener(this));
-        mSeek.setOnSeekBarChangeListener(new OverlayAlphaSeekListener(this));
-        mSeekBar_backgroundcolor
+        alphaSeekBar.setOnSeekBarChangeListener(new OverlayAlphaSeekListener(this));
+        blurSeekBar
                 .setOnSeekBarChangeListener(mOnSeekBarChangeListener = new BlurBorderSeekListener(this));
         backgroundColorsButton.setOnClickListener(new ColorPickerClickListener(this));
         cameraButton.setOnClickListener(new ResetPhotoClickListener(this));
@@ -538,23 +538,23 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         // The seek bar listener is detached while the range and progress are reset. Otherwise
         // setProgress would fire the blur listener against a sticker that is not in the layout
         // yet.
-        mSeekBar_backgroundcolor.setOnSeekBarChangeListener(null);
+        blurSeekBar.setOnSeekBarChangeListener(null);
         int width = bitmapLogo.getWidth();
         int height = bitmapLogo.getHeight();
         // the blur border can be at most a third of the shorter side
         if (height < width) {
-            mSeekBar_backgroundcolor.setMax(height / 3);
-            mSeekBar_backgroundcolor.setProgress(height / 3 / 2);
+            blurSeekBar.setMax(height / 3);
+            blurSeekBar.setProgress(height / 3 / 2);
             // res keeps the radius in use, so later code can read the current blur without asking
             // the seek bar.
             res = height / 3 / 2;
         } else if (width < height) {
-            mSeekBar_backgroundcolor.setMax(width / 3);
-            mSeekBar_backgroundcolor.setProgress(width / 3 / 2);
+            blurSeekBar.setMax(width / 3);
+            blurSeekBar.setProgress(width / 3 / 2);
             res = width / 3 / 2;
         } else {
-            mSeekBar_backgroundcolor.setMax(width / 3);
-            mSeekBar_backgroundcolor.setProgress(width / 3 / 2);
+            blurSeekBar.setMax(width / 3);
+            blurSeekBar.setProgress(width / 3 / 2);
             res = width / 3 / 2;
         }
         mImageBlurView.setImageBitmap(applyBlurBorder(bitmapLogo, res));
@@ -572,7 +572,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         mainLayout.addView(mImageBlurView);
         // The listener is reattached only after the new progress is in place. It must be the same
         // instance that onCreate kept in mOnSeekBarChangeListener.
-        mSeekBar_backgroundcolor.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
+        blurSeekBar.setOnSeekBarChangeListener(mOnSeekBarChangeListener);
         mainLayout.setOnTouchListener(new StickerTouchListener());
         mainviewer.addView(mainLayout);
     }
@@ -602,14 +602,14 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         // The container is sized to the scaled bitmap, so stickers are laid out over exactly the
         // image area.
         mainRelative.setLayoutParams(new RelativeLayout.LayoutParams(workingBitmap.getWidth(), workingBitmap.getHeight()));
-        mSringArray.setVisibility(View.GONE);
+        sliderPanel.setVisibility(View.GONE);
         Polaitosdosio1.overlayVisible = true;
-        re_bottom_color.setVisibility(View.GONE);
+        backgroundPanel.setVisibility(View.GONE);
         Polaitosdosio1.mScripchange = true;
         // Tutorial step 0 ends once a background is chosen. Only the photo button is left enabled,
         // and the step advances to 1.
         if (pref.getInt("tut", 9) == 0) {
-            re_bottom_color.setVisibility(View.GONE);
+            backgroundPanel.setVisibility(View.GONE);
             Polaitosdosio1.mScripchange = true;
             text_RemoveCancel.setVisibility(View.GONE);
             text_RemoveClick.setVisibility(View.VISIBLE);
@@ -647,12 +647,12 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         img_mainView.setImageBitmap(workingBitmap);
         mainRelative.setBackgroundColor(0);
         mainRelative.setLayoutParams(new RelativeLayout.LayoutParams(workingBitmap.getWidth(), workingBitmap.getHeight()));
-        mSringArray.setVisibility(View.GONE);
+        sliderPanel.setVisibility(View.GONE);
         Polaitosdosio1.overlayVisible = true;
-        re_bottom_color.setVisibility(View.GONE);
+        backgroundPanel.setVisibility(View.GONE);
         Polaitosdosio1.mScripchange = true;
         if (pref.getInt("tut", 9) == 0) {
-            re_bottom_color.setVisibility(View.GONE);
+            backgroundPanel.setVisibility(View.GONE);
             Polaitosdosio1.mScripchange = true;
             text_RemoveCancel.setVisibility(View.GONE);
             text_RemoveClick.setVisibility(View.VISIBLE);

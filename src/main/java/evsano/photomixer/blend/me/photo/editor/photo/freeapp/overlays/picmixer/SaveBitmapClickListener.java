@@ -15,10 +15,10 @@ class SaveBitmapClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Panels are hidden before capture so they do not end up in the saved image.
-        Polaitosdosio1.mSringArray.setVisibility(View.GONE);
+        Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
         Polaitosdosio1.overlayVisible = true;
 
-        Polaitosdosio1.re_bottom_color.setVisibility(View.GONE);
+        Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
         Polaitosdosio1.mScripchange = true;
 
         activity.mainRelative.setDrawingCacheEnabled(true);

@@ -24,9 +24,9 @@ class StickerTouchListener implements View.OnTouchListener {
             Polaitosdosio1.selectedPhoto = ((BitmapDrawable) ((ImageView) layer.getChildAt(0)).getDrawable()).getBitmap();
             Polaitosdosio1.selectedBlurView = (ImageView) layer.getChildAt(1);
             Polaitosdosio1.mSkip.setVisibility(View.VISIBLE);
-            Polaitosdosio1.mSeek.setProgress(Polaitosdosio1.mSeek.getMax() - Polaitosdosio1.selectedBlurView.getImageAlpha());
-            Polaitosdosio1.mSeekBar_backgroundcolor.setMax(Math.min(Polaitosdosio1.selectedPhoto.getWidth(), Polaitosdosio1.selectedPhoto.getHeight()) / 3);
-            Polaitosdosio1.mSeekBar_backgroundcolor.setProgress(Integer.parseInt(Polaitosdosio1.selectedBlurView.getContentDescription().toString()));
+            Polaitosdosio1.alphaSeekBar.setProgress(Polaitosdosio1.alphaSeekBar.getMax() - Polaitosdosio1.selectedBlurView.getImageAlpha());
+            Polaitosdosio1.blurSeekBar.setMax(Math.min(Polaitosdosio1.selectedPhoto.getWidth(), Polaitosdosio1.selectedPhoto.getHeight()) / 3);
+            Polaitosdosio1.blurSeekBar.setProgress(Integer.parseInt(Polaitosdosio1.selectedBlurView.getContentDescription().toString()));
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
             view.setTranslationX(view.getTranslationX() + event.getRawX() - lastX);
             view.setTranslationY(view.getTranslationY() + event.getRawY() - lastY);

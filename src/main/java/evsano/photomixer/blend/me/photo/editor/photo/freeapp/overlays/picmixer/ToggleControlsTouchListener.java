@@ -37,10 +37,10 @@ class ToggleControlsTouchListener implements View.OnTouchListener {
         Polaitosdosio1.text_clickon.setVisibility(View.GONE);
         Polaitosdosio1.text_okayClick.setVisibility(View.GONE);
 
-        Polaitosdosio1.mMainSeekBAr.setVisibility(View.VISIBLE);
+        Polaitosdosio1.touchHintLayout.setVisibility(View.VISIBLE);
         Polaitosdosio1.text_photoClick.setVisibility(View.VISIBLE);
         // The next touch on the overlay hides it.
-        Polaitosdosio1.mMainSeekBAr.setOnTouchListener(new HideViewTouchListener(this));
+        Polaitosdosio1.touchHintLayout.setOnTouchListener(new HideViewTouchListener(this));
         // Consumes the touch so it doesn't reach the views below.
         return true;
     }

@@ -20,22 +20,22 @@ class ToggleViewClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With no overlay image loaded the tools can't be shown, so only a toast appears.
         if (Polaitosdosio1.selectedBlurView == null) {
-            Toast.makeText(this.activity.getApplicationContext(), this.activity.getResources().getString(R.string.firstimgview).toString(), 1).show();
+            Toast.makeText(this.activity.getApplicationContext(), this.activity.getResources().getString(R.string.firstimgview), Toast.LENGTH_LONG).show();
         } else if (Polaitosdosio1.overlayVisible) {
-            // Visibility 0 is VISIBLE and 8 is GONE. Showing the tools hides the size layout.
-            Polaitosdosio1.mSringArray.setVisibility(0);
+            // Showing the tools hides the size layout.
+            Polaitosdosio1.sliderPanel.setVisibility(View.VISIBLE);
             Polaitosdosio1.overlayVisible = false;
-            Polaitosdosio1.re_bottom_color.setVisibility(8);
+            Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
             Polaitosdosio1.mScripchange = true;
         } else {
-            Polaitosdosio1.mSringArray.setVisibility(8);
+            Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
             Polaitosdosio1.overlayVisible = true;
         }
         // A missing "tut" preference reads as 9, so the tutorial view never shows unless stage 2
         // was stored.
         int tutStage = Polaitosdosio1.pref.getInt("tut", 9);
         if (tutStage == 2) {
-            Polaitosdosio1.text_seekbarClick.setVisibility(0);
+            Polaitosdosio1.text_seekbarClick.setVisibility(View.VISIBLE);
         }
     }
 }

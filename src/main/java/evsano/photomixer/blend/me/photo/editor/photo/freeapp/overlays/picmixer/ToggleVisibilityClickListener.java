@@ -12,13 +12,13 @@ class ToggleVisibilityClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // mScripchange true means the tool panel is currently hidden, so this branch shows it.
         if (Polaitosdosio1.mScripchange) {
-            Polaitosdosio1.re_bottom_color.setVisibility(View.VISIBLE);
+            Polaitosdosio1.backgroundPanel.setVisibility(View.VISIBLE);
             Polaitosdosio1.mScripchange = false;
             // for Slider panelA
-            Polaitosdosio1.mSringArray.setVisibility(View.GONE);
+            Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
             Polaitosdosio1.overlayVisible = true;
         } else {
-            Polaitosdosio1.re_bottom_color.setVisibility(View.GONE);
+            Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
             Polaitosdosio1.mScripchange = true;
         }
         // The back hint is hidden on every toggle, in either direction.
