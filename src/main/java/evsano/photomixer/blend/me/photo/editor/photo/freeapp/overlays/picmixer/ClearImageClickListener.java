@@ -22,9 +22,8 @@ class ClearImageClickListener implements View.OnClickListener {
             Polaitosdosio1.selectedBlurView = null;
             Polaitosdosio1.mSkip.setVisibility(View.INVISIBLE);
             Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
-            // The slider is hidden here, so overlayVisible set to true reads as the hidden state
-            // for the toggle.
-            Polaitosdosio1.overlayVisible = true;
+            // Keeps the toggle in step with the hidden slider panel.
+            Polaitosdosio1.sliderPanelHidden = true;
         }
     }
 }

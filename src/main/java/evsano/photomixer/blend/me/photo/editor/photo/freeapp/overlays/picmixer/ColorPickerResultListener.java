@@ -35,16 +35,16 @@ class ColorPickerResultListener implements i {
         // These flags store true while their panels are hidden, matching the toggle listener's
         // convention.
         Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
-        Polaitosdosio1.overlayVisible = true;
+        Polaitosdosio1.sliderPanelHidden = true;
 
         Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
-        Polaitosdosio1.mScripchange = true;
+        Polaitosdosio1.backgroundPanelHidden = true;
 
         // Only a stored value of 0 starts the tutorial; a missing key defaults to 9, so it is
         // skipped.
         if (Polaitosdosio1.pref.getInt("tut", 9) == 0) {
             Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
-            Polaitosdosio1.mScripchange = true;
+            Polaitosdosio1.backgroundPanelHidden = true;
             Polaitosdosio1.text_RemoveCancel.setVisibility(View.GONE);
             Polaitosdosio1.text_RemoveClick.setVisibility(View.VISIBLE);
             Polaitosdosio1.backgroundChangeButton.setEnabled(false);

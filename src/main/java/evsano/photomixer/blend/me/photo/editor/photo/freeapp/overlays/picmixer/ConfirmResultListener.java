@@ -1,10 +1,11 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 /**
- * Stores the crop in a static field and finishes with a result code of -1.
+ * Stores the crop in a static field and finishes with RESULT_OK.
  */
 class ConfirmResultListener implements View.OnClickListener {
 
@@ -21,10 +22,10 @@ class ConfirmResultListener implements View.OnClickListener {
 		// When the activity is nested in a parent, the result goes to the parent so the caller
 		// still receives it.
 		if (owner.getParent() == null) {
-			owner.setResult(-1, returnIntent);
+			owner.setResult(Activity.RESULT_OK, returnIntent);
 			owner.finish();
 		} else {
-			owner.getParent().setResult(-1, returnIntent);
+			owner.getParent().setResult(Activity.RESULT_OK, returnIntent);
 			owner.finish();
 		}
     }

@@ -14,10 +14,9 @@ class HomeClickListener implements android.view.View.OnClickListener
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(activity.getApplicationContext(), Polaitosdosie1.class);
-        // 0x20000000 is FLAG_ACTIVITY_SINGLE_TOP and 0x4000000 is FLAG_ACTIVITY_CLEAR_TOP, so an
-        // existing Polaitosdosie1 is reused and the activities above it are cleared.
-        intent.addFlags(0x20000000);
-        intent.addFlags(0x4000000);
+        // An existing Polaitosdosie1 is reused and the activities above it are cleared.
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         activity.finish();
     }

@@ -16,8 +16,8 @@ class HomeOkListener implements android.view.View.OnClickListener
         Intent intent = new Intent(activity.getApplicationContext(), Polaitosdosie1.class);
         // Same flags as HomeClickListener: single-top plus clear-top return to an existing
         // Polaitosdosie1 instead of stacking a new one.
-        intent.addFlags(0x20000000);
-        intent.addFlags(0x4000000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         activity.finish();
     }

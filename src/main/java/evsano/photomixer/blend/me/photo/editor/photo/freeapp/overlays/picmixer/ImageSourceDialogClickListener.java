@@ -28,9 +28,9 @@ class ImageSourceDialogClickListener implements View.OnClickListener {
     public void onClick(View arg0) {
         // The tools and size layout are hidden while a new image is picked.
         Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
-        Polaitosdosio1.overlayVisible = true;
+        Polaitosdosio1.sliderPanelHidden = true;
         Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
-        Polaitosdosio1.mScripchange = true;
+        Polaitosdosio1.backgroundPanelHidden = true;
         try {
             // Up to three delete attempts per file. Each later one runs only if the file still
             // exists.

@@ -86,8 +86,8 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
             + FilterFactory.keyPart + Polaitosdosii1.tag
             + Polaitosdosij1.sharedPhotoKey;
     static ImageView selectedBlurView = null;
-    static Boolean mScripchange = true;
-    static Boolean overlayVisible = true;
+    static Boolean backgroundPanelHidden = true;
+    static Boolean sliderPanelHidden = true;
 
     private SideDrawer appHelper;
     private LinearLayout rateLayout;
@@ -603,14 +603,14 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         // image area.
         mainRelative.setLayoutParams(new RelativeLayout.LayoutParams(workingBitmap.getWidth(), workingBitmap.getHeight()));
         sliderPanel.setVisibility(View.GONE);
-        Polaitosdosio1.overlayVisible = true;
+        Polaitosdosio1.sliderPanelHidden = true;
         backgroundPanel.setVisibility(View.GONE);
-        Polaitosdosio1.mScripchange = true;
+        Polaitosdosio1.backgroundPanelHidden = true;
         // Tutorial step 0 ends once a background is chosen. Only the photo button is left enabled,
         // and the step advances to 1.
         if (pref.getInt("tut", 9) == 0) {
             backgroundPanel.setVisibility(View.GONE);
-            Polaitosdosio1.mScripchange = true;
+            Polaitosdosio1.backgroundPanelHidden = true;
             text_RemoveCancel.setVisibility(View.GONE);
             text_RemoveClick.setVisibility(View.VISIBLE);
             backgroundChangeButton.setEnabled(false);
@@ -648,12 +648,12 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         mainRelative.setBackgroundColor(0);
         mainRelative.setLayoutParams(new RelativeLayout.LayoutParams(workingBitmap.getWidth(), workingBitmap.getHeight()));
         sliderPanel.setVisibility(View.GONE);
-        Polaitosdosio1.overlayVisible = true;
+        Polaitosdosio1.sliderPanelHidden = true;
         backgroundPanel.setVisibility(View.GONE);
-        Polaitosdosio1.mScripchange = true;
+        Polaitosdosio1.backgroundPanelHidden = true;
         if (pref.getInt("tut", 9) == 0) {
             backgroundPanel.setVisibility(View.GONE);
-            Polaitosdosio1.mScripchange = true;
+            Polaitosdosio1.backgroundPanelHidden = true;
             text_RemoveCancel.setVisibility(View.GONE);
             text_RemoveClick.setVisibility(View.VISIBLE);
             backgroundChangeButton.setEnabled(false);

@@ -16,10 +16,10 @@ class SaveBitmapClickListener implements View.OnClickListener {
 
         // Panels are hidden before capture so they do not end up in the saved image.
         Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
-        Polaitosdosio1.overlayVisible = true;
+        Polaitosdosio1.sliderPanelHidden = true;
 
         Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
-        Polaitosdosio1.mScripchange = true;
+        Polaitosdosio1.backgroundPanelHidden = true;
 
         activity.mainRelative.setDrawingCacheEnabled(true);
 

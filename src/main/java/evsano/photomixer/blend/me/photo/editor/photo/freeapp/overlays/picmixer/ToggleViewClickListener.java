@@ -21,15 +21,15 @@ class ToggleViewClickListener implements View.OnClickListener {
         // With no overlay image loaded the tools can't be shown, so only a toast appears.
         if (Polaitosdosio1.selectedBlurView == null) {
             Toast.makeText(this.activity.getApplicationContext(), this.activity.getResources().getString(R.string.firstimgview), Toast.LENGTH_LONG).show();
-        } else if (Polaitosdosio1.overlayVisible) {
+        } else if (Polaitosdosio1.sliderPanelHidden) {
             // Showing the tools hides the size layout.
             Polaitosdosio1.sliderPanel.setVisibility(View.VISIBLE);
-            Polaitosdosio1.overlayVisible = false;
+            Polaitosdosio1.sliderPanelHidden = false;
             Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
-            Polaitosdosio1.mScripchange = true;
+            Polaitosdosio1.backgroundPanelHidden = true;
         } else {
             Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
-            Polaitosdosio1.overlayVisible = true;
+            Polaitosdosio1.sliderPanelHidden = true;
         }
         // A missing "tut" preference reads as 9, so the tutorial view never shows unless stage 2
         // was stored.

@@ -10,16 +10,16 @@ class ToggleVisibilityClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        // mScripchange true means the tool panel is currently hidden, so this branch shows it.
-        if (Polaitosdosio1.mScripchange) {
+        // The background panel is hidden, so this branch shows it.
+        if (Polaitosdosio1.backgroundPanelHidden) {
             Polaitosdosio1.backgroundPanel.setVisibility(View.VISIBLE);
-            Polaitosdosio1.mScripchange = false;
-            // for Slider panelA
+            Polaitosdosio1.backgroundPanelHidden = false;
+            // Only one of the two panels shows at a time.
             Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
-            Polaitosdosio1.overlayVisible = true;
+            Polaitosdosio1.sliderPanelHidden = true;
         } else {
             Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
-            Polaitosdosio1.mScripchange = true;
+            Polaitosdosio1.backgroundPanelHidden = true;
         }
         // The back hint is hidden on every toggle, in either direction.
         Polaitosdosio1.text_RemoveCancel.setVisibility(View.INVISIBLE);
