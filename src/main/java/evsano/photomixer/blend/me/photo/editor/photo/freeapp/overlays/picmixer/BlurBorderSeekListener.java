@@ -64,7 +64,7 @@ class BlurBorderSeekListener implements SeekBar.OnSeekBarChangeListener {
             Polaitosdosio1.photoPickButton.setEnabled(false);
             Polaitosdosio1.opacityButton.setEnabled(false);
             Polaitosdosio1.overlayButton.setEnabled(false);
-            Polaitosdosio1.mSkip.setEnabled(false);
+            Polaitosdosio1.removeButton.setEnabled(false);
             Polaitosdosio1.mSave.setEnabled(false);
 
             // The controls disabled above come back only after Done is touched.

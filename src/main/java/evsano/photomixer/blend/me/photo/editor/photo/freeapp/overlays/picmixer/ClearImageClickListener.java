@@ -20,7 +20,7 @@ class ClearImageClickListener implements View.OnClickListener {
             layout.setOnTouchListener(null);
             // Cleared last because the lines above still read it to find the parent.
             Polaitosdosio1.selectedBlurView = null;
-            Polaitosdosio1.mSkip.setVisibility(View.INVISIBLE);
+            Polaitosdosio1.removeButton.setVisibility(View.INVISIBLE);
             Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
             // Keeps the toggle in step with the hidden slider panel.
             Polaitosdosio1.sliderPanelHidden = true;

@@ -51,7 +51,7 @@ class ColorPickerResultListener implements i {
             Polaitosdosio1.photoPickButton.setEnabled(true);
             Polaitosdosio1.opacityButton.setEnabled(false);
             Polaitosdosio1.overlayButton.setEnabled(false);
-            Polaitosdosio1.mSkip.setEnabled(false);
+            Polaitosdosio1.removeButton.setEnabled(false);
             Polaitosdosio1.mSave.setEnabled(false);
             // Writing 1 makes this block run once; commit writes synchronously before returning.
             SharedPreferences.Editor edit = Polaitosdosio1.pref.edit();

@@ -22,7 +22,7 @@ class EnableControlsTouchListener implements View.OnTouchListener {
         Polaitosdosio1.photoPickButton.setEnabled(true);
         Polaitosdosio1.opacityButton.setEnabled(true);
         Polaitosdosio1.overlayButton.setEnabled(true);
-        Polaitosdosio1.mSkip.setEnabled(true);
+        Polaitosdosio1.removeButton.setEnabled(true);
         Polaitosdosio1.mSave.setEnabled(true);
 
         Polaitosdosio1.text_RemoveCancel.setVisibility(View.GONE);

@@ -68,7 +68,7 @@ class OverlayAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
             Polaitosdosio1.photoPickButton.setEnabled(false);
             Polaitosdosio1.opacityButton.setEnabled(false);
             Polaitosdosio1.overlayButton.setEnabled(false);
-            Polaitosdosio1.mSkip.setEnabled(false);
+            Polaitosdosio1.removeButton.setEnabled(false);
             Polaitosdosio1.mSave.setEnabled(false);
 
             // Touching Done turns the controls back on. Without this listener they stay disabled.

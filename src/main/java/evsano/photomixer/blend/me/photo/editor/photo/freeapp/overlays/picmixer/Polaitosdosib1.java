@@ -428,7 +428,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         appBannerTitle.setText(AppResources.defaultName);
         appBannerDesc.setText(AppResources.defaultDescription);
         appBannerImage.getLayoutParams().height = (AppResources.screenWidth * 50) / 100;
-        dialogImage.setOnClickListener(new DialogDismissListener2(this, dialog));
+        dialogImage.setOnClickListener(new PromoCardDismissListener(this, dialog));
         bgOut.setOnClickListener(new MarketDialogDismissListener(this, dialog));
         installButton.setOnClickListener(new MarketLinkDialogClickListener(this, dialog));
     }

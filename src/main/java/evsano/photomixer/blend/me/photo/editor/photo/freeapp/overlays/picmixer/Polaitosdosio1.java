@@ -72,7 +72,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
     static TextView text_clickon;
     static TextView text_seekbarClick;
     static TextView text_removebg;
-    static Button mSkip;
+    static Button removeButton;
     static Button mSave;
     static Bitmap selectedPhoto;
     static Button opacityButton;
@@ -234,7 +234,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         backgroundChangeButton = (Button) findViewById(R.id.backchnagers);
         opacityButton = (Button) findViewById(R.id.phtoopoctiys);
         mSave = (Button) findViewById(R.id.buttonsaves);
-        mSkip = (Button) findViewById(R.id.buttonremove);
+        removeButton = (Button) findViewById(R.id.buttonremove);
         overlayButton = (Button) findViewById(R.id.buttonstrover);
         backgroundColorsButton = (Button) findViewById(R.id.bakcroungcolors);
         cameraButton = (Button) findViewById(R.id.camerabutton);
@@ -318,7 +318,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
             photoPickButton.setEnabled(false);
             opacityButton.setEnabled(false);
             overlayButton.setEnabled(false);
-            mSkip.setEnabled(false);
+            removeButton.setEnabled(false);
             mSave.setEnabled(false);
 
         } else if (pref.getInt("tut", 9) == 1) {
@@ -327,7 +327,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
             photoPickButton.setEnabled(true);
             opacityButton.setEnabled(false);
             overlayButton.setEnabled(false);
-            mSkip.setEnabled(false);
+            removeButton.setEnabled(false);
             mSave.setEnabled(false);
 
         }
@@ -342,7 +342,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
         cameraButton.setOnClickListener(new ResetPhotoClickListener(this));
         galleryButton.setOnClickListener(new GalleryClickListener(this));
         overlayButton.setOnClickListener(new RefreshClickListener(this));
-        mSkip.setOnClickListener(new ClearImageClickListener(this));
+        removeButton.setOnClickListener(new ClearImageClickListener(this));
         mSave.setOnClickListener(new SaveBitmapClickListener(this));
         initAppViews();
         backgroundButton1.setOnClickListener(new BackgroundPick01Listener(this));
@@ -444,7 +444,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
                             photoPickButton.setEnabled(false);
                             opacityButton.setEnabled(true);
                             overlayButton.setEnabled(false);
-                            mSkip.setEnabled(false);
+                            removeButton.setEnabled(false);
                             mSave.setEnabled(false);
 
                             SharedPreferences.Editor editor = pref.edit();
@@ -617,7 +617,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
             photoPickButton.setEnabled(true);
             opacityButton.setEnabled(false);
             overlayButton.setEnabled(false);
-            mSkip.setEnabled(false);
+            removeButton.setEnabled(false);
             mSave.setEnabled(false);
             SharedPreferences.Editor editor = pref.edit();
             editor.putInt("tut", 1);
@@ -660,7 +660,7 @@ public class Polaitosdosio1 extends Activity implements View.OnClickListener {
             photoPickButton.setEnabled(true);
             opacityButton.setEnabled(false);
             overlayButton.setEnabled(false);
-            mSkip.setEnabled(false);
+            removeButton.setEnabled(false);
             mSave.setEnabled(false);
             SharedPreferences.Editor editor = pref.edit();
             editor.putInt("tut", 1);

@@ -23,7 +23,7 @@ class StickerTouchListener implements View.OnTouchListener {
             // Child 0 holds the plain photo the edge blur is drawn from, child 1 the blurred view.
             Polaitosdosio1.selectedPhoto = ((BitmapDrawable) ((ImageView) layer.getChildAt(0)).getDrawable()).getBitmap();
             Polaitosdosio1.selectedBlurView = (ImageView) layer.getChildAt(1);
-            Polaitosdosio1.mSkip.setVisibility(View.VISIBLE);
+            Polaitosdosio1.removeButton.setVisibility(View.VISIBLE);
             Polaitosdosio1.alphaSeekBar.setProgress(Polaitosdosio1.alphaSeekBar.getMax() - Polaitosdosio1.selectedBlurView.getImageAlpha());
             Polaitosdosio1.blurSeekBar.setMax(Math.min(Polaitosdosio1.selectedPhoto.getWidth(), Polaitosdosio1.selectedPhoto.getHeight()) / 3);
             Polaitosdosio1.blurSeekBar.setProgress(Integer.parseInt(Polaitosdosio1.selectedBlurView.getContentDescription().toString()));

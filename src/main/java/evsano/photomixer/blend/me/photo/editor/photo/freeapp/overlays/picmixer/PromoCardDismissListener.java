@@ -3,12 +3,12 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 import android.app.Dialog;
 import android.view.View;
 
-class DialogDismissListener2 implements android.view.View.OnClickListener
+class PromoCardDismissListener implements android.view.View.OnClickListener
 {
     final Polaitosdosib1 activity;
     private final Dialog dialog;
 
-    DialogDismissListener2(Polaitosdosib1 polaitosdosib, Dialog dialog1) {
+    PromoCardDismissListener(Polaitosdosib1 polaitosdosib, Dialog dialog1) {
         activity = polaitosdosib;
         dialog = dialog1;
     }
