@@ -12,19 +12,18 @@ class ClearImageClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // A second click with nothing selected is a no-op.
-        if (Polaitosdosio1.imgmirror != null) {
-            Polaitosdosio1.imgmirror.setImageBitmap(null);
-            RelativeLayout layout = (RelativeLayout) Polaitosdosio1.imgmirror.getParent();
+        if (Polaitosdosio1.selectedBlurView != null) {
+            Polaitosdosio1.selectedBlurView.setImageBitmap(null);
+            RelativeLayout layout = (RelativeLayout) Polaitosdosio1.selectedBlurView.getParent();
             // Removes every child of the parent layout, not just the selected image.
             layout.removeAllViews();
             layout.setOnTouchListener(null);
             // Cleared last because the lines above still read it to find the parent.
-            Polaitosdosio1.imgmirror = null;
-            Polaitosdosio1.mSkip.setVisibility(View.INVISIBLE);
-            Polaitosdosio1.mSringArray.setVisibility(View.GONE);
-            // The slider is hidden here, so overlayVisible set to true reads as the hidden state
-            // for the toggle.
-            Polaitosdosio1.overlayVisible = true;
+            Polaitosdosio1.selectedBlurView = null;
+            Polaitosdosio1.removeButton.setVisibility(View.INVISIBLE);
+            Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
+            // Keeps the toggle in step with the hidden slider panel.
+            Polaitosdosio1.sliderPanelHidden = true;
         }
     }
 }

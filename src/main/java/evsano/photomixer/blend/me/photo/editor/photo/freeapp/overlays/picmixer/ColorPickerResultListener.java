@@ -34,24 +34,24 @@ class ColorPickerResultListener implements i {
 
         // These flags store true while their panels are hidden, matching the toggle listener's
         // convention.
-        Polaitosdosio1.mSringArray.setVisibility(View.GONE);
-        Polaitosdosio1.overlayVisible = true;
+        Polaitosdosio1.sliderPanel.setVisibility(View.GONE);
+        Polaitosdosio1.sliderPanelHidden = true;
 
-        Polaitosdosio1.re_bottom_color.setVisibility(View.GONE);
-        Polaitosdosio1.mScripchange = true;
+        Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
+        Polaitosdosio1.backgroundPanelHidden = true;
 
         // Only a stored value of 0 starts the tutorial; a missing key defaults to 9, so it is
         // skipped.
         if (Polaitosdosio1.pref.getInt("tut", 9) == 0) {
-            Polaitosdosio1.re_bottom_color.setVisibility(View.GONE);
-            Polaitosdosio1.mScripchange = true;
+            Polaitosdosio1.backgroundPanel.setVisibility(View.GONE);
+            Polaitosdosio1.backgroundPanelHidden = true;
             Polaitosdosio1.text_RemoveCancel.setVisibility(View.GONE);
             Polaitosdosio1.text_RemoveClick.setVisibility(View.VISIBLE);
             Polaitosdosio1.backgroundChangeButton.setEnabled(false);
             Polaitosdosio1.photoPickButton.setEnabled(true);
             Polaitosdosio1.opacityButton.setEnabled(false);
             Polaitosdosio1.overlayButton.setEnabled(false);
-            Polaitosdosio1.mSkip.setEnabled(false);
+            Polaitosdosio1.removeButton.setEnabled(false);
             Polaitosdosio1.mSave.setEnabled(false);
             // Writing 1 makes this block run once; commit writes synchronously before returning.
             SharedPreferences.Editor edit = Polaitosdosio1.pref.edit();

@@ -23,14 +23,14 @@ class OverlayAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
 
 
         // The value is inverted. With max 255, progress 55 gives alpha 200.
-        int current = Polaitosdosio1.mSeek.getMax() - progress;
-        if (Polaitosdosio1.imgmirror != null) {
+        int current = Polaitosdosio1.alphaSeekBar.getMax() - progress;
+        if (Polaitosdosio1.selectedBlurView != null) {
             // On API 16 and below, setImageAlpha is unavailable, so the older
             // ImageView.setAlpha(int) is used.
             if (Build.VERSION.SDK_INT <= 16) {
-                Polaitosdosio1.imgmirror.setAlpha(current);
+                Polaitosdosio1.selectedBlurView.setAlpha(current);
             } else {
-                Polaitosdosio1.imgmirror.setImageAlpha(current);
+                Polaitosdosio1.selectedBlurView.setImageAlpha(current);
             }
 
         }
@@ -68,7 +68,7 @@ class OverlayAlphaSeekListener implements SeekBar.OnSeekBarChangeListener {
             Polaitosdosio1.photoPickButton.setEnabled(false);
             Polaitosdosio1.opacityButton.setEnabled(false);
             Polaitosdosio1.overlayButton.setEnabled(false);
-            Polaitosdosio1.mSkip.setEnabled(false);
+            Polaitosdosio1.removeButton.setEnabled(false);
             Polaitosdosio1.mSave.setEnabled(false);
 
             // Touching Done turns the controls back on. Without this listener they stay disabled.

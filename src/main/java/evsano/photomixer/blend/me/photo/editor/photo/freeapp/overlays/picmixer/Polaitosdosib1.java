@@ -32,16 +32,16 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.AppResources;
-import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.LoadingDialog;
+import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppConfig.SideDrawer;
 
 public class Polaitosdosib1 extends Activity implements OnClickListener {
 
     private SharedPreferences myPrefs;
     private Editor prefsEditor;
-    private ImageView phtotview;
+    private ImageView photoView;
     private ImageView btndel;
     private ImageView shareButtonView;
-    private LoadingDialog adHelper;
+    private SideDrawer adHelper;
     private LinearLayout shareapplin, rateapplin, moreapplin, appone, apptwo, appThre, appfour, appfive, appsix;
     private AdView adView;
     private InterstitialAd interstitial;
@@ -66,7 +66,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         prefsEditor = myPrefs.edit();
         interstitial = new InterstitialAd(Polaitosdosib1.this);
         interstitial.setAdUnitId(getString(R.string.ad_unit_id));
-        interstitial.setAdListener(new AdClosedListener2(this));
+        interstitial.setAdListener(new CreationAdClosedListener(this));
         loadInterstitialAd();
         // When offline the banner is kept but collapsed to zero height; any failure here is
         // swallowed so the screen still opens.
@@ -82,23 +82,23 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         } catch (Exception e) {
         }
 
-        phtotview = (ImageView) findViewById(R.id.phtooshareview);
+        photoView = (ImageView) findViewById(R.id.phtooshareview);
         btndel = (ImageView) findViewById(R.id.deletbuttons);
         shareButtonView = (ImageView) findViewById(R.id.sharebuttonview);
-        // The path is kept in a shared static so later screens and sharephtoos can read it; if
+        // The path is kept in a shared static so later screens and sharePhoto can read it; if
         // decoding fails the bitmap is null and the view stays empty.
         AppUtils.savedPath = getIntent().getStringExtra("imgPath");
         bitmap = BitmapFactory.decodeFile(AppUtils.savedPath);
-        phtotview.setImageBitmap(bitmap);
-        phtotview.invalidate();
-        // Each listener gets this activity so it can call back into showDeleteDialog, sharephtoos
+        photoView.setImageBitmap(bitmap);
+        photoView.invalidate();
+        // Each listener gets this activity so it can call back into showDeleteDialog, sharePhoto
         // and the dialogs below.
-        btndel.setOnClickListener(new InvokeActionListener(this));
+        btndel.setOnClickListener(new DeleteButtonListener(this));
         shareButtonView.setOnClickListener(new ShareButtonListener(this));
         giftBtn = (ImageView) findViewById(R.id.giftBtn);
         Animation startAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.animation);
         giftBtn.startAnimation(startAnimation);
-        giftBtn.setOnClickListener(new ActionClickListener(this));
+        giftBtn.setOnClickListener(new CreationGiftClickListener(this));
         // Must run before any click reaches onClick, since it creates adHelper, which every branch
         // there dismisses.
         setupAppLayouts();
@@ -125,7 +125,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
      * opening the next screen, so that screen can read them either way. commit writes
      * synchronously, so the values are saved before startActivity runs.
      */
-    public void sharephtoos() {
+    public void sharePhoto() {
         try {
             AppUtils.shareMode = 1;
             prefsEditor.putInt("sharecollage", 1);
@@ -285,7 +285,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         AppResources.screenWidth = size.x;
         AppResources.screenHeight = size.y;
 
-        adHelper = new LoadingDialog(this);
+        adHelper = new SideDrawer(this);
         adHelper.inflateLayout(R.layout.loadxasdw1);
 
         rateapplin = (LinearLayout) findViewById(R.id.liourateaps);
@@ -428,7 +428,7 @@ public class Polaitosdosib1 extends Activity implements OnClickListener {
         appBannerTitle.setText(AppResources.defaultName);
         appBannerDesc.setText(AppResources.defaultDescription);
         appBannerImage.getLayoutParams().height = (AppResources.screenWidth * 50) / 100;
-        dialogImage.setOnClickListener(new DialogDismissListener2(this, dialog));
+        dialogImage.setOnClickListener(new PromoCardDismissListener(this, dialog));
         bgOut.setOnClickListener(new MarketDialogDismissListener(this, dialog));
         installButton.setOnClickListener(new MarketLinkDialogClickListener(this, dialog));
     }

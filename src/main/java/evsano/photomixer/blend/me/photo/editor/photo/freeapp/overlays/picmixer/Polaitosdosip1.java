@@ -56,21 +56,21 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
     Dialog stickerDialog;
     Dialog textDialog;
     Xpqetrasajo1 overlayTextView;
-    ImageView textIcon, styleIcon, colorIcon, backColorIcon, shadowColorIcon, textSizeIcon, okayIcon;
-    GridView fontGrid, colorGridView, colorGrid, oldColorGrid;
-    LinearLayout textStyleLayout, borderLayout;
+    ImageView textIcon, styleIcon, colorIcon, backColorIcon, shadowColorIcon, alignIcon, okayIcon;
+    GridView fontGrid, textColorGrid, backColorGrid, shadowColorGrid;
+    LinearLayout backAlphaLayout, shadowAlphaLayout;
     SeekBar backAlphaSeek, shadowAlphaSeek;
     FontAdapter fontAdapter;
-    ColorGridAdapter borderAdapter;
-    PatternGridAdapter frameAdapter;
-    GradientGridAdapter orientationAdapter;
+    ColorGridAdapter backColorAdapter;
+    PatternGridAdapter shadowColorAdapter;
+    GradientGridAdapter textColorAdapter;
     int textBackColor, textShadowColor;
     /** Text alignment: 1 centre, 2 left, 3 right. */
     int mode = 1;
     SaveProgressDialog saveDialog;
     SharedPreferences.Editor prefsEditor;
     InterstitialAd interstitial;
-    private LoadingDialog loading;
+    private SideDrawer drawer;
     String[] fontPaths = {"fonts/fnttxts01.ttf", "fonts/fnttxts02.otf", "fonts/fnttxts03.TTF", "fonts/fnttxts04.otf",
             "fonts/fnttxts05.ttf", "fonts/fnttxts06.otf", "fonts/fnttxts07.TTF", "fonts/fnttxts08.ttf",
             "fonts/fnttxts09.ttf", "fonts/fnttxts10.ttf", "fonts/fnttxts11.otf", "fonts/fnttxts12.ttf",
@@ -91,12 +91,12 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
         editBitmap = savedBitmap;
         mainRelative = (RelativeLayout) findViewById(R.id.mainRelative);
         centerImage = (ImageView) findViewById(R.id.centerImage);
-        findViewById(R.id.buttoncompres).setOnTouchListener(new CompressTouchListener(this));
+        findViewById(R.id.buttoncompres).setOnTouchListener(new CompareTouchListener(this));
 
         // Text, stickers and Save.
         stickerView = (StickerView) findViewById(R.id.stickerView);
         stickerView.setConstrained(true);
-        stickerView.setOnStickerOperationListener(new StickerOperationListener2(this));
+        stickerView.setOnStickerOperationListener(new HubStickerListener(this));
         prefsEditor = getSharedPreferences("myshare", 0).edit();
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.ad_unit_id));
@@ -117,13 +117,13 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
             ((LinearLayout) findViewById(R.id.hubtools)).addView(tool);
         }
         AppResources.screenWidth = getResources().getDisplayMetrics().widthPixels;
-        loading = DrawerMenu.attach(this, this);
+        drawer = DrawerMenu.attach(this, this);
     }
 
     /** The side panel: DrawerMenu acts on its rows; an app row opens the app's detail dialog. */
     @Override
     public void onClick(View v) {
-        int app = DrawerMenu.onClick(this, loading, v);
+        int app = DrawerMenu.onClick(this, drawer, v);
         if (app >= 0) {
             Dialog dialog = DrawerMenu.appDialog(this, app);
             dialog.findViewById(R.id.libayoiters).setOnClickListener(new PromoCloseListener(this, dialog));
@@ -135,7 +135,7 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
     /** The layout's menu button opens and closes the side panel. */
     public void myslider(View v) {
         try {
-            loading.toggle();
+            drawer.toggle();
         } catch (Exception e) {
         }
     }
@@ -181,15 +181,15 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
         colorIcon = (ImageView) textDialog.findViewById(R.id.colotxts);
         backColorIcon = (ImageView) textDialog.findViewById(R.id.backcoltxts);
         shadowColorIcon = (ImageView) textDialog.findViewById(R.id.shodicolors);
-        textSizeIcon = (ImageView) textDialog.findViewById(R.id.txtliersd);
+        alignIcon = (ImageView) textDialog.findViewById(R.id.txtliersd);
         okayIcon = (ImageView) textDialog.findViewById(R.id.colookays);
         overlayTextView = (Xpqetrasajo1) textDialog.findViewById(R.id.shoeditr);
         fontGrid = (GridView) textDialog.findViewById(R.id.gritxtsd);
-        colorGridView = (GridView) textDialog.findViewById(R.id.colotgrids);
-        colorGrid = (GridView) textDialog.findViewById(R.id.gricolors);
-        oldColorGrid = (GridView) textDialog.findViewById(R.id.gridoldf);
-        textStyleLayout = (LinearLayout) textDialog.findViewById(R.id.linkabkers);
-        borderLayout = (LinearLayout) textDialog.findViewById(R.id.bolerods);
+        textColorGrid = (GridView) textDialog.findViewById(R.id.colotgrids);
+        backColorGrid = (GridView) textDialog.findViewById(R.id.gricolors);
+        shadowColorGrid = (GridView) textDialog.findViewById(R.id.gridoldf);
+        backAlphaLayout = (LinearLayout) textDialog.findViewById(R.id.linkabkers);
+        shadowAlphaLayout = (LinearLayout) textDialog.findViewById(R.id.bolerods);
         backAlphaSeek = (SeekBar) textDialog.findViewById(R.id.sekbropcitys);
         shadowAlphaSeek = (SeekBar) textDialog.findViewById(R.id.shreolsdf);
         mode = 1;
@@ -199,10 +199,10 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
         colorIcon.setOnClickListener(new ColorGridListener(this));
         backColorIcon.setOnClickListener(new BackColorListener(this));
         shadowColorIcon.setOnClickListener(new ShadowColorListener(this));
-        textSizeIcon.setOnClickListener(new FontStyleListener(this));
-        okayIcon.setOnClickListener(new TextColorListener(this));
+        alignIcon.setOnClickListener(new TextAlignListener(this));
+        okayIcon.setOnClickListener(new TextDoneListener(this));
         backAlphaSeek.setOnSeekBarChangeListener(new BackgroundAlphaSeekListener(this));
-        shadowAlphaSeek.setOnSeekBarChangeListener(new ShadowSeekListener2(this));
+        shadowAlphaSeek.setOnSeekBarChangeListener(new ShadowAlphaSeekListener(this));
         textDialog.show();
         ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
     }
@@ -213,11 +213,11 @@ public class Polaitosdosip1 extends Activity implements StickerListener, View.On
         stickerDialog.setContentView(R.layout.loadasdv1);
         stickerAdapter = new DrawableGridAdapter(this, R.layout.loadxasdc1, StickerResources.stickers, this);
         ((GridView) stickerDialog.findViewById(R.id.gristickers)).setAdapter(stickerAdapter);
-        stickerDialog.findViewById(R.id.imgstcka1).setOnClickListener(new StickerClickListener1(this));
-        stickerDialog.findViewById(R.id.imgstcka8).setOnClickListener(new ToolOptionClickListener1(this));
-        stickerDialog.findViewById(R.id.imgstcka2).setOnClickListener(new ToolOptionClickListener2(this));
-        stickerDialog.findViewById(R.id.imgstcka5).setOnClickListener(new ToolOptionClickListener3(this));
-        stickerDialog.findViewById(R.id.imgstcka7).setOnClickListener(new ToolOptionClickListener4(this));
+        stickerDialog.findViewById(R.id.imgstcka1).setOnClickListener(new StickerSetOneListener(this));
+        stickerDialog.findViewById(R.id.imgstcka8).setOnClickListener(new StickerSetSixListener(this));
+        stickerDialog.findViewById(R.id.imgstcka2).setOnClickListener(new StickerSetTwoListener(this));
+        stickerDialog.findViewById(R.id.imgstcka5).setOnClickListener(new StickerSetFourListener(this));
+        stickerDialog.findViewById(R.id.imgstcka7).setOnClickListener(new StickerSetFiveListener(this));
         stickerDialog.show();
     }
 

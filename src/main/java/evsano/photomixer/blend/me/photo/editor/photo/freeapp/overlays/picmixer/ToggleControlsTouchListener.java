@@ -5,14 +5,14 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Mirrors EnableControlsTouchListener for the sample-size slider's tutorial path.
+ * Mirrors EnableControlsTouchListener for the blur border slider's tutorial path.
  */
 @SuppressLint("ClickableViewAccessibility")
 class ToggleControlsTouchListener implements View.OnTouchListener {
-    final SampleSizeSeekListener parent;
+    final BlurBorderSeekListener parent;
 
-    ToggleControlsTouchListener(SampleSizeSeekListener sampleSizeSeekListener) {
-        this.parent = sampleSizeSeekListener;
+    ToggleControlsTouchListener(BlurBorderSeekListener blurBorderSeekListener) {
+        this.parent = blurBorderSeekListener;
     }
 
     @Override
@@ -21,7 +21,7 @@ class ToggleControlsTouchListener implements View.OnTouchListener {
         Polaitosdosio1.photoPickButton.setEnabled(true);
         Polaitosdosio1.opacityButton.setEnabled(true);
         Polaitosdosio1.overlayButton.setEnabled(true);
-        Polaitosdosio1.mSkip.setEnabled(true);
+        Polaitosdosio1.removeButton.setEnabled(true);
         Polaitosdosio1.mSave.setEnabled(true);
 
         Polaitosdosio1.text_RemoveCancel.setVisibility(View.GONE);
@@ -37,10 +37,10 @@ class ToggleControlsTouchListener implements View.OnTouchListener {
         Polaitosdosio1.text_clickon.setVisibility(View.GONE);
         Polaitosdosio1.text_okayClick.setVisibility(View.GONE);
 
-        Polaitosdosio1.mMainSeekBAr.setVisibility(View.VISIBLE);
+        Polaitosdosio1.touchHintLayout.setVisibility(View.VISIBLE);
         Polaitosdosio1.text_photoClick.setVisibility(View.VISIBLE);
         // The next touch on the overlay hides it.
-        Polaitosdosio1.mMainSeekBAr.setOnTouchListener(new HideViewTouchListener(this));
+        Polaitosdosio1.touchHintLayout.setOnTouchListener(new HideViewTouchListener(this));
         // Consumes the touch so it doesn't reach the views below.
         return true;
     }

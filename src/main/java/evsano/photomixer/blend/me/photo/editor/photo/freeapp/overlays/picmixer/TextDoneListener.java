@@ -10,10 +10,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Confirms the text editor: renders the typed text as a sticker on the canvas and closes the text
  * dialog.
  */
-class TextColorListener implements View.OnClickListener {
+class TextDoneListener implements View.OnClickListener {
     final Polaitosdosip1 activity;
 
-    TextColorListener(Polaitosdosip1 polaitosdosip1) {
+    TextDoneListener(Polaitosdosip1 polaitosdosip1) {
         this.activity = polaitosdosip1;
     }
 
@@ -21,7 +21,7 @@ class TextColorListener implements View.OnClickListener {
     public void onClick(View view) {
         // Empty text would give a blank sticker, so the user is told and nothing else happens.
         if (this.activity.overlayTextView.getText().toString().length() == 0) {
-            Toast.makeText(this.activity, "Please Add Text", 0).show();
+            Toast.makeText(this.activity, "Please Add Text", Toast.LENGTH_SHORT).show();
             return;
         }
         // Focus is dropped before capture so no cursor or focus highlight ends up in the rendered
@@ -34,7 +34,7 @@ class TextColorListener implements View.OnClickListener {
         this.activity.colorIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.backColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.shadowColorIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.textSizeIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignIcon.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.okayIcon.setBackgroundResource(R.color.backpintpaint);
         Polaitosdosip1.hideKeyboard(this.activity, this.activity.overlayTextView);
         // Render the edited text into a bitmap and add it as a sticker.

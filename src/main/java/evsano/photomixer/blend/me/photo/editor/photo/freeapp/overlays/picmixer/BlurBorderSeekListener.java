@@ -5,32 +5,32 @@ import android.view.View;
 import android.widget.SeekBar;
 
 /**
- * Sets the overlay's sample size from the slider and keeps it in the activity.
+ * Sets the selected layer's border blur radius from the slider and keeps it in the activity.
  */
-class SampleSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
+class BlurBorderSeekListener implements SeekBar.OnSeekBarChangeListener {
     final Polaitosdosio1 activity;
 
     /**
      * Constructs a new OnSeekBarChangeListener to change the overlay
-     * sample size.
+     * border's blur radius.
      */
-    SampleSizeSeekListener(Polaitosdosio1 mixerActivity) {
+    BlurBorderSeekListener(Polaitosdosio1 mixerActivity) {
         this.activity = mixerActivity;
     }
 
     @Override
     public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-        // Progress 0 is treated as 1, so the scale factor passed on is never zero.
+        // Progress 0 is treated as 1, so the blur radius passed on is never zero.
         if (progress == 0) {
-            Polaitosdosio1.imgmirror.setImageBitmap(this.activity.applyBlurBorder(Polaitosdosio1.imgRemove, 1));
-            // The content description holds the current sample size as text, so other code can
+            Polaitosdosio1.selectedBlurView.setImageBitmap(this.activity.applyBlurBorder(Polaitosdosio1.selectedPhoto, 1));
+            // The content description holds the current blur radius as text, so other code can
             // read it from the view.
-            Polaitosdosio1.imgmirror.setContentDescription("1");
+            Polaitosdosio1.selectedBlurView.setContentDescription("1");
             this.activity.res = 1;
             return;
         }
-        Polaitosdosio1.imgmirror.setImageBitmap(this.activity.applyBlurBorder(Polaitosdosio1.imgRemove, progress));
-        Polaitosdosio1.imgmirror.setContentDescription("" + progress);
+        Polaitosdosio1.selectedBlurView.setImageBitmap(this.activity.applyBlurBorder(Polaitosdosio1.selectedPhoto, progress));
+        Polaitosdosio1.selectedBlurView.setContentDescription("" + progress);
         this.activity.res = progress;
     }
 
@@ -64,7 +64,7 @@ class SampleSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
             Polaitosdosio1.photoPickButton.setEnabled(false);
             Polaitosdosio1.opacityButton.setEnabled(false);
             Polaitosdosio1.overlayButton.setEnabled(false);
-            Polaitosdosio1.mSkip.setEnabled(false);
+            Polaitosdosio1.removeButton.setEnabled(false);
             Polaitosdosio1.mSave.setEnabled(false);
 
             // The controls disabled above come back only after Done is touched.
