@@ -211,7 +211,7 @@ public class Pcecadnameacts extends Activity
         // showInterstitial is called.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
-        interstitialAd.setAdListener(new AdCloseListener2(this));
+        interstitialAd.setAdListener(new CascadeAdCloseListener(this));
         loadInterstitial();
 
         // Any failure while setting up the banner is swallowed, so a missing ad view cannot stop
@@ -318,7 +318,7 @@ public class Pcecadnameacts extends Activity
         firstSeekBar.setProgress(4);
         firstSeekBar.setOnSeekBarChangeListener(new LayoutSizeListener(this));
 
-        stickerView.setOnStickerOperationListener(new StickerEventListener3(this));
+        stickerView.setOnStickerOperationListener(new CascadeStickerEventListener(this));
 
         OverlayThumbnails.populateOverlays(this, (LinearLayout)findViewById(R.id.secondlinoouterfrmas), this, 20);
         OverlayThumbnails.populateColors(this, (LinearLayout)findViewById(R.id.liouterfrmas), this, 20);
@@ -415,8 +415,7 @@ public class Pcecadnameacts extends Activity
     }
 
     private void saveBitmap(Bitmap b) {
-        SaveImageTask saveImageTask = new SaveImageTask(Pcecadnameacts.this, this, b);
-        saveImageTask.execute();
+        new CascadeSaveImageTask(Pcecadnameacts.this, this, b).execute();
     }
 
     public static String imagePath;
@@ -658,7 +657,7 @@ public class Pcecadnameacts extends Activity
         alignTabIcon.setOnClickListener(new AlignToggleClickListener(this));
         colorTabIcon.setOnClickListener(new StyleTabClickListener2(this));
         styleTabIcon.setOnClickListener(new FontTabClickListener2(this));
-        fontTabIcon.setOnClickListener(new KeyboardToggleListener3(this));
+        fontTabIcon.setOnClickListener(new CascadeKeyboardToggleListener(this));
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // Forces the keyboard open so the user can type as soon as the dialog appears.
         inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);

@@ -182,7 +182,7 @@ public class Pceinstacolgnames extends Activity implements
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-		interstitialAd.setAdListener(new AdCloseListener(this));
+		interstitialAd.setAdListener(new InstaAdCloseListener(this));
 		loadInterstitialAd();
 
 		// Any failure while setting up the banner is swallowed, so a missing ad view never stops
@@ -248,7 +248,7 @@ public class Pceinstacolgnames extends Activity implements
 		sizeSeekBar.setProgress(25);
 		sizeSeekBar.setOnSeekBarChangeListener(new BitmapOpacitySeekBarListener(
 				this));
-		stickerView.setOnStickerOperationListener(new StickerEventListener(this));
+		stickerView.setOnStickerOperationListener(new InstaStickerEventListener(this));
 		// Thumbnail size handed to both strips below. Its units are decided by OverlayThumbnails.
 		final int thumbnailSize = 20;
 
@@ -908,7 +908,7 @@ public class Pceinstacolgnames extends Activity implements
 	 * whatever is in AppUtils.outputBitmap.
 	 */
 	private void savePhoto(Bitmap bitmapIn) {
-		new SavePhotoTask(this, this, bitmapIn).execute();
+		new InstaSaveImageTask(this, this, bitmapIn).execute();
 	}
 
 	public void saveCurrentPhoto() {

@@ -135,7 +135,7 @@ public class Pcephotoeditornameca extends Activity implements
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
-        interstitialAd.setAdListener(new AdClosedListener(this));
+        interstitialAd.setAdListener(new PhotoAdCloseListener(this));
         loadInterstitialAd();
 
         stickerView = (StickerView) findViewById(R.id.imgestickerview);
@@ -152,7 +152,7 @@ public class Pcephotoeditornameca extends Activity implements
         photoView = (ScalableImageView) findViewById(R.id.Cascadingimgnumber1);
         photoView.setImageBitmap(AppUtils.sourceBitmap);
         photoView.setVisibility(View.VISIBLE);
-        stickerView.setOnStickerOperationListener(new StickerOperationListener(this));
+        stickerView.setOnStickerOperationListener(new PhotoStickerEventListener(this));
         EncryptedThumbnails.populateOverlays(Pcephotoeditornameca.this, (LinearLayout) findViewById(R.id.secondlinoouterfrmas), this,
                 20);
         EncryptedThumbnails.populateColors(Pcephotoeditornameca.this, (LinearLayout) findViewById(R.id.liouterfrmas), this,
@@ -690,7 +690,7 @@ public class Pcephotoeditornameca extends Activity implements
 
     // Saves the bitmap in a background task.
     private void saveImageAsync(Bitmap newbmp) {
-        new SaveImageTask2(this, this, newbmp).execute();
+        new PhotoSaveImageTask(this, this, newbmp).execute();
     }
 
     /**

@@ -87,7 +87,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		screenSize = getScreenSize(defaultDisplay);
 		 interstitialAd = new InterstitialAd(this);
 		    interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
-		    interstitialAd.setAdListener(new AdLoadListener(this));
+		    interstitialAd.setAdListener(new ScrapAdCloseListener(this));
 		    loadInterstitial();
 		    try {
 					if (AppUtils.isNetworkAvailable(getApplicationContext())) {
@@ -131,7 +131,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		    blurSeekBar = (SeekBar) findViewById(R.id.secondskbarcadcading);
 		    blurSeekBar.setProgress(25);
 			blurSeekBar.setOnSeekBarChangeListener(new FilterStrengthSeekListener(this));
-			stickerView.setOnStickerOperationListener(new StickerEventListener2(this));
+			stickerView.setOnStickerOperationListener(new ScrapStickerEventListener(this));
 			EncryptedThumbnails.populateOverlays(Pcescrapbokcollagenams.this, (LinearLayout) findViewById(R.id.secondlinoouterfrmas), this,
 					20);
 			EncryptedThumbnails.populateColors(Pcescrapbokcollagenams.this, (LinearLayout) findViewById(R.id.liouterfrmas), this,
@@ -464,7 +464,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		alignTab.setOnClickListener(new ScrapTextAlignClickListener(this));
 		iconTab.setOnClickListener(new StyleIconClickListener(this));
 		styleTab.setOnClickListener(new ImageTabClickListener(this));
-		imageTab.setOnClickListener(new KeyboardToggleListener2(this));
+		imageTab.setOnClickListener(new ScrapKeyboardToggleListener(this));
 		InputMethodManager m = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 		// Forces the soft keyboard open so text can be typed right away.
 		m.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
@@ -644,7 +644,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	}
 	
 	private void saveImage(Bitmap bitmap) {
-		new SaveImageTask3(this, this, bitmap)
+		new ScrapSaveImageTask(this, this, bitmap)
 				.execute();
 	}
 	
@@ -652,7 +652,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		progressHelper = new SaveProgressDialog(this);
 		progressHelper.setMessage("Save Photo...");
 		progressHelper.show();
-		// The image is saved by SaveImageTask, and the progress dialog must be shown before it
+		// The image is saved by ScrapSaveImageTask, and the progress dialog must be shown before it
 		// starts.
 		saveImage(AppUtils.savedBitmap);
 	}

@@ -10,10 +10,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Reacts to sticker events; only a click on a TextSticker changes state, and every other event is
  * only logged.
  */
-class StickerEventListener2 implements StickerActionListener {
+class ScrapStickerEventListener implements StickerActionListener {
     final Pcescrapbokcollagenams activity;
 
-    StickerEventListener2(Pcescrapbokcollagenams activity) {
+    ScrapStickerEventListener(Pcescrapbokcollagenams activity) {
         this.activity = activity;
     }
 

@@ -10,10 +10,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Reacts to sticker events from the sticker view; only a click does real work, the other callbacks
  * just log.
  */
-class StickerOperationListener implements StickerActionListener {
+class PhotoStickerEventListener implements StickerActionListener {
     final Pcephotoeditornameca owner;
 
-    StickerOperationListener(Pcephotoeditornameca activity) {
+    PhotoStickerEventListener(Pcephotoeditornameca activity) {
         owner = activity;
     }
 

@@ -19,7 +19,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Saves the edited bitmap with a watermark off the UI thread, then opens the result screen and
  * ends editing.
  */
-public class SaveImageTask extends AsyncTask<Void, Void, Void>
+public class CascadeSaveImageTask extends AsyncTask<Void, Void, Void>
 {
     private boolean saved;
     private int width;
@@ -27,7 +27,7 @@ public class SaveImageTask extends AsyncTask<Void, Void, Void>
     private Context context;
     final Pcecadnameacts owner;
     
-    public SaveImageTask(final Pcecadnameacts owner, final Context context, final Bitmap bitmap) {
+    public CascadeSaveImageTask(final Pcecadnameacts owner, final Context context, final Bitmap bitmap) {
         super();
         this.owner = owner;
         this.context = context;

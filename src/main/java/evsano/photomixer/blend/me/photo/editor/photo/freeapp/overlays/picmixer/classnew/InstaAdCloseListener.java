@@ -5,10 +5,10 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Passes the ad-closed event on to the activity.
  */
-class AdCloseListener extends AdListener {
+class InstaAdCloseListener extends AdListener {
     final Pceinstacolgnames activity;
 
-    AdCloseListener(Pceinstacolgnames pceinstacolgnames) {
+    InstaAdCloseListener(Pceinstacolgnames pceinstacolgnames) {
         this.activity = pceinstacolgnames;
     }
 

@@ -5,10 +5,10 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Loads the next interstitial once the full-screen ad is closed.
  */
-class AdLoadListener extends AdListener {
+class ScrapAdCloseListener extends AdListener {
     final Pcescrapbokcollagenams owner;
 
-    AdLoadListener(Pcescrapbokcollagenams activity) {
+    ScrapAdCloseListener(Pcescrapbokcollagenams activity) {
         owner = activity;
     }
 

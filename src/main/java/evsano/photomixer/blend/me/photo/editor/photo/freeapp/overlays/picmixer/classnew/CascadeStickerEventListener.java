@@ -9,10 +9,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 /**
  * Only text stickers are selected when tapped. Every other sticker event is just logged.
  */
-class StickerEventListener3 implements StickerActionListener {
+class CascadeStickerEventListener implements StickerActionListener {
     final Pcecadnameacts activity;
 
-    StickerEventListener3(Pcecadnameacts activity) {
+    CascadeStickerEventListener(Pcecadnameacts activity) {
         this.activity = activity;
     }
 

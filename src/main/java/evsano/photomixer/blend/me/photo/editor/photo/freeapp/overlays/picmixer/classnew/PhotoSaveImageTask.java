@@ -19,14 +19,14 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Trims, watermarks and saves the bitmap off the UI thread, then stores the saved path and opens
  * the result screen.
  */
-public class SaveImageTask2 extends AsyncTask<Void, Void, Void> {
+public class PhotoSaveImageTask extends AsyncTask<Void, Void, Void> {
     private Context context;
     private int height;
     private boolean saved;
     private int width;
     final Pcephotoeditornameca owner;
 
-    public SaveImageTask2(Pcephotoeditornameca activity, Context context, Bitmap bitmap) {
+    public PhotoSaveImageTask(Pcephotoeditornameca activity, Context context, Bitmap bitmap) {
         super();
         owner = activity;
         this.context = context;

@@ -9,10 +9,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 /**
  * Reacts to sticker events; only clicks on text stickers change anything, and the rest are logged.
  */
-class StickerEventListener implements StickerActionListener {
+class InstaStickerEventListener implements StickerActionListener {
     final Pceinstacolgnames owner;
 
-    StickerEventListener(Pceinstacolgnames owner) {
+    InstaStickerEventListener(Pceinstacolgnames owner) {
         this.owner = owner;
     }
 

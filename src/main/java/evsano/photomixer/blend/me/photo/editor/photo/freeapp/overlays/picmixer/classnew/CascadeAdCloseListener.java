@@ -5,10 +5,10 @@ import com.google.android.gms.ads.AdListener;
  /**
   * Loads the next interstitial once the ad is closed.
   */
- class AdCloseListener2 extends AdListener {
+ class CascadeAdCloseListener extends AdListener {
     final Pcecadnameacts activity;
 
-     AdCloseListener2(Pcecadnameacts pcecadnameacts) {
+     CascadeAdCloseListener(Pcecadnameacts pcecadnameacts) {
         this.activity = pcecadnameacts;
     }
 

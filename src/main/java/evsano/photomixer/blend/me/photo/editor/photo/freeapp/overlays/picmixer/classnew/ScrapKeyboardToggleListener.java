@@ -8,10 +8,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R
 /**
  * Selects the first tab and shows or hides the soft keyboard, leaving the tool panels as they are.
  */
-class KeyboardToggleListener2 implements View.OnClickListener {
+class ScrapKeyboardToggleListener implements View.OnClickListener {
   final Pcescrapbokcollagenams activity;
 
-  KeyboardToggleListener2(Pcescrapbokcollagenams activity) {
+  ScrapKeyboardToggleListener(Pcescrapbokcollagenams activity) {
     this.activity = activity;
   }
 

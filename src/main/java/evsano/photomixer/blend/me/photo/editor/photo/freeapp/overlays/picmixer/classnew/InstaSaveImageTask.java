@@ -20,7 +20,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Trims, watermarks and saves the result off the main thread, then opens the share screen on
  * success.
  */
-public class SavePhotoTask extends AsyncTask<Void, Void, Void> {
+public class InstaSaveImageTask extends AsyncTask<Void, Void, Void> {
     final Pceinstacolgnames owner;
     private Context context;
     private boolean saveSucceeded;
@@ -31,7 +31,7 @@ public class SavePhotoTask extends AsyncTask<Void, Void, Void> {
      * Size is read here on the calling thread; the bitmap is kept in shared app state for the
      * background step.
      */
-    public SavePhotoTask(Pceinstacolgnames owner, final Context context, final Bitmap bitmap) {
+    public InstaSaveImageTask(Pceinstacolgnames owner, final Context context, final Bitmap bitmap) {
         this.owner = owner;
         this.context = context;
         imageWidth = bitmap.getWidth();

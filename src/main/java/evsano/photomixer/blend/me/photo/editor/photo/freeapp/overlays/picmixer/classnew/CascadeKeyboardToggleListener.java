@@ -8,11 +8,11 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R
  /**
   * Highlights the keyboard button and toggles the soft keyboard.
   */
- class KeyboardToggleListener3 implements View.OnClickListener {
+ class CascadeKeyboardToggleListener implements View.OnClickListener {
 
     final Pcecadnameacts activity;
 
-     KeyboardToggleListener3(Pcecadnameacts pcecadnameacts) {
+     CascadeKeyboardToggleListener(Pcecadnameacts pcecadnameacts) {
         this.activity = pcecadnameacts;
     }
 

@@ -5,10 +5,10 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Loads the owner's next interstitial after the user closes an ad.
  */
-class AdClosedListener extends AdListener {
+class PhotoAdCloseListener extends AdListener {
     final Pcephotoeditornameca owner;
 
-    AdClosedListener(Pcephotoeditornameca owner) {
+    PhotoAdCloseListener(Pcephotoeditornameca owner) {
         this.owner = owner;
     }
 

@@ -19,14 +19,14 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Trims transparent borders, adds the watermark and saves in the background, then records the path
  * and opens the next screen.
  */
-public class SaveImageTask3 extends AsyncTask<Void, Void, Void> {
+public class ScrapSaveImageTask extends AsyncTask<Void, Void, Void> {
     private boolean saved;
     final Pcescrapbokcollagenams activity;
     private Context context;
     private int width;
     private int height;
 
-    public SaveImageTask3(Pcescrapbokcollagenams activity, Context context, Bitmap image) {
+    public ScrapSaveImageTask(Pcescrapbokcollagenams activity, Context context, Bitmap image) {
         this.activity = activity;
         this.context = context;
         this.width = image.getWidth();
