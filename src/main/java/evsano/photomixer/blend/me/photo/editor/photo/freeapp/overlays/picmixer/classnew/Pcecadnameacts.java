@@ -314,7 +314,7 @@ public class Pcecadnameacts extends Activity
         secondSeekBar = (SeekBar) findViewById(R.id.secondskbarcadcading);
         // 25 matches the starting overlayAlpha, so the slider position agrees with the first blur.
         secondSeekBar.setProgress(25);
-        secondSeekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this));
+        secondSeekBar.setOnSeekBarChangeListener(new CascadeBlurSeekBarListener(this));
         firstSeekBar.setProgress(4);
         firstSeekBar.setOnSeekBarChangeListener(new LayoutSizeListener(this));
 
@@ -649,14 +649,14 @@ public class Pcecadnameacts extends Activity
         opacitySeekBar = (SeekBar) textDialog.findViewById(R.id.sekbropcitys);
         shadowSeekBar = (SeekBar) textDialog.findViewById(R.id.shreolsdf);
         styledTextView.setGravity(Gravity.CENTER);
-        opacitySeekBar.setOnSeekBarChangeListener(new BackgroundColorListener(this));
-        shadowSeekBar.setOnSeekBarChangeListener(new ShadowColorListener(this));
+        opacitySeekBar.setOnSeekBarChangeListener(new CascadeTextBackgroundAlphaListener(this));
+        shadowSeekBar.setOnSeekBarChangeListener(new CascadeTextShadowAlphaListener(this));
         colorOkayButton.setOnClickListener(new SaveTextClickListener(this));
-        backgroundTabIcon.setOnClickListener(new ToolTabClickListener(this));
-        shadowTabIcon.setOnClickListener(new TextToolClickListener(this));
+        backgroundTabIcon.setOnClickListener(new CascadeBackColorTabClickListener(this));
+        shadowTabIcon.setOnClickListener(new CascadeShadowColorTabClickListener(this));
         alignTabIcon.setOnClickListener(new AlignToggleClickListener(this));
-        colorTabIcon.setOnClickListener(new StyleTabClickListener2(this));
-        styleTabIcon.setOnClickListener(new FontTabClickListener2(this));
+        colorTabIcon.setOnClickListener(new CascadeTextColorTabClickListener(this));
+        styleTabIcon.setOnClickListener(new CascadeFontTabClickListener(this));
         fontTabIcon.setOnClickListener(new CascadeKeyboardToggleListener(this));
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // Forces the keyboard open so the user can type as soon as the dialog appears.

@@ -246,7 +246,7 @@ public class Pceinstacolgnames extends Activity implements
 		sizeSeekBar = (SeekBar) findViewById(R.id.secondskbarcadcading);
 		// The starting progress of 25 matches the initial 25f background blur.
 		sizeSeekBar.setProgress(25);
-		sizeSeekBar.setOnSeekBarChangeListener(new BitmapOpacitySeekBarListener(
+		sizeSeekBar.setOnSeekBarChangeListener(new InstaBlurSeekBarListener(
 				this));
 		stickerView.setOnStickerOperationListener(new InstaStickerEventListener(this));
 		// Thumbnail size handed to both strips below. Its units are decided by OverlayThumbnails.
@@ -820,10 +820,10 @@ public class Pceinstacolgnames extends Activity implements
 				.setOnClickListener(new SecondCategoryClickListener(
 						this));
 
-		stickerImage3.setOnClickListener(new StickerToolClickListener(this));
+		stickerImage3.setOnClickListener(new ThirdCategoryClickListener(this));
 		stickerImage4
-				.setOnClickListener(new FilterToolClickListener(this));
-		stickerImage5.setOnClickListener(new EffectToolClickListener(this));
+				.setOnClickListener(new FourthCategoryClickListener(this));
+		stickerImage5.setOnClickListener(new FifthCategoryClickListener(this));
 
 		stickerDialog.show();
 

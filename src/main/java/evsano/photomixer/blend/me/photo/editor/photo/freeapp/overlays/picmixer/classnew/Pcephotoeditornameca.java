@@ -627,8 +627,8 @@ public class Pcephotoeditornameca extends Activity implements
         stickerCategoryImage1.setOnClickListener(new StickerGroupClickListener(this));
         stickerCategoryImage8.setOnClickListener(new StickerGroupClickListener2(this));
         stickerCategoryImage2.setOnClickListener(new StickerGroupClickListener3(this));
-        stickerCategoryImage5.setOnClickListener(new AlignToolClickListener(this));
-        stickerCategoryImage7.setOnClickListener(new FontToolClickListener(this));
+        stickerCategoryImage5.setOnClickListener(new StickerGroupClickListener4(this));
+        stickerCategoryImage7.setOnClickListener(new StickerGroupClickListener5(this));
         stickerDialog.show();
     }
 

@@ -130,7 +130,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		    stickerView.getLayoutParams().height = previewSize;
 		    blurSeekBar = (SeekBar) findViewById(R.id.secondskbarcadcading);
 		    blurSeekBar.setProgress(25);
-			blurSeekBar.setOnSeekBarChangeListener(new FilterStrengthSeekListener(this));
+			blurSeekBar.setOnSeekBarChangeListener(new ScrapBlurSeekBarListener(this));
 			stickerView.setOnStickerOperationListener(new ScrapStickerEventListener(this));
 			EncryptedThumbnails.populateOverlays(Pcescrapbokcollagenams.this, (LinearLayout) findViewById(R.id.secondlinoouterfrmas), this,
 					20);
@@ -456,14 +456,14 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		shadowAlphaSeekBar = (SeekBar) textDialog.findViewById(R.id.shreolsdf);
 
 		styledText.setGravity(Gravity.CENTER);
-		textAlphaSeekBar.setOnSeekBarChangeListener(new TextBackgroundAlphaListener2(this));
+		textAlphaSeekBar.setOnSeekBarChangeListener(new ScrapTextBackgroundAlphaListener(this));
 		shadowAlphaSeekBar.setOnSeekBarChangeListener(new ScrapShadowAlphaListener(this));
 		saveTab.setOnClickListener(new TextSaveClickListener(this));
-		fontTab.setOnClickListener(new FontTabClickListener(this));
-		shadowTab.setOnClickListener(new StyleTabClickListener(this));
+		fontTab.setOnClickListener(new ScrapBackColorTabClickListener(this));
+		shadowTab.setOnClickListener(new ScrapShadowColorTabClickListener(this));
 		alignTab.setOnClickListener(new ScrapTextAlignClickListener(this));
-		iconTab.setOnClickListener(new StyleIconClickListener(this));
-		styleTab.setOnClickListener(new ImageTabClickListener(this));
+		iconTab.setOnClickListener(new ScrapTextColorTabClickListener(this));
+		styleTab.setOnClickListener(new ScrapFontTabClickListener(this));
 		imageTab.setOnClickListener(new ScrapKeyboardToggleListener(this));
 		InputMethodManager m = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 		// Forces the soft keyboard open so text can be typed right away.

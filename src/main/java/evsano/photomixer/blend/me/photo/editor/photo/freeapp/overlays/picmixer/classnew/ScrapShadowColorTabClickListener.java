@@ -10,10 +10,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Selects the fifth tab and shows the pattern list and pattern panel, hiding the other panels and
  * lists.
  */
-class StyleTabClickListener implements View.OnClickListener {
+class ScrapShadowColorTabClickListener implements View.OnClickListener {
   final Pcescrapbokcollagenams activity;
 
-  StyleTabClickListener(Pcescrapbokcollagenams activity) {
+  ScrapShadowColorTabClickListener(Pcescrapbokcollagenams activity) {
     this.activity = activity;
   }
 

@@ -7,10 +7,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.A
  /**
   * Stores the seek level while dragging and reprocesses the source bitmap once the drag ends.
   */
- class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
+ class CascadeBlurSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final Pcecadnameacts activity;
 
-     SeekBarChangeListener(Pcecadnameacts pcecadnameacts) {
+     CascadeBlurSeekBarListener(Pcecadnameacts pcecadnameacts) {
         this.activity = pcecadnameacts;
     }
 

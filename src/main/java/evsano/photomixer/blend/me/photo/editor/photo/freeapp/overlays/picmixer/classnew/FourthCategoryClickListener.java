@@ -5,18 +5,18 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Shows the effect-tool sticker set in the owner's sticker grid; the clicked view is
+ * Shows the fourth category button's sticker set in the owner's sticker grid; the clicked view is
  * ignored.
  */
-class EffectToolClickListener implements View.OnClickListener {
+class FourthCategoryClickListener implements View.OnClickListener {
     final Pceinstacolgnames owner;
 
-    EffectToolClickListener(Pceinstacolgnames owner) {
+    FourthCategoryClickListener(Pceinstacolgnames owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
-        owner.stickerAdapter.setItems(StickerResources.stickerFive);
+        owner.stickerAdapter.setItems(StickerResources.stickerFour);
     }
 }

@@ -10,11 +10,11 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
   * Switches to the gradient tab, showing only the gradient grid and highlighting only the gradient
   * button.
   */
- class StyleTabClickListener2 implements View.OnClickListener {
+ class CascadeTextColorTabClickListener implements View.OnClickListener {
 
     final Pcecadnameacts activity;
 
-     StyleTabClickListener2(Pcecadnameacts pcecadnameacts) {
+     CascadeTextColorTabClickListener(Pcecadnameacts pcecadnameacts) {
         this.activity = pcecadnameacts;
     }
 

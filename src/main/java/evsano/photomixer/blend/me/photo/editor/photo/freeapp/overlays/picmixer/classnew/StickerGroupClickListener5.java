@@ -5,18 +5,17 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Shows the filter-tool sticker set in the owner's sticker grid; the clicked view is
- * ignored.
+ * Shows the fifth sticker set in the owner's sticker adapter; the clicked view is ignored.
  */
-class FilterToolClickListener implements View.OnClickListener {
-    final Pceinstacolgnames owner;
+class StickerGroupClickListener5 implements View.OnClickListener {
+    final Pcephotoeditornameca owner;
 
-    FilterToolClickListener(Pceinstacolgnames owner) {
+    StickerGroupClickListener5(Pcephotoeditornameca owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
-        owner.stickerAdapter.setItems(StickerResources.stickerFour);
+        owner.stickerAdapter.setItems(StickerResources.stickerFive);
     }
 }

@@ -7,10 +7,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.A
 /**
  * Tracks seek bar progress live but rebuilds the overlay and reblends only when the drag ends.
  */
-class BitmapOpacitySeekBarListener implements SeekBar.OnSeekBarChangeListener {
+class InstaBlurSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final Pceinstacolgnames owner;
 
-    BitmapOpacitySeekBarListener(Pceinstacolgnames owner) {
+    InstaBlurSeekBarListener(Pceinstacolgnames owner) {
         this.owner = owner;
     }
 

@@ -7,10 +7,10 @@ import android.widget.SeekBar;
  * Changes the alpha of the text background while keeping the RGB last picked in the background
  * colour dialog.
  */
-class TextBackgroundAlphaListener2 implements SeekBar.OnSeekBarChangeListener {
+class ScrapTextBackgroundAlphaListener implements SeekBar.OnSeekBarChangeListener {
     final Pcescrapbokcollagenams activity;
 
-    TextBackgroundAlphaListener2(Pcescrapbokcollagenams activity) {
+    ScrapTextBackgroundAlphaListener(Pcescrapbokcollagenams activity) {
         this.activity = activity;
     }
 

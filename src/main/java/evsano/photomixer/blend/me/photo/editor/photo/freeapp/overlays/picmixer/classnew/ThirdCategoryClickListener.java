@@ -5,13 +5,13 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Shows the sticker-tool sticker set in the owner's sticker grid; the clicked view is
+ * Shows the third category button's sticker set in the owner's sticker grid; the clicked view is
  * ignored.
  */
-class StickerToolClickListener implements View.OnClickListener {
+class ThirdCategoryClickListener implements View.OnClickListener {
     final Pceinstacolgnames owner;
 
-    StickerToolClickListener(Pceinstacolgnames owner) {
+    ThirdCategoryClickListener(Pceinstacolgnames owner) {
         this.owner = owner;
     }
 

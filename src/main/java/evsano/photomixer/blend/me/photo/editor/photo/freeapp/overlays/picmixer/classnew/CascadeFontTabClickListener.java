@@ -8,11 +8,11 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  /**
   * Switches to the font tab, showing only the font grid, filled from the activity's fontPaths.
   */
- class FontTabClickListener2 implements View.OnClickListener {
+ class CascadeFontTabClickListener implements View.OnClickListener {
 
     final Pcecadnameacts activity;
 
-     FontTabClickListener2(Pcecadnameacts pcecadnameacts) {
+     CascadeFontTabClickListener(Pcecadnameacts pcecadnameacts) {
         this.activity = pcecadnameacts;
     }
 

@@ -9,10 +9,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Selects the second tab and shows only the font list; every other panel and list is hidden so one
  * tool panel is visible at a time.
  */
-class ImageTabClickListener implements View.OnClickListener {
+class ScrapFontTabClickListener implements View.OnClickListener {
     final Pcescrapbokcollagenams activity;
 
-    ImageTabClickListener(Pcescrapbokcollagenams activity) {
+    ScrapFontTabClickListener(Pcescrapbokcollagenams activity) {
         this.activity = activity;
     }
 

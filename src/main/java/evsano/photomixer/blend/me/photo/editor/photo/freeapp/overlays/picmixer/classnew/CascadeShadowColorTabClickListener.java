@@ -10,12 +10,12 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
   * Switches the text tool to the pattern tab by highlighting its button, hiding the keyboard and
   * the other panels, and showing the pattern grid.
   */
- class TextToolClickListener implements View.OnClickListener {
+ class CascadeShadowColorTabClickListener implements View.OnClickListener {
 
     final Pcecadnameacts activity;
 
 
-     TextToolClickListener(Pcecadnameacts pcecadnameacts) {
+     CascadeShadowColorTabClickListener(Pcecadnameacts pcecadnameacts) {
         this.activity = pcecadnameacts;
     }
 

@@ -3,10 +3,10 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import android.graphics.Color;
 import android.widget.SeekBar;
 
-class ShadowColorListener implements SeekBar.OnSeekBarChangeListener {
+class CascadeTextShadowAlphaListener implements SeekBar.OnSeekBarChangeListener {
     final Pcecadnameacts activity;
 
-    ShadowColorListener(Pcecadnameacts activity) {
+    CascadeTextShadowAlphaListener(Pcecadnameacts activity) {
         this.activity = activity;
     }
 

@@ -7,14 +7,14 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 // Highlights the fourth tab and shows its option grid
-class ToolTabClickListener implements View.OnClickListener
+class CascadeBackColorTabClickListener implements View.OnClickListener
 {
     /**
      * Tab highlighting and panel visibility are all driven through this activity's fields.
      */
     final Pcecadnameacts activity;
 
-    ToolTabClickListener(final Pcecadnameacts activity) {
+    CascadeBackColorTabClickListener(final Pcecadnameacts activity) {
         this.activity = activity;
     }
     

@@ -5,12 +5,13 @@ import android.view.View;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.morefunction.StickerResources;
 
 /**
- * Shows the fifth sticker set in the owner's sticker adapter; the clicked view is ignored.
+ * Shows the fifth category button's sticker set in the owner's sticker grid; the clicked view is
+ * ignored.
  */
-class FontToolClickListener implements View.OnClickListener {
-    final Pcephotoeditornameca owner;
+class FifthCategoryClickListener implements View.OnClickListener {
+    final Pceinstacolgnames owner;
 
-    FontToolClickListener(Pcephotoeditornameca owner) {
+    FifthCategoryClickListener(Pceinstacolgnames owner) {
         this.owner = owner;
     }
 

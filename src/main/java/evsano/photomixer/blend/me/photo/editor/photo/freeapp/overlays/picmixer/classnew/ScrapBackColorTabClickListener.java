@@ -10,10 +10,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Selects the fourth tab and shows the colour list and colour panel, hiding the other panels and
  * lists.
  */
-class FontTabClickListener implements View.OnClickListener {
+class ScrapBackColorTabClickListener implements View.OnClickListener {
   final Pcescrapbokcollagenams activity;
 
-  FontTabClickListener(Pcescrapbokcollagenams activity) {
+  ScrapBackColorTabClickListener(Pcescrapbokcollagenams activity) {
     this.activity = activity;
   }
 

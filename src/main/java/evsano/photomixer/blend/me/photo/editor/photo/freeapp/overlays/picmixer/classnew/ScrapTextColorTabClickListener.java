@@ -10,10 +10,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
  * Opens the gradient tab in the collage screen: it highlights the color button and shows only the
  * gradient grid.
  */
-class StyleIconClickListener implements View.OnClickListener {
+class ScrapTextColorTabClickListener implements View.OnClickListener {
     final Pcescrapbokcollagenams owner;
 
-    StyleIconClickListener(Pcescrapbokcollagenams activity) {
+    ScrapTextColorTabClickListener(Pcescrapbokcollagenams activity) {
         owner = activity;
     }
 

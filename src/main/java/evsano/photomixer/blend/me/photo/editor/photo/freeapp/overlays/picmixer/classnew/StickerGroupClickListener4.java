@@ -7,10 +7,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 /**
  * Shows the fourth sticker set in the owner's sticker adapter; the clicked view is ignored.
  */
-class AlignToolClickListener implements View.OnClickListener {
+class StickerGroupClickListener4 implements View.OnClickListener {
     final Pcephotoeditornameca owner;
 
-    AlignToolClickListener(Pcephotoeditornameca owner) {
+    StickerGroupClickListener4(Pcephotoeditornameca owner) {
         this.owner = owner;
     }
 

@@ -3,10 +3,10 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
 import android.graphics.Color;
 import android.widget.SeekBar;
 
-class BackgroundColorListener implements SeekBar.OnSeekBarChangeListener {
+class CascadeTextBackgroundAlphaListener implements SeekBar.OnSeekBarChangeListener {
     final Pcecadnameacts activity;
 
-    BackgroundColorListener(Pcecadnameacts activity) {
+    CascadeTextBackgroundAlphaListener(Pcecadnameacts activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.A
  * Records the strength while dragging and filters only on release, so the filter runs once per
  * drag rather than on every step.
  */
-class FilterStrengthSeekListener implements SeekBar.OnSeekBarChangeListener {
+class ScrapBlurSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final Pcescrapbokcollagenams activity;
 
-    FilterStrengthSeekListener(Pcescrapbokcollagenams activity) {
+    ScrapBlurSeekBarListener(Pcescrapbokcollagenams activity) {
         this.activity = activity;
     }
 
