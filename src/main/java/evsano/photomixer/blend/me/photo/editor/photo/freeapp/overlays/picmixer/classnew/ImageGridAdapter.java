@@ -20,13 +20,13 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R
  */
 public class ImageGridAdapter extends BaseAdapter {
 
-    final BannerHelper parent;
+    final PhotoBrowser parent;
     ArrayList paths;
     Context context;
     LayoutInflater inflater;
     SparseBooleanArray checkedStates;
     CompoundButton.OnCheckedChangeListener checkListener;
-    public ImageGridAdapter(BannerHelper parent, Context context,
+    public ImageGridAdapter(PhotoBrowser parent, Context context,
                             ArrayList paths) {
         super();
         this.parent = parent;

@@ -20,12 +20,12 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R
  */
 public class ItemAdapter extends BaseAdapter {
 
-    final BannerHelper parent;
+    final PhotoBrowser parent;
     ArrayList items;
     Context context;
     LayoutInflater inflater;
 
-    public ItemAdapter(BannerHelper parent, Context context,
+    public ItemAdapter(PhotoBrowser parent, Context context,
                        ArrayList items) {
         super();
 

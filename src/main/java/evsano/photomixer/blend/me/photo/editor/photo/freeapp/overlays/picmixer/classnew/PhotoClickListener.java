@@ -7,10 +7,10 @@ import android.widget.AdapterView;
  * Hands the path of the tapped grid photo to the callback.
  */
 class PhotoClickListener implements AdapterView.OnItemClickListener {
-    final BannerHelper owner;
+    final PhotoBrowser owner;
     final PathCallback callback;
 
-    PhotoClickListener(BannerHelper owner, PathCallback callback) {
+    PhotoClickListener(PhotoBrowser owner, PathCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -4,11 +4,11 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.
   * Runnable that smooth-scrolls the owner's list to a fixed position and can be posted for later.
   */
  class ScrollToPositionTask implements Runnable {
-    final BannerHelper owner;
+    final PhotoBrowser owner;
     private final int position;
 
-     ScrollToPositionTask(BannerHelper f, int position) {
-        this.owner = f;
+     ScrollToPositionTask(PhotoBrowser browser, int position) {
+        this.owner = browser;
         this.position = position;
     }
 

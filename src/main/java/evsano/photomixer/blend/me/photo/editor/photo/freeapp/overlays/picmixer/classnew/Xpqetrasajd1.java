@@ -18,7 +18,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.A
 public class Xpqetrasajd1 extends Activity implements PathCallback
 {
     public static int PEND_REQ_COUNT;
-    private BannerHelper photoAdapter;
+    private PhotoBrowser photoBrowser;
     private LinearLayout container;
     private AdView adView;
     
@@ -62,7 +62,7 @@ public class Xpqetrasajd1 extends Activity implements PathCallback
             adView.getLayoutParams().height = 0;
         }
         this.container = (LinearLayout)this.findViewById(R.id.photohublinyer);
-        this.photoAdapter = new BannerHelper(this, this.container, this);
+        this.photoBrowser = new PhotoBrowser(this, this.container, this);
         // The shared request counter starts over each time this screen is created.
         Xpqetrasajd1.PEND_REQ_COUNT = 0;
     }

@@ -6,11 +6,11 @@ import android.widget.AdapterView;
  /**
   * Handles list taps, but only while the owner is in select mode.
   */
- class ItemClickListener implements AdapterView.OnItemClickListener {
-    final BannerHelper owner;
+ class FolderClickListener implements AdapterView.OnItemClickListener {
+    final PhotoBrowser owner;
 
-     ItemClickListener(BannerHelper ithis) {
-        this.owner = ithis;
+     FolderClickListener(PhotoBrowser browser) {
+        this.owner = browser;
     }
 
     @Override

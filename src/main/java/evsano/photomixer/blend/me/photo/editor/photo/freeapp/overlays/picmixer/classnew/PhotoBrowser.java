@@ -19,7 +19,7 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R
  * Photo browser of the picker: a list of the folders on external storage that hold photos and a
  * grid of the chosen folder's photos; a photo tap hands its path to the callback.
  */
-public class BannerHelper {
+public class PhotoBrowser {
     ListView listView;
     GridView gridView;
     ArrayList<GalleryItem> entries = new ArrayList<GalleryItem>();
@@ -30,7 +30,7 @@ public class BannerHelper {
     ItemAdapter itemAdapter;
     ImageGridAdapter gridAdapter;
 
-    public BannerHelper(Activity activity, LinearLayout container, final PathCallback callback) {
+    public PhotoBrowser(Activity activity, LinearLayout container, final PathCallback callback) {
         activity.getLayoutInflater().inflate(R.layout.loadpickpanes, container);
         listView = (ListView) container.findViewById(R.id.pickfolders);
         gridView = (GridView) container.findViewById(R.id.pickphotos);
@@ -39,7 +39,7 @@ public class BannerHelper {
         gridAdapter = new ImageGridAdapter(this, activity, imagePaths);
         listView.setAdapter(itemAdapter);
         gridView.setAdapter(gridAdapter);
-        listView.setOnItemClickListener(new ItemClickListener(this));
+        listView.setOnItemClickListener(new FolderClickListener(this));
         gridView.setOnItemClickListener(new PhotoClickListener(this, callback));
         selectMode = true;
         if (!entries.isEmpty()) {
