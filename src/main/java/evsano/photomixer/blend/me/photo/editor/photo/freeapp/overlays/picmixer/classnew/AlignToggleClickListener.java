@@ -17,27 +17,27 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R
 
     @Override
     public void onClick(View view) {
-        this.activity.fontTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.styleTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.colorTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.backgroundTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.shadowTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.alignTabIcon.setBackgroundResource(R.color.backpintpaint);
-        this.activity.colorOkayButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignButton.setBackgroundResource(R.color.backpintpaint);
+        this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         // Mode 1 moves to left (gravity 3), mode 2 to right (gravity 5), and mode 3 back to center
         // (gravity 17).
-        if (this.activity.stepCount == 1) {
-            this.activity.stepCount = 2;
+        if (this.activity.alignMode == 1) {
+            this.activity.alignMode = 2;
             this.activity.styledTextView.setGravity(3);
-            this.activity.alignTabIcon.setImageResource(R.drawable.lftxt);
-        } else if (this.activity.stepCount == 2) {
-            this.activity.stepCount = 3;
+            this.activity.alignButton.setImageResource(R.drawable.lftxt);
+        } else if (this.activity.alignMode == 2) {
+            this.activity.alignMode = 3;
             this.activity.styledTextView.setGravity(5);
-            this.activity.alignTabIcon.setImageResource(R.drawable.fntright);
-        } else if (this.activity.stepCount == 3) {
-            this.activity.stepCount = 1;
+            this.activity.alignButton.setImageResource(R.drawable.fntright);
+        } else if (this.activity.alignMode == 3) {
+            this.activity.alignMode = 1;
             this.activity.styledTextView.setGravity(17);
-            this.activity.alignTabIcon.setImageResource(R.drawable.fntmidls);
+            this.activity.alignButton.setImageResource(R.drawable.fntmidls);
         }
     }
 }

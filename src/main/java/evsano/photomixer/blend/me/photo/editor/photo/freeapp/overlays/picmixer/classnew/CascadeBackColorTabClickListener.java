@@ -20,13 +20,13 @@ class CascadeBackColorTabClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        this.activity.fontTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.styleTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.colorTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.shadowTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.backgroundTabIcon.setBackgroundResource(R.color.backpintpaint);
-        this.activity.alignTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.colorOkayButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.backColorButton.setBackgroundResource(R.color.backpintpaint);
+        this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         // The keyboard is hidden first so it does not cover the grid shown next.
         Pcecadnameacts.hideKeyboard(this.activity, this.activity.styledTextView);
         this.activity.fontGrid.setVisibility(View.GONE);

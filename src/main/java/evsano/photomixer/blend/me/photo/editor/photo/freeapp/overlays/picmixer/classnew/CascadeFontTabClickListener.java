@@ -18,13 +18,13 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 
     @Override
     public void onClick(View view) {
-        this.activity.fontTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.styleTabIcon.setBackgroundResource(R.color.backpintpaint);
-        this.activity.colorTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.backgroundTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.shadowTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.alignTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.colorOkayButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.fontButton.setBackgroundResource(R.color.backpintpaint);
+        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         Pcecadnameacts.hideKeyboard(this.activity, this.activity.styledTextView);
         // Of the panels changed here, only the font grid is set to visible.
         this.activity.fontGrid.setVisibility(0);

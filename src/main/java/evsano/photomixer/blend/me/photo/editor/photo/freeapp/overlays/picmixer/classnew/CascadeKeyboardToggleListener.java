@@ -21,13 +21,13 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R
 
 
         // Only this button gets the highlight colour; the other six are reset.
-        this.activity.fontTabIcon.setBackgroundResource(R.color.backpintpaint);
-        this.activity.styleTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.colorTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.backgroundTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.shadowTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.alignTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.colorOkayButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.keyboardButton.setBackgroundResource(R.color.backpintpaint);
+        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         ((InputMethodManager)this.activity.getSystemService("input_method")).toggleSoftInput(2, 1);
     }
 }

@@ -21,15 +21,15 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
 
     @Override
     public void onClick(View view) {
-        this.activity.fontTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.styleTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.colorTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
         // Only this button gets the highlight colour; the other six are reset to the default
         // selector.
-        this.activity.shadowTabIcon.setBackgroundResource(R.color.backpintpaint);
-        this.activity.backgroundTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.alignTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.colorOkayButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowColorButton.setBackgroundResource(R.color.backpintpaint);
+        this.activity.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         Pcecadnameacts.hideKeyboard(this.activity, this.activity.styledTextView);
         // Visibility 8 is GONE and 0 is VISIBLE, so the pattern grid and pattern panel are the
         // only panels left shown.

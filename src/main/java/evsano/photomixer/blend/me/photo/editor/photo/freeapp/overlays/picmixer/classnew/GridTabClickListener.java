@@ -21,10 +21,10 @@ class GridTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.showListButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.showGridButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.gridTabButton.setBackgroundResource(R.color.backpintpaint);
-        owner.listTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.shadowColorButton.setBackgroundResource(R.color.backpintpaint);
+        owner.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         // The keyboard is hidden first so it does not cover the grid that is shown next.

@@ -19,12 +19,12 @@ class KeyboardToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.imageButton.setBackgroundResource(R.color.backpintpaint);
-        owner.styleButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.textButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         ((InputMethodManager) owner.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 }

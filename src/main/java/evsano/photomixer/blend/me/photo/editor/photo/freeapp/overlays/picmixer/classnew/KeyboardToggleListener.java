@@ -19,10 +19,10 @@ class KeyboardToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.keyboardButton.setBackgroundResource(R.color.backpintpaint);
-        this.activity.showListButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.showGridButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.listTabButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.gridTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
         // toggleSoftInput(2, 1) passes SHOW_FORCED and HIDE_IMPLICIT_ONLY.
         this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);

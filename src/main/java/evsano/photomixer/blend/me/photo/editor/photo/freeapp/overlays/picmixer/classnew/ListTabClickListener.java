@@ -20,10 +20,10 @@ class ListTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.showListButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.showGridButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.gridTabButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.listTabButton.setBackgroundResource(R.color.backpintpaint);
+        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.backColorButton.setBackgroundResource(R.color.backpintpaint);
         owner.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         // The keyboard is hidden first so it does not cover the list that is shown next.

@@ -59,7 +59,7 @@ import yuku.ambilwarna.AmbilWarnaDialog;
 public class Pcecadnameacts extends Activity
         implements View.OnClickListener, StickerListener {
 
-    ImageView colorOkayButton;
+    ImageView doneButton;
     int backgroundColor;
     int shadowColor;
     private GridView stickerGrid;
@@ -105,7 +105,7 @@ public class Pcecadnameacts extends Activity
     SharedPreferences.Editor prefsEditor;
     SaveProgressDialog saveDialog;
 
-    int stepCount = 1;
+    int alignMode = 1;
     Xpqetrasajo1 styledTextView;
     Dialog textDialog;
     GridView fontGrid;
@@ -120,12 +120,12 @@ public class Pcecadnameacts extends Activity
     ColorGridAdapter colorAdapter;
     PatternGridAdapter patternAdapter;
     GridView textColorGrid;
-    ImageView fontTabIcon;
-    ImageView styleTabIcon;
-    ImageView colorTabIcon;
-    ImageView backgroundTabIcon;
-    ImageView shadowTabIcon;
-    ImageView alignTabIcon;
+    ImageView keyboardButton;
+    ImageView fontButton;
+    ImageView colorButton;
+    ImageView backColorButton;
+    ImageView shadowColorButton;
+    ImageView alignButton;
 
     /**
      * Asset paths offered in the font grid. They are kept with their mixed-case extensions, so the
@@ -632,13 +632,13 @@ public class Pcecadnameacts extends Activity
         int screenWidth = Polaitosdosie1.screenWidth;
         RelativeLayout mainLayout = (RelativeLayout) textDialog.findViewById(R.id.colfnots);
         mainLayout.getLayoutParams().height = (int) (((double) screenWidth) / 2.2d);
-        fontTabIcon = (ImageView) textDialog.findViewById(R.id.imcviersd);
-        styleTabIcon = (ImageView) textDialog.findViewById(R.id.stylersds);
-        colorTabIcon = (ImageView) textDialog.findViewById(R.id.colotxts);
-        backgroundTabIcon = (ImageView) textDialog.findViewById(R.id.backcoltxts);
-        shadowTabIcon = (ImageView) textDialog.findViewById(R.id.shodicolors);
-        alignTabIcon = (ImageView) textDialog.findViewById(R.id.txtliersd);
-        colorOkayButton = (ImageView) textDialog.findViewById(R.id.colookays);
+        keyboardButton = (ImageView) textDialog.findViewById(R.id.imcviersd);
+        fontButton = (ImageView) textDialog.findViewById(R.id.stylersds);
+        colorButton = (ImageView) textDialog.findViewById(R.id.colotxts);
+        backColorButton = (ImageView) textDialog.findViewById(R.id.backcoltxts);
+        shadowColorButton = (ImageView) textDialog.findViewById(R.id.shodicolors);
+        alignButton = (ImageView) textDialog.findViewById(R.id.txtliersd);
+        doneButton = (ImageView) textDialog.findViewById(R.id.colookays);
         styledTextView = (Xpqetrasajo1) textDialog.findViewById(R.id.shoeditr);
         fontGrid = (GridView) textDialog.findViewById(R.id.gritxtsd);
         textColorGrid = (GridView) textDialog.findViewById(R.id.colotgrids);
@@ -651,13 +651,13 @@ public class Pcecadnameacts extends Activity
         styledTextView.setGravity(Gravity.CENTER);
         opacitySeekBar.setOnSeekBarChangeListener(new CascadeTextBackgroundAlphaListener(this));
         shadowSeekBar.setOnSeekBarChangeListener(new CascadeTextShadowAlphaListener(this));
-        colorOkayButton.setOnClickListener(new SaveTextClickListener(this));
-        backgroundTabIcon.setOnClickListener(new CascadeBackColorTabClickListener(this));
-        shadowTabIcon.setOnClickListener(new CascadeShadowColorTabClickListener(this));
-        alignTabIcon.setOnClickListener(new AlignToggleClickListener(this));
-        colorTabIcon.setOnClickListener(new CascadeTextColorTabClickListener(this));
-        styleTabIcon.setOnClickListener(new CascadeFontTabClickListener(this));
-        fontTabIcon.setOnClickListener(new CascadeKeyboardToggleListener(this));
+        doneButton.setOnClickListener(new SaveTextClickListener(this));
+        backColorButton.setOnClickListener(new CascadeBackColorTabClickListener(this));
+        shadowColorButton.setOnClickListener(new CascadeShadowColorTabClickListener(this));
+        alignButton.setOnClickListener(new AlignToggleClickListener(this));
+        colorButton.setOnClickListener(new CascadeTextColorTabClickListener(this));
+        fontButton.setOnClickListener(new CascadeFontTabClickListener(this));
+        keyboardButton.setOnClickListener(new CascadeKeyboardToggleListener(this));
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // Forces the keyboard open so the user can type as soon as the dialog appears.
         inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);

@@ -101,8 +101,8 @@ public class Pceinstacolgnames extends Activity implements
 	DrawableGridAdapter stickerAdapter;
 	LinearLayout textStyleLayout, textToolLayout;
 	ImageView alignButton, doneButton;
-	ImageView showListButton, showGridButton,
-			listTabButton, gridTabButton, keyboardButton;
+	ImageView fontButton, colorButton,
+			backColorButton, shadowColorButton, keyboardButton;
 
 	ImageView topImageView, overlayImageView;
 
@@ -129,9 +129,9 @@ public class Pceinstacolgnames extends Activity implements
 			stickerImage5;
 	private Point screenSize;
 	/**
-	 * Not read anywhere in this class.
+	 * Text alignment that TextAlignToggleListener cycles: 1 centre, 2 left, 3 right.
 	 */
-	int appConfigKey = 1;
+	int alignMode = 1;
 	/**
 	 * Asset paths relative to the assets folder, in the form Typeface.createFromAsset expects. The
 	 * extensions differ in case, and on the device the asset lookup matches them exactly as
@@ -604,13 +604,13 @@ public class Pceinstacolgnames extends Activity implements
 
 		keyboardButton = (ImageView) textDialog
 				.findViewById(R.id.imcviersd);
-		showListButton = (ImageView) textDialog
+		fontButton = (ImageView) textDialog
 				.findViewById(R.id.stylersds);
-		showGridButton = (ImageView) textDialog
+		colorButton = (ImageView) textDialog
 				.findViewById(R.id.colotxts);
-		listTabButton = (ImageView) textDialog
+		backColorButton = (ImageView) textDialog
 				.findViewById(R.id.backcoltxts);
-		gridTabButton = (ImageView) textDialog
+		shadowColorButton = (ImageView) textDialog
 				.findViewById(R.id.shodicolors);
 		alignButton = (ImageView) textDialog
 				.findViewById(R.id.txtliersd);
@@ -644,12 +644,12 @@ public class Pceinstacolgnames extends Activity implements
 		shadowAlphaSeekBar
 				.setOnSeekBarChangeListener(new TextShadowAlphaListener(this));
 		doneButton.setOnClickListener(new TextDoneClickListener(this));
-		listTabButton.setOnClickListener(new ListTabClickListener(this));
+		backColorButton.setOnClickListener(new ListTabClickListener(this));
 
-		gridTabButton.setOnClickListener(new GridTabClickListener(this));
+		shadowColorButton.setOnClickListener(new GridTabClickListener(this));
 		alignButton.setOnClickListener(new TextAlignToggleListener(this));
-		showGridButton.setOnClickListener(new ShowGridListener(this));
-		showListButton.setOnClickListener(new ShowListListener(this));
+		colorButton.setOnClickListener(new ShowGridListener(this));
+		fontButton.setOnClickListener(new ShowListListener(this));
 		keyboardButton.setOnClickListener(new KeyboardToggleListener(this));
 
 		InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -74,8 +74,8 @@ public class Pcephotoeditornameca extends Activity implements
     private Dialog stickerDialog;
     StickerView stickerView;
     DrawableGridAdapter stickerAdapter;
-    ImageView imageButton, styleButton, colorButton, backColorButton,
-            shadowColorButton, textButton, fontButton;
+    ImageView imageButton, fontButton, colorButton, backColorButton,
+            shadowColorButton, textButton, doneButton;
     SaveProgressDialog progressHelper;
     Xpqetrasajo1 textEditView;
     Dialog textDialog;
@@ -88,7 +88,7 @@ public class Pcephotoeditornameca extends Activity implements
     LinearLayout linkLayout;
     LinearLayout boldLayout;
     int backgroundColor, shadowColor;
-    int currentStep = 1;
+    int alignMode = 1;
     SharedPreferences.Editor prefsEditor;
     String[] fontPaths = {"fonts/fnttxts01.ttf", "fonts/fnttxts02.otf",
             "fonts/fnttxts03.TTF", "fonts/fnttxts04.otf",
@@ -444,12 +444,12 @@ public class Pcephotoeditornameca extends Activity implements
         // is 872 px.
         fram.getLayoutParams().height = (int) (Polaitosdosie1.screenHeight / 2.2);
         imageButton = (ImageView) textDialog.findViewById(R.id.imcviersd);
-        styleButton = (ImageView) textDialog.findViewById(R.id.stylersds);
+        fontButton = (ImageView) textDialog.findViewById(R.id.stylersds);
         colorButton = (ImageView) textDialog.findViewById(R.id.colotxts);
         backColorButton = (ImageView) textDialog.findViewById(R.id.backcoltxts);
         shadowColorButton = (ImageView) textDialog.findViewById(R.id.shodicolors);
         textButton = (ImageView) textDialog.findViewById(R.id.txtliersd);
-        fontButton = (ImageView) textDialog.findViewById(R.id.colookays);
+        doneButton = (ImageView) textDialog.findViewById(R.id.colookays);
         textEditView = (Xpqetrasajo1) textDialog.findViewById(R.id.shoeditr);
         fontGrid = (GridView) textDialog.findViewById(R.id.gritxtsd);
         colorSwatchGrid = (GridView) textDialog.findViewById(R.id.colotgrids);
@@ -462,7 +462,7 @@ public class Pcephotoeditornameca extends Activity implements
         textEditView.setGravity(Gravity.CENTER);
         alphaSeekBar.setOnSeekBarChangeListener(new BackgroundAlphaListener(this));
         shadowSeekBar.setOnSeekBarChangeListener(new ShadowAlphaListener(this));
-        fontButton.setOnClickListener(new PhotoTextDoneClickListener(this));
+        doneButton.setOnClickListener(new PhotoTextDoneClickListener(this));
 
         backColorButton.setOnClickListener(new BackColorTabClickListener(this));
 
@@ -472,7 +472,7 @@ public class Pcephotoeditornameca extends Activity implements
 
         colorButton.setOnClickListener(new ColorSwatchTabClickListener(this));
 
-        styleButton.setOnClickListener(new TextTabClickListener(this));
+        fontButton.setOnClickListener(new TextTabClickListener(this));
 
         imageButton.setOnClickListener(new KeyboardToggleClickListener(this));
 

@@ -64,7 +64,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	SharedPreferences.Editor prefsEditor;
 	public static String imagePath;
 	SaveProgressDialog progressHelper;
-	int selectedIndex = 1;
+	int alignMode = 1;
 
 	@SuppressLint({"NewApi", "ClickableViewAccessibility"})
 	@Override
@@ -317,13 +317,13 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	GridView colorGrid, shadowColorGrid, patternGrid;
 	LinearLayout colorLayout, shadowLayout;
 
-	ImageView imageTab;
-	ImageView styleTab;
-	ImageView iconTab;
+	ImageView keyboardTab;
 	ImageView fontTab;
+	ImageView colorTab;
+	ImageView backColorTab;
 	ImageView shadowTab;
 	ImageView alignTab;
-	ImageView saveTab;
+	ImageView doneTab;
 	private SeekBar textAlphaSeekBar;
 	private SeekBar shadowAlphaSeekBar;
 
@@ -438,13 +438,13 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		textDialog.show();
 		
 		((RelativeLayout) textDialog.findViewById(R.id.colfnots)).getLayoutParams().height = (int) (Polaitosdosie1.screenWidth /2.2);
-		imageTab = (ImageView) textDialog.findViewById(R.id.imcviersd);
-		styleTab = (ImageView) textDialog.findViewById(R.id.stylersds);
-		iconTab = (ImageView) textDialog.findViewById(R.id.colotxts);
-		fontTab = (ImageView) textDialog.findViewById(R.id.backcoltxts);
+		keyboardTab = (ImageView) textDialog.findViewById(R.id.imcviersd);
+		fontTab = (ImageView) textDialog.findViewById(R.id.stylersds);
+		colorTab = (ImageView) textDialog.findViewById(R.id.colotxts);
+		backColorTab = (ImageView) textDialog.findViewById(R.id.backcoltxts);
 		shadowTab = (ImageView) textDialog.findViewById(R.id.shodicolors);
 		alignTab = (ImageView) textDialog.findViewById(R.id.txtliersd);
-		saveTab = (ImageView) textDialog.findViewById(R.id.colookays);
+		doneTab = (ImageView) textDialog.findViewById(R.id.colookays);
 		styledText = (Xpqetrasajo1) textDialog.findViewById(R.id.shoeditr);
 		fontGrid = (GridView) textDialog.findViewById(R.id.gritxtsd);
 		colorGrid = (GridView) textDialog.findViewById(R.id.colotgrids);
@@ -458,13 +458,13 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		styledText.setGravity(Gravity.CENTER);
 		textAlphaSeekBar.setOnSeekBarChangeListener(new ScrapTextBackgroundAlphaListener(this));
 		shadowAlphaSeekBar.setOnSeekBarChangeListener(new ScrapShadowAlphaListener(this));
-		saveTab.setOnClickListener(new TextSaveClickListener(this));
-		fontTab.setOnClickListener(new ScrapBackColorTabClickListener(this));
+		doneTab.setOnClickListener(new TextSaveClickListener(this));
+		backColorTab.setOnClickListener(new ScrapBackColorTabClickListener(this));
 		shadowTab.setOnClickListener(new ScrapShadowColorTabClickListener(this));
 		alignTab.setOnClickListener(new ScrapTextAlignClickListener(this));
-		iconTab.setOnClickListener(new ScrapTextColorTabClickListener(this));
-		styleTab.setOnClickListener(new ScrapFontTabClickListener(this));
-		imageTab.setOnClickListener(new ScrapKeyboardToggleListener(this));
+		colorTab.setOnClickListener(new ScrapTextColorTabClickListener(this));
+		fontTab.setOnClickListener(new ScrapFontTabClickListener(this));
+		keyboardTab.setOnClickListener(new ScrapKeyboardToggleListener(this));
 		InputMethodManager m = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 		// Forces the soft keyboard open so text can be typed right away.
 		m.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);

@@ -29,14 +29,14 @@ class PhotoTextDoneClickListener implements View.OnClickListener {
             owner.textEditView.setFocusable(false);
             owner.textEditView.clearFocus();
             owner.imageButton.setBackgroundResource(R.drawable.nobtnselctors);
-            owner.styleButton.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
             owner.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
             owner.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
             owner.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
             owner.textButton.setBackgroundResource(R.drawable.nobtnselctors);
             // Resets every tab background, marking the font tab as the selected one for the next
             // time the dialog opens.
-            owner.fontButton.setBackgroundResource(R.color.backpintpaint);
+            owner.doneButton.setBackgroundResource(R.color.backpintpaint);
             Pcephotoeditornameca.hideKeyboard(owner, owner.textEditView);
             // The text view is rendered to a bitmap, so the sticker holds a fixed image and the
             // text cannot be edited afterwards.

@@ -25,15 +25,15 @@ class SaveTextClickListener implements View.OnClickListener {
             activity.styledTextView.setFocusableInTouchMode(false);
             activity.styledTextView.setFocusable(false);
             activity.styledTextView.clearFocus();
-            activity.fontTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-            activity.styleTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-            activity.colorTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-            activity.backgroundTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-            activity.shadowTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
-            activity.alignTabIcon.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+            activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
             // Toolbar buttons one to six are reset to the unselected background, and button seven
             // gets a plain color instead.
-            activity.colorOkayButton.setBackgroundResource(R.color.backpintpaint);
+            activity.doneButton.setBackgroundResource(R.color.backpintpaint);
             Pcecadnameacts.hideKeyboard(activity, activity.styledTextView);
             // The text becomes a static image. After this the sticker cannot be edited as text,
             // because it is added as a DrawableSticker rather than a TextSticker.

@@ -19,13 +19,13 @@ class ScrapBackColorTabClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.imageTab.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.styleTab.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.iconTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.keyboardTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
     activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.fontTab.setBackgroundResource(R.color.backpintpaint);
+    activity.backColorTab.setBackgroundResource(R.color.backpintpaint);
     activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
     Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
     // Visibility 8 is GONE and 0 is VISIBLE.
     activity.fontGrid.setVisibility(8);

@@ -18,13 +18,13 @@ class ScrapFontTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.imageTab.setBackgroundResource(R.drawable.nobtnselctors);
-        activity.styleTab.setBackgroundResource(R.color.backpintpaint);
-        activity.iconTab.setBackgroundResource(R.drawable.nobtnselctors);
-        activity.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+        activity.keyboardTab.setBackgroundResource(R.drawable.nobtnselctors);
+        activity.fontTab.setBackgroundResource(R.color.backpintpaint);
+        activity.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
+        activity.backColorTab.setBackgroundResource(R.drawable.nobtnselctors);
         activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
         activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
-        activity.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
+        activity.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
         // The keyboard is hidden first so it does not cover the panel shown next.
         Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
         activity.fontGrid.setVisibility(View.VISIBLE);

@@ -17,13 +17,13 @@ class ScrapKeyboardToggleListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.imageTab.setBackgroundResource(R.color.backpintpaint);
-    activity.styleTab.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.iconTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.keyboardTab.setBackgroundResource(R.color.backpintpaint);
     activity.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.backColorTab.setBackgroundResource(R.drawable.nobtnselctors);
     activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
     activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
     ((InputMethodManager) activity.getSystemService("input_method")).toggleSoftInput(2, 1);
   }
 }

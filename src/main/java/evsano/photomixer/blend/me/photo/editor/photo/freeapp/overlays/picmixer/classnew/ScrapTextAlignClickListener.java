@@ -17,25 +17,25 @@ class ScrapTextAlignClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.imageTab.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.styleTab.setBackgroundResource(R.drawable.nobtnselctors);
-    activity.iconTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.keyboardTab.setBackgroundResource(R.drawable.nobtnselctors);
     activity.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
+    activity.backColorTab.setBackgroundResource(R.drawable.nobtnselctors);
     activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
     activity.alignTab.setBackgroundResource(R.color.backpintpaint);
-    activity.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
-    // Gravity 3 is LEFT, 5 is RIGHT and 17 is CENTER. Any selectedIndex other than 1 to 3 matches
+    activity.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
+    // Gravity 3 is LEFT, 5 is RIGHT and 17 is CENTER. Any alignMode other than 1 to 3 matches
     // no branch and changes nothing.
-    if (activity.selectedIndex == 1) {
-      activity.selectedIndex = 2;
+    if (activity.alignMode == 1) {
+      activity.alignMode = 2;
       activity.styledText.setGravity(3);
       activity.alignTab.setImageResource(R.drawable.lftxt);
-    } else if (activity.selectedIndex == 2) {
-      activity.selectedIndex = 3;
+    } else if (activity.alignMode == 2) {
+      activity.alignMode = 3;
       activity.styledText.setGravity(5);
       activity.alignTab.setImageResource(R.drawable.fntright);
-    } else if (activity.selectedIndex == 3) {
-      activity.selectedIndex = 1;
+    } else if (activity.alignMode == 3) {
+      activity.alignMode = 1;
       activity.styledText.setGravity(17);
       activity.alignTab.setImageResource(R.drawable.fntmidls);
     }

@@ -19,13 +19,13 @@ class ScrapTextColorTabClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        owner.imageTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.styleTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.iconTab.setBackgroundResource(R.color.backpintpaint);
+        owner.keyboardTab.setBackgroundResource(R.drawable.nobtnselctors);
         owner.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.colorTab.setBackgroundResource(R.color.backpintpaint);
+        owner.backColorTab.setBackgroundResource(R.drawable.nobtnselctors);
         owner.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
         owner.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.saveTab.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
         Pcescrapbokcollagenams.hideKeyboard(owner, owner.styledText);
         owner.fontGrid.setVisibility(View.GONE);
         owner.colorGrid.setVisibility(View.VISIBLE);

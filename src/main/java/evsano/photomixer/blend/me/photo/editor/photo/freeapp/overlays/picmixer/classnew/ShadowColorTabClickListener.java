@@ -20,12 +20,12 @@ class ShadowColorTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.imageButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.styleButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.shadowColorButton.setBackgroundResource(R.color.backpintpaint);
         owner.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.textButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         Pcephotoeditornameca.hideKeyboard(owner, owner.textEditView);
         owner.fontGrid.setVisibility(View.GONE);
         owner.colorSwatchGrid.setVisibility(View.GONE);

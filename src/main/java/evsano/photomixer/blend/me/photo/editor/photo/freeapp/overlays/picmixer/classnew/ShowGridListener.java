@@ -19,10 +19,10 @@ class ShowGridListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.showListButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.showGridButton.setBackgroundResource(R.color.backpintpaint);
-        this.activity.listTabButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.gridTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.colorButton.setBackgroundResource(R.color.backpintpaint);
+        this.activity.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         Pceinstacolgnames.hideKeyboard(this.activity, this.activity.styledTextView);

@@ -18,10 +18,10 @@ class ShowListListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.activity.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.showListButton.setBackgroundResource(R.color.backpintpaint);
-        this.activity.showGridButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.listTabButton.setBackgroundResource(R.drawable.nobtnselctors);
-        this.activity.gridTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.fontButton.setBackgroundResource(R.color.backpintpaint);
+        this.activity.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+        this.activity.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         Pceinstacolgnames.hideKeyboard(this.activity, this.activity.styledTextView);

@@ -18,25 +18,25 @@ class TextAlignClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.imageButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.styleButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.textButton.setBackgroundResource(R.color.backpintpaint);
-        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         // Cycles the text alignment: center -> left -> right -> center
-        if (owner.currentStep == 1) {
-            owner.currentStep = 2;
+        if (owner.alignMode == 1) {
+            owner.alignMode = 2;
             owner.textEditView.setGravity(Gravity.LEFT);
             owner.textButton.setImageResource(R.drawable.lftxt);
         } else {
-            if (owner.currentStep == 2) {
-                owner.currentStep = 3;
+            if (owner.alignMode == 2) {
+                owner.alignMode = 3;
                 owner.textEditView.setGravity(Gravity.RIGHT);
                 owner.textButton.setImageResource(R.drawable.fntright);
             } else {
-                if (owner.currentStep == 3) {
-                    owner.currentStep = 1;
+                if (owner.alignMode == 3) {
+                    owner.alignMode = 1;
                     owner.textEditView.setGravity(Gravity.CENTER);
                     owner.textButton.setImageResource(R.drawable.fntmidls);
                 }

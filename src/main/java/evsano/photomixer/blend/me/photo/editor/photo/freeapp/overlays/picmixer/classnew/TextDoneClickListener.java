@@ -31,10 +31,10 @@ class TextDoneClickListener implements View.OnClickListener {
             owner.styledTextView.setFocusable(false);
             owner.styledTextView.clearFocus();
             owner.keyboardButton.setBackgroundResource(R.drawable.nobtnselctors);
-            owner.showListButton.setBackgroundResource(R.drawable.nobtnselctors);
-            owner.showGridButton.setBackgroundResource(R.drawable.nobtnselctors);
-            owner.listTabButton.setBackgroundResource(R.drawable.nobtnselctors);
-            owner.gridTabButton.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
+            owner.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
             owner.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
             owner.doneButton.setBackgroundResource(R.color.backpintpaint);
             // The keyboard is hidden before rendering and dismissing so it does not stay up over

@@ -27,13 +27,13 @@ class TextSaveClickListener implements View.OnClickListener {
       activity.styledText.setFocusableInTouchMode(false);
       activity.styledText.setFocusable(false);
       activity.styledText.clearFocus();
-      activity.imageTab.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.styleTab.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.iconTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.keyboardTab.setBackgroundResource(R.drawable.nobtnselctors);
       activity.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.backColorTab.setBackgroundResource(R.drawable.nobtnselctors);
       activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
       activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.saveTab.setBackgroundResource(R.color.backpintpaint);
+      activity.doneTab.setBackgroundResource(R.color.backpintpaint);
       // The keyboard is hidden before rendering so it does not stay up over the editor.
       Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
       BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), Pcescrapbokcollagenams.getViewBitmap(activity.styledText));

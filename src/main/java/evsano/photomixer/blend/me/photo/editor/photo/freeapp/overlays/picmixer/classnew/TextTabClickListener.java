@@ -18,12 +18,12 @@ class TextTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.imageButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.styleButton.setBackgroundResource(R.color.backpintpaint);
+        owner.fontButton.setBackgroundResource(R.color.backpintpaint);
         owner.colorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.backColorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.shadowColorButton.setBackgroundResource(R.drawable.nobtnselctors);
         owner.textButton.setBackgroundResource(R.drawable.nobtnselctors);
-        owner.fontButton.setBackgroundResource(R.drawable.nobtnselctors);
+        owner.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         // The keyboard is hidden so the list below is not covered.
         Pcephotoeditornameca.hideKeyboard(owner, owner.textEditView);
         owner.fontGrid.setVisibility(0);
