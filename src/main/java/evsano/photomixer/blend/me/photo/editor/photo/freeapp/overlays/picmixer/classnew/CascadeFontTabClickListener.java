@@ -27,12 +27,12 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
         this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         Pcecadnameacts.hideKeyboard(this.activity, this.activity.styledTextView);
         // Of the panels changed here, only the font grid is set to visible.
-        this.activity.fontGrid.setVisibility(0);
-        this.activity.textColorGrid.setVisibility(8);
-        this.activity.colorGrid.setVisibility(8);
-        this.activity.patternGrid.setVisibility(8);
-        this.activity.alignLayout.setVisibility(8);
-        this.activity.styleLayout.setVisibility(8);
+        this.activity.fontGrid.setVisibility(View.VISIBLE);
+        this.activity.textColorGrid.setVisibility(View.GONE);
+        this.activity.colorGrid.setVisibility(View.GONE);
+        this.activity.patternGrid.setVisibility(View.GONE);
+        this.activity.alignLayout.setVisibility(View.GONE);
+        this.activity.styleLayout.setVisibility(View.GONE);
         // A new adapter over fontPaths is built and attached on every click.
         this.activity.fontAdapter = new FontAdapter(this.activity, R.layout.loadasdz1, this.activity.fontPaths, this.activity);
         this.activity.fontGrid.setAdapter(this.activity.fontAdapter);

@@ -31,14 +31,13 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
         this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         Pcecadnameacts.hideKeyboard(this.activity, this.activity.styledTextView);
-        // Visibility 8 is GONE and 0 is VISIBLE, so the pattern grid and pattern panel are the
-        // only panels left shown.
-        this.activity.fontGrid.setVisibility(8);
-        this.activity.textColorGrid.setVisibility(8);
-        this.activity.colorGrid.setVisibility(8);
-        this.activity.patternGrid.setVisibility(0);
-        this.activity.alignLayout.setVisibility(8);
-        this.activity.styleLayout.setVisibility(0);
+        // The pattern grid and pattern panel are the only panels left shown.
+        this.activity.fontGrid.setVisibility(View.GONE);
+        this.activity.textColorGrid.setVisibility(View.GONE);
+        this.activity.colorGrid.setVisibility(View.GONE);
+        this.activity.patternGrid.setVisibility(View.VISIBLE);
+        this.activity.alignLayout.setVisibility(View.GONE);
+        this.activity.styleLayout.setVisibility(View.VISIBLE);
         // A new adapter is built on every click, so the grid starts over from the shared image
         // set.
         this.activity.patternAdapter = new PatternGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);

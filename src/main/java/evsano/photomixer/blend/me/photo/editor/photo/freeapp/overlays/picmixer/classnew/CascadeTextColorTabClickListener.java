@@ -28,14 +28,14 @@ import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.m
         this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         Pcecadnameacts.hideKeyboard(this.activity, this.activity.styledTextView);
-        this.activity.fontGrid.setVisibility(8);
-        // Among the panels changed here, only the gradient grid is set to visible (0); the rest
-        // are set to gone (8).
-        this.activity.textColorGrid.setVisibility(0);
-        this.activity.colorGrid.setVisibility(8);
-        this.activity.patternGrid.setVisibility(8);
-        this.activity.alignLayout.setVisibility(8);
-        this.activity.styleLayout.setVisibility(8);
+        this.activity.fontGrid.setVisibility(View.GONE);
+        // Among the panels changed here, only the gradient grid is set to visible; the rest
+        // are set to gone.
+        this.activity.textColorGrid.setVisibility(View.VISIBLE);
+        this.activity.colorGrid.setVisibility(View.GONE);
+        this.activity.patternGrid.setVisibility(View.GONE);
+        this.activity.alignLayout.setVisibility(View.GONE);
+        this.activity.styleLayout.setVisibility(View.GONE);
         // A new adapter over the shared grid images is built and attached on every click.
         this.activity.gradientAdapter = new GradientGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
         this.activity.textColorGrid.setAdapter(this.activity.gradientAdapter);

@@ -29,12 +29,12 @@ class GridTabClickListener implements View.OnClickListener {
         owner.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         // The keyboard is hidden first so it does not cover the grid that is shown next.
         Pceinstacolgnames.hideKeyboard(owner, owner.styledTextView);
-        owner.fontGrid.setVisibility(8);
-        owner.patternGrid.setVisibility(8);
-        owner.colorGrid.setVisibility(8);
-        owner.gradientGrid.setVisibility(0);
-        owner.textStyleLayout.setVisibility(8);
-        owner.textToolLayout.setVisibility(0);
+        owner.fontGrid.setVisibility(View.GONE);
+        owner.patternGrid.setVisibility(View.GONE);
+        owner.colorGrid.setVisibility(View.GONE);
+        owner.gradientGrid.setVisibility(View.VISIBLE);
+        owner.textStyleLayout.setVisibility(View.GONE);
+        owner.textToolLayout.setVisibility(View.VISIBLE);
         // A new adapter is built on every click, so any scroll position or selection in the grid
         // is lost.
         owner.patternAdapter = new PatternGridAdapter(owner, R.layout.loadxasdc1, StickerResources.colors, owner);

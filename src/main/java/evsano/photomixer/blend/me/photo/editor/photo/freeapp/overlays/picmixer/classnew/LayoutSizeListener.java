@@ -15,7 +15,7 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // This only records the level while dragging. The frames are updated in
         // onStopTrackingTouch.
-        activity.defaultLayers = progress;
+        activity.sizeLevel = progress;
     }
 
     @Override
@@ -27,7 +27,7 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
         // The new level is applied only when the drag ends, so layout params are rewritten once
         // per gesture rather than on every progress tick. Levels outside 0 to 4 change nothing and
         // leave the previous layout in place.
-        if (activity.defaultLayers == 0) {
+        if (activity.sizeLevel == 0) {
             activity.cascadeImageTwo.setVisibility(View.GONE);
             activity.cascadeImageThree.setVisibility(View.GONE);
             activity.cascadeImageFour.setVisibility(View.GONE);
@@ -43,7 +43,7 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
             activity.paramsSeven = activity.cascadeLayoutSix.getLayoutParams();
             activity.paramsSeven.height = activity.screenWidth * 50 / 100;
             activity.paramsSeven.width = activity.screenWidth * 50 / 100;
-        } else if (activity.defaultLayers == 1) {
+        } else if (activity.sizeLevel == 1) {
             activity.cascadeImageTwo.setVisibility(View.VISIBLE);
             activity.cascadeImageThree.setVisibility(View.GONE);
             activity.cascadeImageFour.setVisibility(View.GONE);
@@ -60,7 +60,7 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
             activity.paramsSeven = activity.cascadeLayoutSix.getLayoutParams();
             activity.paramsSeven.height = activity.screenWidth * 50 / 100;
             activity.paramsSeven.width = activity.screenWidth * 50 / 100;
-        } else if (activity.defaultLayers == 2) {
+        } else if (activity.sizeLevel == 2) {
             activity.cascadeImageTwo.setVisibility(View.VISIBLE);
             activity.cascadeImageThree.setVisibility(View.VISIBLE);
             activity.cascadeImageFour.setVisibility(View.GONE);
@@ -80,7 +80,7 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
             activity.paramsSeven = activity.cascadeLayoutSix.getLayoutParams();
             activity.paramsSeven.height = activity.screenWidth * 50 / 100;
             activity.paramsSeven.width = activity.screenWidth * 50 / 100;
-        } else if (activity.defaultLayers == 3) {
+        } else if (activity.sizeLevel == 3) {
             activity.cascadeImageTwo.setVisibility(View.VISIBLE);
             activity.cascadeImageThree.setVisibility(View.VISIBLE);
             activity.cascadeImageFour.setVisibility(View.VISIBLE);
@@ -103,7 +103,7 @@ class LayoutSizeListener implements SeekBar.OnSeekBarChangeListener {
             activity.paramsSeven = activity.cascadeLayoutSix.getLayoutParams();
             activity.paramsSeven.height = activity.screenWidth * 50 / 100;
             activity.paramsSeven.width = activity.screenWidth * 50 / 100;
-        } else if (activity.defaultLayers == 4) {
+        } else if (activity.sizeLevel == 4) {
             activity.cascadeImageTwo.setVisibility(View.VISIBLE);
             activity.cascadeImageThree.setVisibility(View.VISIBLE);
             activity.cascadeImageFour.setVisibility(View.VISIBLE);

@@ -28,12 +28,12 @@ class ListTabClickListener implements View.OnClickListener {
         owner.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         // The keyboard is hidden first so it does not cover the list that is shown next.
         Pceinstacolgnames.hideKeyboard(owner, owner.styledTextView);
-        owner.fontGrid.setVisibility(8);
-        owner.patternGrid.setVisibility(8);
-        owner.colorGrid.setVisibility(0);
-        owner.gradientGrid.setVisibility(8);
-        owner.textStyleLayout.setVisibility(0);
-        owner.textToolLayout.setVisibility(8);
+        owner.fontGrid.setVisibility(View.GONE);
+        owner.patternGrid.setVisibility(View.GONE);
+        owner.colorGrid.setVisibility(View.VISIBLE);
+        owner.gradientGrid.setVisibility(View.GONE);
+        owner.textStyleLayout.setVisibility(View.VISIBLE);
+        owner.textToolLayout.setVisibility(View.GONE);
         // A new adapter is built on every click, so any scroll position or selection in the list
         // is lost.
         owner.colorAdapter = new ColorGridAdapter(owner, R.layout.loadxasdc1, StickerResources.colors, owner);

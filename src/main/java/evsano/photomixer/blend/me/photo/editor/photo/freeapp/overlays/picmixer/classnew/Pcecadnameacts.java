@@ -183,7 +183,7 @@ public class Pcecadnameacts extends Activity
 
 
     int screenWidth = 400;
-    int defaultLayers = 5;
+    int sizeLevel = 5;
     int selectedOverlay = R.drawable.whitenone;
     int overlayAlpha = 25;
 

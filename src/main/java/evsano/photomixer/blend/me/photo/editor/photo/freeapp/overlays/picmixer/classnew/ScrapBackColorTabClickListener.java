@@ -27,13 +27,12 @@ class ScrapBackColorTabClickListener implements View.OnClickListener {
     activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
     activity.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
     Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
-    // Visibility 8 is GONE and 0 is VISIBLE.
-    activity.fontGrid.setVisibility(8);
-    activity.colorGrid.setVisibility(8);
-    activity.shadowColorGrid.setVisibility(0);
-    activity.patternGrid.setVisibility(8);
-    activity.colorLayout.setVisibility(0);
-    activity.shadowLayout.setVisibility(8);
+    activity.fontGrid.setVisibility(View.GONE);
+    activity.colorGrid.setVisibility(View.GONE);
+    activity.shadowColorGrid.setVisibility(View.VISIBLE);
+    activity.patternGrid.setVisibility(View.GONE);
+    activity.colorLayout.setVisibility(View.VISIBLE);
+    activity.shadowLayout.setVisibility(View.GONE);
     // A new ColorGridAdapter over the default items is built on every click.
     activity.colorAdapter = new ColorGridAdapter(activity, R.layout.loadxasdc1,
             StickerResources.colors, activity);

@@ -27,13 +27,12 @@ class ScrapShadowColorTabClickListener implements View.OnClickListener {
     activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
     activity.doneTab.setBackgroundResource(R.drawable.nobtnselctors);
     Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
-    // Visibility 8 is GONE and 0 is VISIBLE.
-    activity.fontGrid.setVisibility(8);
-    activity.colorGrid.setVisibility(8);
-    activity.shadowColorGrid.setVisibility(8);
-    activity.patternGrid.setVisibility(0);
-    activity.colorLayout.setVisibility(8);
-    activity.shadowLayout.setVisibility(0);
+    activity.fontGrid.setVisibility(View.GONE);
+    activity.colorGrid.setVisibility(View.GONE);
+    activity.shadowColorGrid.setVisibility(View.GONE);
+    activity.patternGrid.setVisibility(View.VISIBLE);
+    activity.colorLayout.setVisibility(View.GONE);
+    activity.shadowLayout.setVisibility(View.VISIBLE);
     // Uses the same item layout and default items as the colour grid, but with a pattern adapter.
     activity.shadowColorAdapter = new PatternGridAdapter(activity, R.layout.loadxasdc1,
             StickerResources.colors, activity);

@@ -26,13 +26,12 @@ class ShowGridListener implements View.OnClickListener {
         this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         Pceinstacolgnames.hideKeyboard(this.activity, this.activity.styledTextView);
-        // Visibility 8 is GONE and 0 is VISIBLE.
-        this.activity.fontGrid.setVisibility(8);
-        this.activity.patternGrid.setVisibility(0);
-        this.activity.colorGrid.setVisibility(8);
-        this.activity.gradientGrid.setVisibility(8);
-        this.activity.textStyleLayout.setVisibility(8);
-        this.activity.textToolLayout.setVisibility(8);
+        this.activity.fontGrid.setVisibility(View.GONE);
+        this.activity.patternGrid.setVisibility(View.VISIBLE);
+        this.activity.colorGrid.setVisibility(View.GONE);
+        this.activity.gradientGrid.setVisibility(View.GONE);
+        this.activity.textStyleLayout.setVisibility(View.GONE);
+        this.activity.textToolLayout.setVisibility(View.GONE);
         // A new adapter is built on every click.
         this.activity.gradientAdapter = new GradientGridAdapter(this.activity, R.layout.loadxasdc1, StickerResources.colors, this.activity);
         this.activity.patternGrid.setAdapter(this.activity.gradientAdapter);

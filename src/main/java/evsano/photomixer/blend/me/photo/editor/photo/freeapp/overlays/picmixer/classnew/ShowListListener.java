@@ -25,13 +25,12 @@ class ShowListListener implements View.OnClickListener {
         this.activity.alignButton.setBackgroundResource(R.drawable.nobtnselctors);
         this.activity.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         Pceinstacolgnames.hideKeyboard(this.activity, this.activity.styledTextView);
-        // Visibility 0 is VISIBLE and 8 is GONE.
-        this.activity.fontGrid.setVisibility(0);
-        this.activity.patternGrid.setVisibility(8);
-        this.activity.colorGrid.setVisibility(8);
-        this.activity.gradientGrid.setVisibility(8);
-        this.activity.textStyleLayout.setVisibility(8);
-        this.activity.textToolLayout.setVisibility(8);
+        this.activity.fontGrid.setVisibility(View.VISIBLE);
+        this.activity.patternGrid.setVisibility(View.GONE);
+        this.activity.colorGrid.setVisibility(View.GONE);
+        this.activity.gradientGrid.setVisibility(View.GONE);
+        this.activity.textStyleLayout.setVisibility(View.GONE);
+        this.activity.textToolLayout.setVisibility(View.GONE);
         // A new adapter is built from activity.fontPaths on every click.
         this.activity.fontAdapter = new FontAdapter(this.activity, R.layout.loadasdz1, this.activity.fontPaths, this.activity);
         this.activity.fontGrid.setAdapter(this.activity.fontAdapter);

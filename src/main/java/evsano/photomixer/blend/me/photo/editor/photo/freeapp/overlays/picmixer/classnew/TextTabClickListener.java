@@ -26,12 +26,12 @@ class TextTabClickListener implements View.OnClickListener {
         owner.doneButton.setBackgroundResource(R.drawable.nobtnselctors);
         // The keyboard is hidden so the list below is not covered.
         Pcephotoeditornameca.hideKeyboard(owner, owner.textEditView);
-        owner.fontGrid.setVisibility(0);
-        owner.colorSwatchGrid.setVisibility(8);
-        owner.colorGrid.setVisibility(8);
-        owner.oldStyleGrid.setVisibility(8);
-        owner.linkLayout.setVisibility(8);
-        owner.boldLayout.setVisibility(8);
+        owner.fontGrid.setVisibility(View.VISIBLE);
+        owner.colorSwatchGrid.setVisibility(View.GONE);
+        owner.colorGrid.setVisibility(View.GONE);
+        owner.oldStyleGrid.setVisibility(View.GONE);
+        owner.linkLayout.setVisibility(View.GONE);
+        owner.boldLayout.setVisibility(View.GONE);
         owner.effectAdapter = new FontAdapter(owner, R.layout.loadasdz1, owner.fontPaths, owner);
         owner.fontGrid.setAdapter(owner.effectAdapter);
     }
