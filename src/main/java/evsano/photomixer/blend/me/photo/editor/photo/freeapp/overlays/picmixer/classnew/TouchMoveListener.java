@@ -85,26 +85,25 @@ public class TouchMoveListener implements View.OnTouchListener {
 
     @SuppressLint({"NewApi", "ClickableViewAccessibility"})
     public boolean onTouch(View view, MotionEvent event) {
-        int x2;
+        int action;
         float x;
         float y;
-        int i;
+        int upIndex;
         // The detector sees every event first, including when translation is disabled.
         this.detector.onTouchEvent(view, event);
         if (this.translateEnabled) {
-            x2 = event.getAction();
-            // Action codes: 0 down, 1 up, 2 move, 3 cancel, 6 pointer up.
-            switch (event.getActionMasked() & x2) {
-                case 0:
+            action = event.getAction();
+            switch (event.getActionMasked() & action) {
+                case MotionEvent.ACTION_DOWN:
                     this.lastX = event.getX();
                     this.lastY = event.getY();
                     this.activePointerId = event.getPointerId(0);
                     break;
-                case 1:
-                case 3:
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     this.activePointerId = -1;
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     int pointerIndex = event.findPointerIndex(this.activePointerId);
                     if (pointerIndex != -1) {
                         x = event.getX(pointerIndex);
@@ -119,13 +118,13 @@ public class TouchMoveListener implements View.OnTouchListener {
                         }
                     }
                     break;
-                case 6:
+                case MotionEvent.ACTION_POINTER_UP:
                     // The active pointer went up: continue with the other pointer
-                    i = (x2 & 65280) >> 8;
-                    if (event.getPointerId(i) == this.activePointerId) {
+                    upIndex = (action & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+                    if (event.getPointerId(upIndex) == this.activePointerId) {
                         // Continuing with index 0 or 1 assumes only two fingers; the one still
                         // down becomes the active pointer.
-                        int newPointerIndex = i == 0 ? 1 : 0;
+                        int newPointerIndex = upIndex == 0 ? 1 : 0;
                         this.lastX = event.getX(newPointerIndex);
                         this.lastY = event.getY(newPointerIndex);
                         this.activePointerId = event.getPointerId(newPointerIndex);
