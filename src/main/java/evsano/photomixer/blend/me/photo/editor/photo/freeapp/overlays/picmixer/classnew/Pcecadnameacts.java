@@ -339,7 +339,6 @@ public class Pcecadnameacts extends Activity
     }
 
     public Bitmap blurBitmap(Bitmap bitmap, float radius) {
-        new BitmapBlurHelper();
         return BitmapBlurHelper.blurBitmap(this, bitmap, radius);
     }
 
@@ -422,8 +421,7 @@ public class Pcecadnameacts extends Activity
     public static String appConfigKey = String.valueOf(Polaitosdosik1.keyPart) + Polaitosdosio1.combinedKey;
 
     public void showSaveProgress() {
-        SaveProgressDialog saveProgressDialog = new SaveProgressDialog(Pcecadnameacts.this);
-        saveDialog = saveProgressDialog;
+        saveDialog = new SaveProgressDialog(Pcecadnameacts.this);
         saveDialog.setMessage("Save Photo...");
         saveDialog.show();
         saveBitmap(AppUtils.savedBitmap);
@@ -498,9 +496,9 @@ public class Pcecadnameacts extends Activity
                     try {
                         // A missing extras bundle or a missing "savepath" lands in the catch or
                         // the null check, and the current image stays as it is.
-                        String sssQueryParameterString = intent.getExtras().getString("savepath");
-                        if (sssQueryParameterString != null) {
-                            imagePath = sssQueryParameterString;
+                        String savedPath = intent.getExtras().getString("savepath");
+                        if (savedPath != null) {
+                            imagePath = savedPath;
                             // The edited file is decoded at roughly screen size, so a large photo
                             // does not come back at full resolution.
                             AppUtils.effectBitmap = BitmapLoader.decodeSampledBitmap(
@@ -854,7 +852,6 @@ public class Pcecadnameacts extends Activity
         // Undoes the lock set before saving, so stickers can be edited again after returning from
         // the save flow.
         if (this.stickerView != null) {
-            StickerView stickerView = this.stickerView;
             stickerView.setLocked(false);
         }
     }

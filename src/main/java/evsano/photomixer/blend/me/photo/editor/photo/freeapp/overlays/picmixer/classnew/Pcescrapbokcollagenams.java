@@ -156,7 +156,6 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	 * Returns a blurred bitmap of bmp at the given radius.
 	 */
 	public Bitmap blurBitmap(Bitmap bmp, float radius) {
-		new BitmapBlurHelper();
 		return BitmapBlurHelper.blurBitmap(this, bmp, radius);
 	}
 	
@@ -399,9 +398,9 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 				try {
 					// A result without extras throws here. The catch logs it and leaves
 					// borderBitmap unchanged.
-					String boderResPath = data.getExtras().getString("savepath");
-					if (boderResPath != null) {
-						imagePath = boderResPath;
+					String savedPath = data.getExtras().getString("savepath");
+					if (savedPath != null) {
+						imagePath = savedPath;
 						AppUtils.borderBitmap = BitmapLoader.decodeSampledBitmap(this, screenSize.x, screenSize.y, true, null, imagePath);
 					}
 				} catch (Exception e) {

@@ -67,7 +67,7 @@ public class PhotoSaveImageTask extends AsyncTask<Void, Void, Void> {
             owner.progressHelper.hide();
         }
         if (this.saved) {
-            Toast.makeText(this.context, "Saving photo in your Creations", 0).show();
+            Toast.makeText(this.context, "Saving photo in your Creations", Toast.LENGTH_SHORT).show();
             AppUtils.shareMode = 2;
             owner.prefsEditor.putInt("sharecollage", 2);
             // This path has to follow the same folder and extension the saver writes to, or the
@@ -78,7 +78,7 @@ public class PhotoSaveImageTask extends AsyncTask<Void, Void, Void> {
             this.context.startActivity(i);
             owner.showInterstitialAd();
         } else {
-            Toast.makeText(this.context, "Saving Failed", 0).show();
+            Toast.makeText(this.context, "Saving Failed", Toast.LENGTH_SHORT).show();
         }
         super.onPostExecute(result);
     }

@@ -21,7 +21,7 @@ class PhotoTextDoneClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (owner.textEditView.getText().toString().length() == 0) {
-            Toast.makeText(owner, "Please Add Text", 0).show();
+            Toast.makeText(owner, "Please Add Text", Toast.LENGTH_SHORT).show();
         } else {
             // Focus is dropped before the capture so the cursor and focus highlight stay out of
             // the snapshot.

@@ -23,7 +23,7 @@ class TextDoneClickListener implements View.OnClickListener {
         // An empty text is rejected before any view state is changed, so the dialog stays open and
         // editable.
         if (owner.styledTextView.getText().toString().length() == 0) {
-            Toast.makeText(owner, "Please Add Text", 0).show();
+            Toast.makeText(owner, "Please Add Text", Toast.LENGTH_SHORT).show();
         } else {
             // Focus is dropped before the snapshot so the cursor and highlight are not drawn into
             // the bitmap.

@@ -20,7 +20,7 @@ class TextSaveClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     if (activity.styledText.getText().toString().length() == 0) {
-      Toast.makeText(activity, "Please Add Text", 0).show();
+      Toast.makeText(activity, "Please Add Text", Toast.LENGTH_SHORT).show();
     } else {
       // Removing focus before rendering keeps the cursor and focus highlight out of the captured
       // bitmap.
