@@ -13,7 +13,7 @@ import android.widget.TextView;
     final ItemAdapter owner;
     public TextView title;
 
-     ItemViewHolder(ItemAdapter ithis) {
-        this.owner = ithis;
+     ItemViewHolder(ItemAdapter adapter) {
+        this.owner = adapter;
     }
 }
