@@ -59,7 +59,7 @@ import yuku.ambilwarna.AmbilWarnaDialog;
 public class Pcecadnameacts extends Activity
         implements View.OnClickListener, StickerListener {
 
-    ImageView colorOkayButton;
+    ImageView doneButton;
     int backgroundColor;
     int shadowColor;
     private GridView stickerGrid;
@@ -105,7 +105,7 @@ public class Pcecadnameacts extends Activity
     SharedPreferences.Editor prefsEditor;
     SaveProgressDialog saveDialog;
 
-    int stepCount = 1;
+    int alignMode = 1;
     Xpqetrasajo1 styledTextView;
     Dialog textDialog;
     GridView fontGrid;
@@ -120,12 +120,12 @@ public class Pcecadnameacts extends Activity
     ColorGridAdapter colorAdapter;
     PatternGridAdapter patternAdapter;
     GridView textColorGrid;
-    ImageView fontTabIcon;
-    ImageView styleTabIcon;
-    ImageView colorTabIcon;
-    ImageView backgroundTabIcon;
-    ImageView shadowTabIcon;
-    ImageView alignTabIcon;
+    ImageView keyboardButton;
+    ImageView fontButton;
+    ImageView colorButton;
+    ImageView backColorButton;
+    ImageView shadowColorButton;
+    ImageView alignButton;
 
     /**
      * Asset paths offered in the font grid. They are kept with their mixed-case extensions, so the
@@ -183,7 +183,7 @@ public class Pcecadnameacts extends Activity
 
 
     int screenWidth = 400;
-    int defaultLayers = 5;
+    int sizeLevel = 5;
     int selectedOverlay = R.drawable.whitenone;
     int overlayAlpha = 25;
 
@@ -211,7 +211,7 @@ public class Pcecadnameacts extends Activity
         // showInterstitial is called.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
-        interstitialAd.setAdListener(new AdCloseListener2(this));
+        interstitialAd.setAdListener(new CascadeAdCloseListener(this));
         loadInterstitial();
 
         // Any failure while setting up the banner is swallowed, so a missing ad view cannot stop
@@ -314,11 +314,11 @@ public class Pcecadnameacts extends Activity
         secondSeekBar = (SeekBar) findViewById(R.id.secondskbarcadcading);
         // 25 matches the starting overlayAlpha, so the slider position agrees with the first blur.
         secondSeekBar.setProgress(25);
-        secondSeekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this));
+        secondSeekBar.setOnSeekBarChangeListener(new CascadeBlurSeekBarListener(this));
         firstSeekBar.setProgress(4);
         firstSeekBar.setOnSeekBarChangeListener(new LayoutSizeListener(this));
 
-        stickerView.setOnStickerOperationListener(new StickerEventListener3(this));
+        stickerView.setOnStickerOperationListener(new CascadeStickerEventListener(this));
 
         OverlayThumbnails.populateOverlays(this, (LinearLayout)findViewById(R.id.secondlinoouterfrmas), this, 20);
         OverlayThumbnails.populateColors(this, (LinearLayout)findViewById(R.id.liouterfrmas), this, 20);
@@ -339,7 +339,6 @@ public class Pcecadnameacts extends Activity
     }
 
     public Bitmap blurBitmap(Bitmap bitmap, float radius) {
-        new BitmapBlurHelper();
         return BitmapBlurHelper.blurBitmap(this, bitmap, radius);
     }
 
@@ -415,16 +414,14 @@ public class Pcecadnameacts extends Activity
     }
 
     private void saveBitmap(Bitmap b) {
-        SaveImageTask saveImageTask = new SaveImageTask(Pcecadnameacts.this, this, b);
-        saveImageTask.execute();
+        new CascadeSaveImageTask(Pcecadnameacts.this, this, b).execute();
     }
 
     public static String imagePath;
     public static String appConfigKey = String.valueOf(Polaitosdosik1.keyPart) + Polaitosdosio1.combinedKey;
 
     public void showSaveProgress() {
-        SaveProgressDialog saveProgressDialog = new SaveProgressDialog(Pcecadnameacts.this);
-        saveDialog = saveProgressDialog;
+        saveDialog = new SaveProgressDialog(Pcecadnameacts.this);
         saveDialog.setMessage("Save Photo...");
         saveDialog.show();
         saveBitmap(AppUtils.savedBitmap);
@@ -499,9 +496,9 @@ public class Pcecadnameacts extends Activity
                     try {
                         // A missing extras bundle or a missing "savepath" lands in the catch or
                         // the null check, and the current image stays as it is.
-                        String sssQueryParameterString = intent.getExtras().getString("savepath");
-                        if (sssQueryParameterString != null) {
-                            imagePath = sssQueryParameterString;
+                        String savedPath = intent.getExtras().getString("savepath");
+                        if (savedPath != null) {
+                            imagePath = savedPath;
                             // The edited file is decoded at roughly screen size, so a large photo
                             // does not come back at full resolution.
                             AppUtils.effectBitmap = BitmapLoader.decodeSampledBitmap(
@@ -633,13 +630,13 @@ public class Pcecadnameacts extends Activity
         int screenWidth = Polaitosdosie1.screenWidth;
         RelativeLayout mainLayout = (RelativeLayout) textDialog.findViewById(R.id.colfnots);
         mainLayout.getLayoutParams().height = (int) (((double) screenWidth) / 2.2d);
-        fontTabIcon = (ImageView) textDialog.findViewById(R.id.imcviersd);
-        styleTabIcon = (ImageView) textDialog.findViewById(R.id.stylersds);
-        colorTabIcon = (ImageView) textDialog.findViewById(R.id.colotxts);
-        backgroundTabIcon = (ImageView) textDialog.findViewById(R.id.backcoltxts);
-        shadowTabIcon = (ImageView) textDialog.findViewById(R.id.shodicolors);
-        alignTabIcon = (ImageView) textDialog.findViewById(R.id.txtliersd);
-        colorOkayButton = (ImageView) textDialog.findViewById(R.id.colookays);
+        keyboardButton = (ImageView) textDialog.findViewById(R.id.imcviersd);
+        fontButton = (ImageView) textDialog.findViewById(R.id.stylersds);
+        colorButton = (ImageView) textDialog.findViewById(R.id.colotxts);
+        backColorButton = (ImageView) textDialog.findViewById(R.id.backcoltxts);
+        shadowColorButton = (ImageView) textDialog.findViewById(R.id.shodicolors);
+        alignButton = (ImageView) textDialog.findViewById(R.id.txtliersd);
+        doneButton = (ImageView) textDialog.findViewById(R.id.colookays);
         styledTextView = (Xpqetrasajo1) textDialog.findViewById(R.id.shoeditr);
         fontGrid = (GridView) textDialog.findViewById(R.id.gritxtsd);
         textColorGrid = (GridView) textDialog.findViewById(R.id.colotgrids);
@@ -650,15 +647,15 @@ public class Pcecadnameacts extends Activity
         opacitySeekBar = (SeekBar) textDialog.findViewById(R.id.sekbropcitys);
         shadowSeekBar = (SeekBar) textDialog.findViewById(R.id.shreolsdf);
         styledTextView.setGravity(Gravity.CENTER);
-        opacitySeekBar.setOnSeekBarChangeListener(new BackgroundColorListener(this));
-        shadowSeekBar.setOnSeekBarChangeListener(new ShadowColorListener(this));
-        colorOkayButton.setOnClickListener(new SaveTextClickListener(this));
-        backgroundTabIcon.setOnClickListener(new ToolTabClickListener(this));
-        shadowTabIcon.setOnClickListener(new TextToolClickListener(this));
-        alignTabIcon.setOnClickListener(new AlignToggleClickListener(this));
-        colorTabIcon.setOnClickListener(new StyleTabClickListener2(this));
-        styleTabIcon.setOnClickListener(new FontTabClickListener2(this));
-        fontTabIcon.setOnClickListener(new KeyboardToggleListener3(this));
+        opacitySeekBar.setOnSeekBarChangeListener(new CascadeTextBackgroundAlphaListener(this));
+        shadowSeekBar.setOnSeekBarChangeListener(new CascadeTextShadowAlphaListener(this));
+        doneButton.setOnClickListener(new SaveTextClickListener(this));
+        backColorButton.setOnClickListener(new CascadeBackColorTabClickListener(this));
+        shadowColorButton.setOnClickListener(new CascadeShadowColorTabClickListener(this));
+        alignButton.setOnClickListener(new AlignToggleClickListener(this));
+        colorButton.setOnClickListener(new CascadeTextColorTabClickListener(this));
+        fontButton.setOnClickListener(new CascadeFontTabClickListener(this));
+        keyboardButton.setOnClickListener(new CascadeKeyboardToggleListener(this));
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // Forces the keyboard open so the user can type as soon as the dialog appears.
         inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
@@ -855,7 +852,6 @@ public class Pcecadnameacts extends Activity
         // Undoes the lock set before saving, so stickers can be edited again after returning from
         // the save flow.
         if (this.stickerView != null) {
-            StickerView stickerView = this.stickerView;
             stickerView.setLocked(false);
         }
     }

@@ -101,8 +101,8 @@ public class Pceinstacolgnames extends Activity implements
 	DrawableGridAdapter stickerAdapter;
 	LinearLayout textStyleLayout, textToolLayout;
 	ImageView alignButton, doneButton;
-	ImageView showListButton, showGridButton,
-			listTabButton, gridTabButton, keyboardButton;
+	ImageView fontButton, colorButton,
+			backColorButton, shadowColorButton, keyboardButton;
 
 	ImageView topImageView, overlayImageView;
 
@@ -129,9 +129,9 @@ public class Pceinstacolgnames extends Activity implements
 			stickerImage5;
 	private Point screenSize;
 	/**
-	 * Not read anywhere in this class.
+	 * Text alignment that TextAlignToggleListener cycles: 1 centre, 2 left, 3 right.
 	 */
-	int appConfigKey = 1;
+	int alignMode = 1;
 	/**
 	 * Asset paths relative to the assets folder, in the form Typeface.createFromAsset expects. The
 	 * extensions differ in case, and on the device the asset lookup matches them exactly as
@@ -182,7 +182,7 @@ public class Pceinstacolgnames extends Activity implements
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
 
-		interstitialAd.setAdListener(new AdCloseListener(this));
+		interstitialAd.setAdListener(new InstaAdCloseListener(this));
 		loadInterstitialAd();
 
 		// Any failure while setting up the banner is swallowed, so a missing ad view never stops
@@ -246,9 +246,9 @@ public class Pceinstacolgnames extends Activity implements
 		sizeSeekBar = (SeekBar) findViewById(R.id.secondskbarcadcading);
 		// The starting progress of 25 matches the initial 25f background blur.
 		sizeSeekBar.setProgress(25);
-		sizeSeekBar.setOnSeekBarChangeListener(new BitmapOpacitySeekBarListener(
+		sizeSeekBar.setOnSeekBarChangeListener(new InstaBlurSeekBarListener(
 				this));
-		stickerView.setOnStickerOperationListener(new StickerEventListener(this));
+		stickerView.setOnStickerOperationListener(new InstaStickerEventListener(this));
 		// Thumbnail size handed to both strips below. Its units are decided by OverlayThumbnails.
 		final int thumbnailSize = 20;
 
@@ -604,13 +604,13 @@ public class Pceinstacolgnames extends Activity implements
 
 		keyboardButton = (ImageView) textDialog
 				.findViewById(R.id.imcviersd);
-		showListButton = (ImageView) textDialog
+		fontButton = (ImageView) textDialog
 				.findViewById(R.id.stylersds);
-		showGridButton = (ImageView) textDialog
+		colorButton = (ImageView) textDialog
 				.findViewById(R.id.colotxts);
-		listTabButton = (ImageView) textDialog
+		backColorButton = (ImageView) textDialog
 				.findViewById(R.id.backcoltxts);
-		gridTabButton = (ImageView) textDialog
+		shadowColorButton = (ImageView) textDialog
 				.findViewById(R.id.shodicolors);
 		alignButton = (ImageView) textDialog
 				.findViewById(R.id.txtliersd);
@@ -644,12 +644,12 @@ public class Pceinstacolgnames extends Activity implements
 		shadowAlphaSeekBar
 				.setOnSeekBarChangeListener(new TextShadowAlphaListener(this));
 		doneButton.setOnClickListener(new TextDoneClickListener(this));
-		listTabButton.setOnClickListener(new ListTabClickListener(this));
+		backColorButton.setOnClickListener(new ListTabClickListener(this));
 
-		gridTabButton.setOnClickListener(new GridTabClickListener(this));
+		shadowColorButton.setOnClickListener(new GridTabClickListener(this));
 		alignButton.setOnClickListener(new TextAlignToggleListener(this));
-		showGridButton.setOnClickListener(new ShowGridListener(this));
-		showListButton.setOnClickListener(new ShowListListener(this));
+		colorButton.setOnClickListener(new ShowGridListener(this));
+		fontButton.setOnClickListener(new ShowListListener(this));
 		keyboardButton.setOnClickListener(new KeyboardToggleListener(this));
 
 		InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -820,10 +820,10 @@ public class Pceinstacolgnames extends Activity implements
 				.setOnClickListener(new SecondCategoryClickListener(
 						this));
 
-		stickerImage3.setOnClickListener(new StickerToolClickListener(this));
+		stickerImage3.setOnClickListener(new ThirdCategoryClickListener(this));
 		stickerImage4
-				.setOnClickListener(new FilterToolClickListener(this));
-		stickerImage5.setOnClickListener(new EffectToolClickListener(this));
+				.setOnClickListener(new FourthCategoryClickListener(this));
+		stickerImage5.setOnClickListener(new FifthCategoryClickListener(this));
 
 		stickerDialog.show();
 
@@ -908,7 +908,7 @@ public class Pceinstacolgnames extends Activity implements
 	 * whatever is in AppUtils.outputBitmap.
 	 */
 	private void savePhoto(Bitmap bitmapIn) {
-		new SavePhotoTask(this, this, bitmapIn).execute();
+		new InstaSaveImageTask(this, this, bitmapIn).execute();
 	}
 
 	public void saveCurrentPhoto() {

@@ -74,8 +74,8 @@ public class Pcephotoeditornameca extends Activity implements
     private Dialog stickerDialog;
     StickerView stickerView;
     DrawableGridAdapter stickerAdapter;
-    ImageView imageButton, styleButton, colorButton, backColorButton,
-            shadowColorButton, textButton, fontButton;
+    ImageView imageButton, fontButton, colorButton, backColorButton,
+            shadowColorButton, textButton, doneButton;
     SaveProgressDialog progressHelper;
     Xpqetrasajo1 textEditView;
     Dialog textDialog;
@@ -88,7 +88,7 @@ public class Pcephotoeditornameca extends Activity implements
     LinearLayout linkLayout;
     LinearLayout boldLayout;
     int backgroundColor, shadowColor;
-    int currentStep = 1;
+    int alignMode = 1;
     SharedPreferences.Editor prefsEditor;
     String[] fontPaths = {"fonts/fnttxts01.ttf", "fonts/fnttxts02.otf",
             "fonts/fnttxts03.TTF", "fonts/fnttxts04.otf",
@@ -135,7 +135,7 @@ public class Pcephotoeditornameca extends Activity implements
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
-        interstitialAd.setAdListener(new AdClosedListener(this));
+        interstitialAd.setAdListener(new PhotoAdCloseListener(this));
         loadInterstitialAd();
 
         stickerView = (StickerView) findViewById(R.id.imgestickerview);
@@ -152,7 +152,7 @@ public class Pcephotoeditornameca extends Activity implements
         photoView = (ScalableImageView) findViewById(R.id.Cascadingimgnumber1);
         photoView.setImageBitmap(AppUtils.sourceBitmap);
         photoView.setVisibility(View.VISIBLE);
-        stickerView.setOnStickerOperationListener(new StickerOperationListener(this));
+        stickerView.setOnStickerOperationListener(new PhotoStickerEventListener(this));
         EncryptedThumbnails.populateOverlays(Pcephotoeditornameca.this, (LinearLayout) findViewById(R.id.secondlinoouterfrmas), this,
                 20);
         EncryptedThumbnails.populateColors(Pcephotoeditornameca.this, (LinearLayout) findViewById(R.id.liouterfrmas), this,
@@ -444,12 +444,12 @@ public class Pcephotoeditornameca extends Activity implements
         // is 872 px.
         fram.getLayoutParams().height = (int) (Polaitosdosie1.screenHeight / 2.2);
         imageButton = (ImageView) textDialog.findViewById(R.id.imcviersd);
-        styleButton = (ImageView) textDialog.findViewById(R.id.stylersds);
+        fontButton = (ImageView) textDialog.findViewById(R.id.stylersds);
         colorButton = (ImageView) textDialog.findViewById(R.id.colotxts);
         backColorButton = (ImageView) textDialog.findViewById(R.id.backcoltxts);
         shadowColorButton = (ImageView) textDialog.findViewById(R.id.shodicolors);
         textButton = (ImageView) textDialog.findViewById(R.id.txtliersd);
-        fontButton = (ImageView) textDialog.findViewById(R.id.colookays);
+        doneButton = (ImageView) textDialog.findViewById(R.id.colookays);
         textEditView = (Xpqetrasajo1) textDialog.findViewById(R.id.shoeditr);
         fontGrid = (GridView) textDialog.findViewById(R.id.gritxtsd);
         colorSwatchGrid = (GridView) textDialog.findViewById(R.id.colotgrids);
@@ -462,7 +462,7 @@ public class Pcephotoeditornameca extends Activity implements
         textEditView.setGravity(Gravity.CENTER);
         alphaSeekBar.setOnSeekBarChangeListener(new BackgroundAlphaListener(this));
         shadowSeekBar.setOnSeekBarChangeListener(new ShadowAlphaListener(this));
-        fontButton.setOnClickListener(new PhotoTextDoneClickListener(this));
+        doneButton.setOnClickListener(new PhotoTextDoneClickListener(this));
 
         backColorButton.setOnClickListener(new BackColorTabClickListener(this));
 
@@ -472,7 +472,7 @@ public class Pcephotoeditornameca extends Activity implements
 
         colorButton.setOnClickListener(new ColorSwatchTabClickListener(this));
 
-        styleButton.setOnClickListener(new TextTabClickListener(this));
+        fontButton.setOnClickListener(new TextTabClickListener(this));
 
         imageButton.setOnClickListener(new KeyboardToggleClickListener(this));
 
@@ -627,8 +627,8 @@ public class Pcephotoeditornameca extends Activity implements
         stickerCategoryImage1.setOnClickListener(new StickerGroupClickListener(this));
         stickerCategoryImage8.setOnClickListener(new StickerGroupClickListener2(this));
         stickerCategoryImage2.setOnClickListener(new StickerGroupClickListener3(this));
-        stickerCategoryImage5.setOnClickListener(new AlignToolClickListener(this));
-        stickerCategoryImage7.setOnClickListener(new FontToolClickListener(this));
+        stickerCategoryImage5.setOnClickListener(new StickerGroupClickListener4(this));
+        stickerCategoryImage7.setOnClickListener(new StickerGroupClickListener5(this));
         stickerDialog.show();
     }
 
@@ -690,7 +690,7 @@ public class Pcephotoeditornameca extends Activity implements
 
     // Saves the bitmap in a background task.
     private void saveImageAsync(Bitmap newbmp) {
-        new SaveImageTask2(this, this, newbmp).execute();
+        new PhotoSaveImageTask(this, this, newbmp).execute();
     }
 
     /**

@@ -64,7 +64,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	SharedPreferences.Editor prefsEditor;
 	public static String imagePath;
 	SaveProgressDialog progressHelper;
-	int selectedIndex = 1;
+	int alignMode = 1;
 
 	@SuppressLint({"NewApi", "ClickableViewAccessibility"})
 	@Override
@@ -87,7 +87,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		screenSize = getScreenSize(defaultDisplay);
 		 interstitialAd = new InterstitialAd(this);
 		    interstitialAd.setAdUnitId(getString(R.string.ad_unit_id));
-		    interstitialAd.setAdListener(new AdLoadListener(this));
+		    interstitialAd.setAdListener(new ScrapAdCloseListener(this));
 		    loadInterstitial();
 		    try {
 					if (AppUtils.isNetworkAvailable(getApplicationContext())) {
@@ -130,8 +130,8 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		    stickerView.getLayoutParams().height = previewSize;
 		    blurSeekBar = (SeekBar) findViewById(R.id.secondskbarcadcading);
 		    blurSeekBar.setProgress(25);
-			blurSeekBar.setOnSeekBarChangeListener(new FilterStrengthSeekListener(this));
-			stickerView.setOnStickerOperationListener(new StickerEventListener2(this));
+			blurSeekBar.setOnSeekBarChangeListener(new ScrapBlurSeekBarListener(this));
+			stickerView.setOnStickerOperationListener(new ScrapStickerEventListener(this));
 			EncryptedThumbnails.populateOverlays(Pcescrapbokcollagenams.this, (LinearLayout) findViewById(R.id.secondlinoouterfrmas), this,
 					20);
 			EncryptedThumbnails.populateColors(Pcescrapbokcollagenams.this, (LinearLayout) findViewById(R.id.liouterfrmas), this,
@@ -156,7 +156,6 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	 * Returns a blurred bitmap of bmp at the given radius.
 	 */
 	public Bitmap blurBitmap(Bitmap bmp, float radius) {
-		new BitmapBlurHelper();
 		return BitmapBlurHelper.blurBitmap(this, bmp, radius);
 	}
 	
@@ -317,13 +316,13 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	GridView colorGrid, shadowColorGrid, patternGrid;
 	LinearLayout colorLayout, shadowLayout;
 
-	ImageView imageTab;
-	ImageView styleTab;
-	ImageView iconTab;
+	ImageView keyboardTab;
 	ImageView fontTab;
+	ImageView colorTab;
+	ImageView backColorTab;
 	ImageView shadowTab;
 	ImageView alignTab;
-	ImageView saveTab;
+	ImageView doneTab;
 	private SeekBar textAlphaSeekBar;
 	private SeekBar shadowAlphaSeekBar;
 
@@ -399,9 +398,9 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 				try {
 					// A result without extras throws here. The catch logs it and leaves
 					// borderBitmap unchanged.
-					String boderResPath = data.getExtras().getString("savepath");
-					if (boderResPath != null) {
-						imagePath = boderResPath;
+					String savedPath = data.getExtras().getString("savepath");
+					if (savedPath != null) {
+						imagePath = savedPath;
 						AppUtils.borderBitmap = BitmapLoader.decodeSampledBitmap(this, screenSize.x, screenSize.y, true, null, imagePath);
 					}
 				} catch (Exception e) {
@@ -438,13 +437,13 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		textDialog.show();
 		
 		((RelativeLayout) textDialog.findViewById(R.id.colfnots)).getLayoutParams().height = (int) (Polaitosdosie1.screenWidth /2.2);
-		imageTab = (ImageView) textDialog.findViewById(R.id.imcviersd);
-		styleTab = (ImageView) textDialog.findViewById(R.id.stylersds);
-		iconTab = (ImageView) textDialog.findViewById(R.id.colotxts);
-		fontTab = (ImageView) textDialog.findViewById(R.id.backcoltxts);
+		keyboardTab = (ImageView) textDialog.findViewById(R.id.imcviersd);
+		fontTab = (ImageView) textDialog.findViewById(R.id.stylersds);
+		colorTab = (ImageView) textDialog.findViewById(R.id.colotxts);
+		backColorTab = (ImageView) textDialog.findViewById(R.id.backcoltxts);
 		shadowTab = (ImageView) textDialog.findViewById(R.id.shodicolors);
 		alignTab = (ImageView) textDialog.findViewById(R.id.txtliersd);
-		saveTab = (ImageView) textDialog.findViewById(R.id.colookays);
+		doneTab = (ImageView) textDialog.findViewById(R.id.colookays);
 		styledText = (Xpqetrasajo1) textDialog.findViewById(R.id.shoeditr);
 		fontGrid = (GridView) textDialog.findViewById(R.id.gritxtsd);
 		colorGrid = (GridView) textDialog.findViewById(R.id.colotgrids);
@@ -456,15 +455,15 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		shadowAlphaSeekBar = (SeekBar) textDialog.findViewById(R.id.shreolsdf);
 
 		styledText.setGravity(Gravity.CENTER);
-		textAlphaSeekBar.setOnSeekBarChangeListener(new TextBackgroundAlphaListener2(this));
+		textAlphaSeekBar.setOnSeekBarChangeListener(new ScrapTextBackgroundAlphaListener(this));
 		shadowAlphaSeekBar.setOnSeekBarChangeListener(new ScrapShadowAlphaListener(this));
-		saveTab.setOnClickListener(new TextSaveClickListener(this));
-		fontTab.setOnClickListener(new FontTabClickListener(this));
-		shadowTab.setOnClickListener(new StyleTabClickListener(this));
+		doneTab.setOnClickListener(new TextSaveClickListener(this));
+		backColorTab.setOnClickListener(new ScrapBackColorTabClickListener(this));
+		shadowTab.setOnClickListener(new ScrapShadowColorTabClickListener(this));
 		alignTab.setOnClickListener(new ScrapTextAlignClickListener(this));
-		iconTab.setOnClickListener(new StyleIconClickListener(this));
-		styleTab.setOnClickListener(new ImageTabClickListener(this));
-		imageTab.setOnClickListener(new KeyboardToggleListener2(this));
+		colorTab.setOnClickListener(new ScrapTextColorTabClickListener(this));
+		fontTab.setOnClickListener(new ScrapFontTabClickListener(this));
+		keyboardTab.setOnClickListener(new ScrapKeyboardToggleListener(this));
 		InputMethodManager m = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 		// Forces the soft keyboard open so text can be typed right away.
 		m.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
@@ -644,7 +643,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 	}
 	
 	private void saveImage(Bitmap bitmap) {
-		new SaveImageTask3(this, this, bitmap)
+		new ScrapSaveImageTask(this, this, bitmap)
 				.execute();
 	}
 	
@@ -652,7 +651,7 @@ public class Pcescrapbokcollagenams extends Activity implements OnClickListener,
 		progressHelper = new SaveProgressDialog(this);
 		progressHelper.setMessage("Save Photo...");
 		progressHelper.show();
-		// The image is saved by SaveImageTask, and the progress dialog must be shown before it
+		// The image is saved by ScrapSaveImageTask, and the progress dialog must be shown before it
 		// starts.
 		saveImage(AppUtils.savedBitmap);
 	}

@@ -20,20 +20,20 @@ class TextSaveClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
     if (activity.styledText.getText().toString().length() == 0) {
-      Toast.makeText(activity, "Please Add Text", 0).show();
+      Toast.makeText(activity, "Please Add Text", Toast.LENGTH_SHORT).show();
     } else {
       // Removing focus before rendering keeps the cursor and focus highlight out of the captured
       // bitmap.
       activity.styledText.setFocusableInTouchMode(false);
       activity.styledText.setFocusable(false);
       activity.styledText.clearFocus();
-      activity.imageTab.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.styleTab.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.iconTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.keyboardTab.setBackgroundResource(R.drawable.nobtnselctors);
       activity.fontTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.colorTab.setBackgroundResource(R.drawable.nobtnselctors);
+      activity.backColorTab.setBackgroundResource(R.drawable.nobtnselctors);
       activity.shadowTab.setBackgroundResource(R.drawable.nobtnselctors);
       activity.alignTab.setBackgroundResource(R.drawable.nobtnselctors);
-      activity.saveTab.setBackgroundResource(R.color.backpintpaint);
+      activity.doneTab.setBackgroundResource(R.color.backpintpaint);
       // The keyboard is hidden before rendering so it does not stay up over the editor.
       Pcescrapbokcollagenams.hideKeyboard(activity, activity.styledText);
       BitmapDrawable drawable = new BitmapDrawable(activity.getResources(), Pcescrapbokcollagenams.getViewBitmap(activity.styledText));
