@@ -9,8 +9,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.a.b.f_2;
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -27,8 +27,8 @@ public class PhotoGridAdapter extends ArrayAdapter {
 	 private ArrayList items;
  	private int layoutResId;
  	private Context appContext;
- 	private com.a.a.b.d_2 displayOptions;
- 	private g_2 imageLoader;
+ 	private DisplayImageOptions displayOptions;
+ 	private ImageLoader imageLoader;
  	
  	public static String label = "s"; 
 
@@ -47,12 +47,12 @@ public class PhotoGridAdapter extends ArrayAdapter {
  		this.appContext = konteks;
  		this.items = list;
  		
- 		this.imageLoader = g_2.a();
-        this.displayOptions = new f_2()
-        .b(R.drawable.ic_empty)
-        .d(android.R.drawable.ic_menu_gallery)
-        .c(android.R.drawable.ic_menu_gallery)
-        .a();
+ 		this.imageLoader = ImageLoader.getInstance();
+        this.displayOptions = new DisplayImageOptions.Builder()
+        .showImageOnLoading(R.drawable.ic_empty)
+        .showImageOnFail(android.R.drawable.ic_menu_gallery)
+        .showImageForEmptyUri(android.R.drawable.ic_menu_gallery)
+        .build();
 
  	}
 
@@ -76,7 +76,7 @@ public class PhotoGridAdapter extends ArrayAdapter {
 
         // The loader is given a file URI, so getPath must return an absolute filesystem path.
         String filepathh = "file://" + ii.getPath();
- 		this.imageLoader.a(filepathh, icon, this.displayOptions);
+ 		this.imageLoader.displayImage(filepathh, icon, this.displayOptions);
  		
  	    
  		
@@ -84,9 +84,9 @@ public class PhotoGridAdapter extends ArrayAdapter {
  	}
   
      public void clearCache() {
-         this.imageLoader.b();
-         this.imageLoader.c();
-         this.imageLoader.d();
+         this.imageLoader.clearMemoryCache();
+         this.imageLoader.clearDiskCache();
+         this.imageLoader.stop();
      }
 
  	

@@ -3,8 +3,10 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 import android.app.Application;
 import android.content.Context;
 
-import com.a.a.a.a.b.c;
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 public class Polaitosdosid1 extends Application {
 
@@ -21,8 +23,9 @@ public class Polaitosdosid1 extends Application {
      * (50 MiB) and LIFO task order, so the most recently requested images load first.
      */
     public static void initImageLoader(Context context) {
-        com.a.a.b.h config = new com.a.a.b.j(context).a(3).a().a(new c())
-                .b(52428800).a(com.a.a.b.a.h.LIFO).b().c();
-        g_2.a().a(config);
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).threadPriority(3)
+                .denyCacheImageMultipleSizesInMemory().diskCacheFileNameGenerator(new Md5FileNameGenerator())
+                .diskCacheSize(52428800).tasksProcessingOrder(QueueProcessingType.LIFO).writeDebugLogs().build();
+        ImageLoader.getInstance().init(config);
     }
 }

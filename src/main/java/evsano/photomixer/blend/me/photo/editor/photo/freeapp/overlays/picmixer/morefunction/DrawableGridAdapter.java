@@ -8,17 +8,16 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
-import com.a.a.b.g_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 
 public class DrawableGridAdapter extends BaseAdapter {
-	private d_2 displayOptions;
+	private DisplayImageOptions displayOptions;
 
 	private int columns;
-	private g_2 imageLoader;
+	private ImageLoader imageLoader;
 	private int[] images;
 
 
@@ -32,10 +31,10 @@ public class DrawableGridAdapter extends BaseAdapter {
 		this.columns = columns;
 		this.images = images;
 		// The loader and options are created once per adapter and shared across all rows.
-		imageLoader = g_2.a();
-		displayOptions = new f_2().b(R.drawable.imloders)
-				.d(android.R.drawable.ic_menu_gallery)
-				.c(android.R.drawable.ic_menu_gallery).a();
+		imageLoader = ImageLoader.getInstance();
+		displayOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.imloders)
+				.showImageOnFail(android.R.drawable.ic_menu_gallery)
+				.showImageForEmptyUri(android.R.drawable.ic_menu_gallery).build();
 
 	}
 
@@ -49,7 +48,7 @@ public class DrawableGridAdapter extends BaseAdapter {
 
 		// The drawable resource id is kept as the view id and reported on click.
 		img.setId(images[position]);
-		imageLoader.a("drawable://" + images[position],
+		imageLoader.displayImage("drawable://" + images[position],
 				img, displayOptions);
 		img.setOnClickListener(new DrawableItemClickListener(this, img));
 

@@ -9,14 +9,13 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.R;
 
 public class FontAdapter extends BaseAdapter {
 
-	private d_2 displayOptions;
+	private DisplayImageOptions displayOptions;
 	private int columns;
 	private String[] fonts;
 	public static String tag="a";
@@ -30,9 +29,9 @@ public class FontAdapter extends BaseAdapter {
 		this.columns = columns;
 		this.fonts = fonts;
 		// These display options are built here but not read by getView in this class.
-		displayOptions = new f_2().b(R.drawable.imloders)
-				.d(android.R.drawable.ic_menu_gallery)
-				.c(android.R.drawable.ic_menu_gallery).a();
+		displayOptions = new DisplayImageOptions.Builder().showImageOnLoading(R.drawable.imloders)
+				.showImageOnFail(android.R.drawable.ic_menu_gallery)
+				.showImageForEmptyUri(android.R.drawable.ic_menu_gallery).build();
 
 	}
 
