@@ -1,7 +1,7 @@
 /*
- * Stand-in for GPUImage 1.x's GPUImageToonFilter, a 3x3 texture-sampling filter (h): no GL.
+ * Stand-in for GPUImage 1.x's GPUImageToonFilter, a 3x3 texture-sampling filter: no GL.
  */
 package jp.co.cyberagent.android.gpuimage;
 
-public class GPUImageToonFilter extends h {
+public class GPUImageToonFilter extends GPUImage3x3TextureSamplingFilter {
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for GPUImage 1.x's GPUImageView: no GL. It shows the image as given in an inner
- * ImageView, keeps the filter, and its capture returns a copy of the image. a() is the obfuscated
- * requestRender(), b() the obfuscated capture(); the app also calls them refresh() and captureBitmap().
+ * ImageView, keeps the filter, and its capture returns a copy of the image. refresh() and
+ * captureBitmap() are the app's names for requestRender() and capture().
  */
 package jp.co.cyberagent.android.gpuimage;
 
@@ -47,31 +47,31 @@ public class GPUImageView extends FrameLayout {
 
     public void setImage(Bitmap bitmap) {
         image = bitmap;
-        a();
+        requestRender();
     }
 
     public void setFilter(GPUImageFilter filter) {
         this.filter = filter;
-        a();
+        requestRender();
     }
 
     public GPUImageFilter getFilter() {
         return filter;
     }
 
-    public void a() {
+    public void requestRender() {
         imageView.setImageBitmap(image);
     }
 
     public void refresh() {
-        a();
+        requestRender();
     }
 
-    public Bitmap b() throws InterruptedException {
+    public Bitmap capture() throws InterruptedException {
         return image.copy(Bitmap.Config.ARGB_8888, false);
     }
 
     public Bitmap captureBitmap() throws InterruptedException {
-        return b();
+        return capture();
     }
 }

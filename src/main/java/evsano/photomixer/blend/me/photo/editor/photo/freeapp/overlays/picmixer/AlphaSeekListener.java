@@ -10,11 +10,11 @@ class AlphaSeekListener extends StickerTabThreeListener
     }
 
     /**
-     * getFilter must return a gpuimage.ab, or the cast throws ClassCastException; bounds are 0 and
+     * getFilter must return a GPUImageDissolveBlendFilter, or the cast throws; bounds are 0 and
      * 1.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.ab)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageDissolveBlendFilter)getFilter()).setMix(scaleValue(i, 0.0F, 1.0F));
     }
 }

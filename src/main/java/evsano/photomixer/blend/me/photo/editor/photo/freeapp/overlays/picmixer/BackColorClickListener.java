@@ -10,11 +10,11 @@ class BackColorClickListener extends StickerTabThreeListener
     }
 
     /**
-     * The bounds are 0 and 5; a filter other than gpuimage.h makes the cast throw
+     * The bounds are 0 and 5; a filter other than GPUImage3x3TextureSamplingFilter makes the cast throw
      * ClassCastException.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.h)getFilter()).a(scaleValue(i, 0.0F, 5F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImage3x3TextureSamplingFilter)getFilter()).setLineSize(scaleValue(i, 0.0F, 5F));
     }
 }

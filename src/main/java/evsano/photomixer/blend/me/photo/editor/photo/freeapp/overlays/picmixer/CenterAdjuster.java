@@ -14,7 +14,7 @@ class CenterAdjuster extends StickerTabThreeListener
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.aw)getFilter()).b(scaleValue(i, 0.0F, 1.0F));
-        ((jp.co.cyberagent.android.gpuimage.aw)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter)getFilter()).setShadows(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHighlightShadowFilter)getFilter()).setHighlights(scaleValue(i, 0.0F, 1.0F));
     }
 }

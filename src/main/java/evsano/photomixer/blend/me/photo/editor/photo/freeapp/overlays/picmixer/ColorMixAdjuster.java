@@ -10,10 +10,10 @@ class ColorMixAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * Sets the b value of a gpuimage.cg filter, with bounds 0 and 1.
+     * Sets the radius of a GPUImageSphereRefractionFilter, with bounds 0 and 1.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.cg)getFilter()).b(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageSphereRefractionFilter)getFilter()).setRadius(scaleValue(i, 0.0F, 1.0F));
     }
 }

@@ -11,10 +11,10 @@ class CutoffAdjuster extends StickerTabThreeListener
 
     /**
      * The bounds 2000 and 8000 are far wider than in the other adjusters; the filter must be a
-     * gpuimage.cw.
+     * GPUImageWhiteBalanceFilter.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.cw)getFilter()).a(scaleValue(i, 2000F, 8000F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter)getFilter()).setTemperature(scaleValue(i, 2000F, 8000F));
     }
 }

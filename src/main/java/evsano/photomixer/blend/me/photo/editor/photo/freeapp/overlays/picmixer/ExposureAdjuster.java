@@ -10,10 +10,10 @@ class ExposureAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * Requires a gpuimage.as filter; bounds 0 and 1 go to its b setter.
+     * Requires a GPUImageGlassSphereFilter; bounds 0 and 1 go to its radius.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.as)getFilter()).b(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter)getFilter()).setRadius(scaleValue(i, 0.0F, 1.0F));
     }
 }

@@ -32,7 +32,7 @@ class FilterEditBrightnessSeekListener implements SeekBar.OnSeekBarChangeListene
         if (this.activity.enabledFlagB) {
             Bitmap bitmap = null;
             try {
-                bitmap = this.activity.gpuImageView.b();
+                bitmap = this.activity.gpuImageView.capture();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -41,12 +41,12 @@ class FilterEditBrightnessSeekListener implements SeekBar.OnSeekBarChangeListene
             // The bitmap is null after an interrupted capture, so this line then throws.
             this.activity.gpuImageView.setRatio(((float) bitmap.getWidth()) / ((float) bitmap.getHeight()));
             this.activity.gpuImageView.setImage(bitmap);
-            this.activity.gpuImageView.a();
+            this.activity.gpuImageView.requestRender();
             this.activity.relativeViewsLayout.addView(this.activity.gpuImageView);
         }
         // The filter is set on the current view, which may be the freshly rebuilt one.
         this.activity.applyFilter(FilterFactory.createFilter(this.activity, FilterType.BRIGHTNESS));
-        this.activity.gpuImageView.a();
+        this.activity.gpuImageView.requestRender();
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -54,6 +54,6 @@ class FilterEditBrightnessSeekListener implements SeekBar.OnSeekBarChangeListene
         if (this.activity.filterAdjuster != null) {
             this.activity.filterAdjuster.setIntensity(progress);
         }
-        this.activity.gpuImageView.a();
+        this.activity.gpuImageView.requestRender();
     }
 }

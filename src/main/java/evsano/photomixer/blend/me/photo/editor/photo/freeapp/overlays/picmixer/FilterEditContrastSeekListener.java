@@ -30,7 +30,7 @@ class FilterEditContrastSeekListener implements SeekBar.OnSeekBarChangeListener 
         if (this.activity.enabledFlagA) {
             Bitmap bitmap = null;
             try {
-                bitmap = this.activity.gpuImageView.b();
+                bitmap = this.activity.gpuImageView.capture();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -39,12 +39,12 @@ class FilterEditContrastSeekListener implements SeekBar.OnSeekBarChangeListener 
             // The bitmap is null if the capture was interrupted, so this line then throws.
             this.activity.gpuImageView.setRatio(((float) bitmap.getWidth()) / ((float) bitmap.getHeight()));
             this.activity.gpuImageView.setImage(bitmap);
-            this.activity.gpuImageView.a();
+            this.activity.gpuImageView.requestRender();
             this.activity.relativeViewsLayout.addView(this.activity.gpuImageView);
         }
         // The contrast filter goes onto whichever view is current at this point.
         this.activity.applyFilter(FilterFactory.createFilter(this.activity, FilterType.CONTRAST));
-        this.activity.gpuImageView.a();
+        this.activity.gpuImageView.requestRender();
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -53,6 +53,6 @@ class FilterEditContrastSeekListener implements SeekBar.OnSeekBarChangeListener 
         if (this.activity.filterAdjuster != null) {
             this.activity.filterAdjuster.setIntensity(progress);
         }
-        this.activity.gpuImageView.a();
+        this.activity.gpuImageView.requestRender();
     }
 }

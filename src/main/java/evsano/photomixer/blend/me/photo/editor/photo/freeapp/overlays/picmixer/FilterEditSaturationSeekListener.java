@@ -33,7 +33,7 @@ class FilterEditSaturationSeekListener implements SeekBar.OnSeekBarChangeListene
         if (this.activity.enabledFlagC) {
             Bitmap bitmap = null;
             try {
-                bitmap = this.activity.gpuImageView.b();
+                bitmap = this.activity.gpuImageView.capture();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -42,13 +42,13 @@ class FilterEditSaturationSeekListener implements SeekBar.OnSeekBarChangeListene
             // The bitmap is null if b() was interrupted, so this line then throws.
             this.activity.gpuImageView.setRatio(((float) bitmap.getWidth()) / ((float) bitmap.getHeight()));
             this.activity.gpuImageView.setImage(bitmap);
-            this.activity.gpuImageView.a();
+            this.activity.gpuImageView.requestRender();
             this.activity.relativeViewsLayout.addView(this.activity.gpuImageView);
         }
         // The filter is applied whether or not the view was rebuilt, replacing any previous filter
         // on it.
         this.activity.applyFilter(FilterFactory.createFilter(this.activity, FilterType.SATURATION));
-        this.activity.gpuImageView.a();
+        this.activity.gpuImageView.requestRender();
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -57,6 +57,6 @@ class FilterEditSaturationSeekListener implements SeekBar.OnSeekBarChangeListene
         if (this.activity.filterAdjuster != null) {
             this.activity.filterAdjuster.setIntensity(progress);
         }
-        this.activity.gpuImageView.a();
+        this.activity.gpuImageView.requestRender();
     }
 }

@@ -17,7 +17,7 @@ class FilterEditSaveClick implements View.OnClickListener {
     public void onClick(View view) {
         try {
             // If the capture is interrupted, the screen stays open and savedBitmap is unchanged.
-            Polaitosdosip1.savedBitmap = this.activity.gpuImageView.b();
+            Polaitosdosip1.savedBitmap = this.activity.gpuImageView.capture();
             this.activity.finish();
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -31,7 +31,7 @@ class FilterEditSharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
         if (this.activity.enabledFlagD) {
             Bitmap bitmap = null;
             try {
-                bitmap = this.activity.gpuImageView.b();
+                bitmap = this.activity.gpuImageView.capture();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -40,12 +40,12 @@ class FilterEditSharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
             // The bitmap is null when b() was interrupted, so this line then throws.
             this.activity.gpuImageView.setRatio(((float) bitmap.getWidth()) / ((float) bitmap.getHeight()));
             this.activity.gpuImageView.setImage(bitmap);
-            this.activity.gpuImageView.a();
+            this.activity.gpuImageView.requestRender();
             this.activity.relativeViewsLayout.addView(this.activity.gpuImageView);
         }
         // The filter is set on the current view, which may be newly built.
         this.activity.applyFilter(FilterFactory.createFilter(this.activity, FilterType.SHARPEN));
-        this.activity.gpuImageView.a();
+        this.activity.gpuImageView.requestRender();
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -53,6 +53,6 @@ class FilterEditSharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
         if (this.activity.filterAdjuster != null) {
             this.activity.filterAdjuster.setIntensity(progress);
         }
-        this.activity.gpuImageView.a();
+        this.activity.gpuImageView.requestRender();
     }
 }

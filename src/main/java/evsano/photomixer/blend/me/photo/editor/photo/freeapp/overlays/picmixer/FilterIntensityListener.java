@@ -17,7 +17,7 @@ class FilterIntensityListener implements SeekBar.OnSeekBarChangeListener {
         if (this.host.filterController != null) {
             this.host.filterController.setIntensity(progress);
         }
-        this.host.photoView.a();
+        this.host.photoView.requestRender();
     }
 
     @Override

@@ -10,10 +10,10 @@ class GammaAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * Requires a gpuimage.bq filter, or ClassCastException; the bounds are 0 and 1.
+     * Requires a GPUImageRGBFilter, or ClassCastException; the bounds are 0 and 1.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.bq)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter)getFilter()).setRed(scaleValue(i, 0.0F, 1.0F));
     }
 }

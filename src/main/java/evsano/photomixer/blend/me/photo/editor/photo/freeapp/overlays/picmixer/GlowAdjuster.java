@@ -10,10 +10,10 @@ class GlowAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * Requires a gpuimage.ci filter; its b setter gets a value from bounds 0 and 2.
+     * Requires a GPUImageSwirlFilter; its angle gets a value from bounds 0 and 2.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.ci)getFilter()).b(scaleValue(i, 0.0F, 2.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageSwirlFilter)getFilter()).setAngle(scaleValue(i, 0.0F, 2.0F));
     }
 }

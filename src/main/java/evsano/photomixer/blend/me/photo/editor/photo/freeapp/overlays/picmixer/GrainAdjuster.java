@@ -10,10 +10,10 @@ class GrainAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * The bounds are 0 and 1; the cast fails unless getFilter returns a gpuimage.cu.
+     * The bounds are 0 and 1; the cast fails unless getFilter returns a GPUImageVignetteFilter.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.cu)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter)getFilter()).setVignetteStart(scaleValue(i, 0.0F, 1.0F));
     }
 }

@@ -10,10 +10,10 @@ class HazeAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * The bounds -4 and 4 straddle zero; the filter must be a gpuimage.ca.
+     * The bounds -4 and 4 straddle zero; the filter must be a GPUImageSharpenFilter.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.ca)getFilter()).a(scaleValue(i, -4F, 4F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter)getFilter()).setSharpness(scaleValue(i, -4F, 4F));
     }
 }

@@ -10,10 +10,10 @@ class HighlightAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * Requires a gpuimage.bl filter, or the cast throws; the bounds passed are 0 and 1.
+     * Requires a GPUImageOpacityFilter, or the cast throws; the bounds passed are 0 and 1.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.bl)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageOpacityFilter)getFilter()).setOpacity(scaleValue(i, 0.0F, 1.0F));
     }
 }

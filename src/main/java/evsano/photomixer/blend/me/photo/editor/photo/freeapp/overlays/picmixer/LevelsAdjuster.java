@@ -10,10 +10,10 @@ class LevelsAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * The bounds are 1 and 50; the filter must be a gpuimage.bo or the cast throws.
+     * The bounds are 1 and 50; the filter must be a GPUImagePosterizeFilter or the cast throws.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.bo)getFilter()).a(scaleValue(i, 1, 50));
+        ((jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter)getFilter()).setColorLevels(scaleValue(i, 1, 50));
     }
 }

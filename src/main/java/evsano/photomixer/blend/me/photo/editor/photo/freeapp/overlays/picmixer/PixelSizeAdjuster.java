@@ -14,6 +14,6 @@ class PixelSizeAdjuster extends StickerTabThreeListener
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.bn)getFilter()).a(scaleValue(i, 1.0F, 100F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImagePixelationFilter)getFilter()).setPixel(scaleValue(i, 1.0F, 100F));
     }
 }

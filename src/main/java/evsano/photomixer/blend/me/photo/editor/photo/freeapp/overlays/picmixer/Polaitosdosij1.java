@@ -450,7 +450,7 @@ public class Polaitosdosij1 extends Activity implements View.OnClickListener {
 	            // The bar value is pushed into the adjuster right away, so the preview matches the
 	            // bar before the user moves it.
 	            filterController.setIntensity(intensitySeekBar.getProgress());
-	            photoView.a();
+	            photoView.requestRender();
 	        }
 	    }
 

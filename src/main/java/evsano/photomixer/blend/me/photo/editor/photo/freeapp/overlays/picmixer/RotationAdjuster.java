@@ -10,10 +10,10 @@ class RotationAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * The bounds are 0 and 360; the filter must be a gpuimage.ay, else ClassCastException.
+     * The bounds are 0 and 360; the filter must be a GPUImageHueFilter, else ClassCastException.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.ay)getFilter()).a(scaleValue(i, 0.0F, 360F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHueFilter)getFilter()).setHue(scaleValue(i, 0.0F, 360F));
     }
 }

@@ -10,10 +10,10 @@ class SaveImageTask extends StickerTabThreeListener
     }
 
     /**
-     * Only forwards the slider to a gpuimage.aq filter with bounds 0 and 1; nothing is saved here.
+     * Forwards the slider to a GPUImageGaussianBlurFilter's blur size, with bounds 0 and 1.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.aq)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageGaussianBlurFilter)getFilter()).setBlurSize(scaleValue(i, 0.0F, 1.0F));
     }
 }

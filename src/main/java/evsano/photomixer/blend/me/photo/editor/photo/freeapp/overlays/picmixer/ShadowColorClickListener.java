@@ -10,10 +10,10 @@ class ShadowColorClickListener extends StickerTabThreeListener
     }
 
     /**
-     * The bounds are 0 and 3; getFilter must hold a gpuimage.ap, else ClassCastException.
+     * The bounds are 0 and 3; getFilter must hold a GPUImageGammaFilter, else ClassCastException.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.ap)getFilter()).a(scaleValue(i, 0F, 3F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter)getFilter()).setGamma(scaleValue(i, 0F, 3F));
     }
 }

@@ -10,11 +10,11 @@ class ShadowSeekListener extends StickerTabThreeListener
     }
 
     /**
-     * Precondition: the current filter is a gpuimage.ad, otherwise ClassCastException; the bounds
+     * The current filter must be a GPUImageEmbossFilter, otherwise ClassCastException; the bounds
      * are 0 and 4.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.ad)getFilter()).b(scaleValue(i, 0.0F, 4.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageEmbossFilter)getFilter()).setIntensity(scaleValue(i, 0.0F, 4.0F));
     }
 }

@@ -10,10 +10,10 @@ class SharpenAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * Requires a gpuimage.bz filter, else ClassCastException; the bounds are 0 and 2.
+     * Requires a GPUImageSepiaFilter, else ClassCastException; the bounds are 0 and 2.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.bz)getFilter()).a(scaleValue(i, 0.0F, 2.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter)getFilter()).setIntensity(scaleValue(i, 0.0F, 2.0F));
     }
 }

@@ -10,11 +10,11 @@ class SharpnessAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * The cast requires a gpuimage.bh filter; the slider goes through scaleValue with bounds 0 and
+     * The cast requires a GPUImageMonochromeFilter; the slider goes through scaleValue with bounds 0 and
      * 1.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.bh)getFilter()).a(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageMonochromeFilter)getFilter()).setIntensity(scaleValue(i, 0.0F, 1.0F));
     }
 }

@@ -10,10 +10,10 @@ class SketchAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * The bounds are 0 and 5; any filter other than gpuimage.cd makes the cast throw.
+     * The bounds are 0 and 5; any filter other than GPUImageSobelEdgeDetection makes the cast throw.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.cd)getFilter()).a(scaleValue(i, 0.0F, 5F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageSobelEdgeDetection)getFilter()).setLineSize(scaleValue(i, 0.0F, 5F));
     }
 }

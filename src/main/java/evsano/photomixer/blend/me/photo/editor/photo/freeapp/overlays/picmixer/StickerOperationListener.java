@@ -15,7 +15,7 @@ class StickerOperationListener extends StickerTabThreeListener
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.w)getFilter()).a(scaleValue(i, 0.0F, 0.06F));
-        ((jp.co.cyberagent.android.gpuimage.w)getFilter()).b(scaleValue(i, 0.0F, 0.006F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter)getFilter()).setCrossHatchSpacing(scaleValue(i, 0.0F, 0.06F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageCrosshatchFilter)getFilter()).setLineWidth(scaleValue(i, 0.0F, 0.006F));
     }
 }

@@ -11,7 +11,7 @@ class StickerTabFiveListener extends StickerTabThreeListener
 
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.p)getFilter()).b(new float[] {
+        ((jp.co.cyberagent.android.gpuimage.GPUImageColorBalanceFilter)getFilter()).setMidtones(new float[] {
             scaleValue(i, 0.0F, 1.0F), scaleValue(i / 2, 0.0F, 1.0F), scaleValue(i / 3, 0.0F, 1.0F)
         });
     }

@@ -10,10 +10,10 @@ class TextColorClickListener extends StickerTabThreeListener
     }
 
     /**
-     * The bounds -10 and 10 straddle zero; getFilter must return a gpuimage.af or the cast throws.
+     * The bounds -10 and 10 straddle zero; the filter must be a GPUImageExposureFilter or the cast throws.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.af)getFilter()).a(scaleValue(i, -10F, 10F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter)getFilter()).setExposure(scaleValue(i, -10F, 10F));
     }
 }

@@ -14,7 +14,7 @@ class TranslationAdjuster extends StickerTabThreeListener
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.av)getFilter()).a(scaleValue(i, -0.3F, 0.3F));
-        ((jp.co.cyberagent.android.gpuimage.av)getFilter()).b(scaleValue(i, -0.3F, 0.3F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter)getFilter()).setDistance(scaleValue(i, -0.3F, 0.3F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter)getFilter()).setSlope(scaleValue(i, -0.3F, 0.3F));
     }
 }

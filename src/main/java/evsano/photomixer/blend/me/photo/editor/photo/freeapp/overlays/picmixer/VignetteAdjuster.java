@@ -14,6 +14,6 @@ class VignetteAdjuster extends StickerTabThreeListener
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.bb)getFilter()).a(0.0F, scaleValue(i, 0.0F, 1.0F), 1.0F);
+        ((jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter)getFilter()).setMin(0.0F, scaleValue(i, 0.0F, 1.0F), 1.0F);
     }
 }

@@ -10,10 +10,10 @@ class WhiteBalanceAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * The bounds are 0 and 2; getFilter must return a gpuimage.bx or the cast throws.
+     * The bounds are 0 and 2; getFilter must return a GPUImageSaturationFilter or the cast throws.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.bx)getFilter()).a(scaleValue(i, 0.0F, 2.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter)getFilter()).setSaturation(scaleValue(i, 0.0F, 2.0F));
     }
 }

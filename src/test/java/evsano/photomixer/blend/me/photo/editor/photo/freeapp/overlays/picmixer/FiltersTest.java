@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageBrightnessFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter;
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
-import jp.co.cyberagent.android.gpuimage.bz;
 
 @RunWith(RobolectricTestRunner.class)
 public class FiltersTest {
@@ -55,7 +55,7 @@ public class FiltersTest {
         filters.findViewById(R.id.filterfoto1).performClick();
         assertEquals(View.VISIBLE, slider.getVisibility());
         ((SeekBar) slider).setProgress(75);
-        bz sepia = (bz) filters.photoView.getFilter();
+        GPUImageSepiaFilter sepia = (GPUImageSepiaFilter) filters.photoView.getFilter();
         assertEquals(1.5f, sepia.intensity, 1e-6f);
 
         filters.findViewById(R.id.filterfoto1).performClick();

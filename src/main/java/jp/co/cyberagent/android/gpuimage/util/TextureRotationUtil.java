@@ -1,4 +1,4 @@
-package jp.co.cyberagent.android.gpuimage.a;
+package jp.co.cyberagent.android.gpuimage.util;
 
 import jp.co.cyberagent.android.gpuimage.Rotation;
 
@@ -6,7 +6,7 @@ import jp.co.cyberagent.android.gpuimage.Rotation;
  * Texture-coordinate tables, one per rotation, each holding four (x, y) pairs in the order the
  * vertex positions use, so index i matches position i.
  */
-public class a {
+public class TextureRotationUtil {
     public static final float[] a = new float[] {
             0.0f, 1.0f, 1.0f, 1.0f,
             0.0f, 0.0f, 1.0f, 0.0f,

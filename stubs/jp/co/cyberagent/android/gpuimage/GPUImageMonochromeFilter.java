@@ -1,0 +1,13 @@
+/*
+ * Stand-in for GPUImage 1.x's GPUImageMonochromeFilter: no GL; it keeps
+ * the values it is set to.
+ */
+package jp.co.cyberagent.android.gpuimage;
+
+public class GPUImageMonochromeFilter extends GPUImageFilter {
+    public float intensity;
+
+    public void setIntensity(float intensity) {
+        this.intensity = intensity;
+    }
+}
