@@ -90,9 +90,4 @@ public class AmbilWarnaDialog {
     public void show() {
         dialog.show();
     }
-
-    /** The obfuscated name of show(). */
-    public void d() {
-        show();
-    }
 }

@@ -2,7 +2,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
 import android.view.View;
 
-import yuku.ambilwarna.a;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Opens the ambilwarna colour dialog seeded with the current backgroundColor.
@@ -17,6 +17,6 @@ class BlendOptionsColorPickClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        new a(this.activity, this.activity.backgroundColor, new ColorPickListenerAdapter(this)).d();
+        new AmbilWarnaDialog(this.activity, this.activity.backgroundColor, new ColorPickListenerAdapter(this)).show();
     }
 }

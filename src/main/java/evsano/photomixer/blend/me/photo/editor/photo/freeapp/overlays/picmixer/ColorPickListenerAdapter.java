@@ -1,12 +1,11 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-import yuku.ambilwarna.a;
-import yuku.ambilwarna.i;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
- * Callback for the colour dialog; the one-argument a is left empty, so that case changes nothing.
+ * Callback for the colour dialog; onCancel is left empty, so that case changes nothing.
  */
-class ColorPickListenerAdapter implements i {
+class ColorPickListenerAdapter implements AmbilWarnaDialog.OnAmbilWarnaListener {
 
     final BlendOptionsColorPickClick owner;
 
@@ -15,12 +14,12 @@ class ColorPickListenerAdapter implements i {
     }
 
     @Override
-    public void a(a arg0) {
+    public void onCancel(AmbilWarnaDialog arg0) {
 
     }
 
     @Override
-    public void a(a arg0, int arg1) {
+    public void onOk(AmbilWarnaDialog arg0, int arg1) {
         // Stores the chosen colour, then rebuilds the preview from the untouched sourceBitmap so
         // borders never stack.
         this.owner.activity.backgroundColor = arg1;

@@ -2,7 +2,7 @@ package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
 import android.view.View;
 
-import yuku.ambilwarna.a;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 class ColorPickerClickListener implements View.OnClickListener {
     final Polaitosdosio1 activity;
@@ -13,7 +13,6 @@ class ColorPickerClickListener implements View.OnClickListener {
 
     public void onClick(View v) {
         // The dialog opens on the current background colour so cancelling leaves it unchanged.
-        a l = new a(activity, activity.backgroundColor, new ColorPickerResultListener(this));
-        l.d();
+        new AmbilWarnaDialog(activity, activity.backgroundColor, new ColorPickerResultListener(this)).show();
     }
 }

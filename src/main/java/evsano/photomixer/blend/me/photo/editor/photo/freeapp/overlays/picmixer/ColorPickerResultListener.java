@@ -4,10 +4,9 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import yuku.ambilwarna.a;
-import yuku.ambilwarna.i;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
-class ColorPickerResultListener implements i {
+class ColorPickerResultListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     final ColorPickerClickListener owner;
 
     ColorPickerResultListener(ColorPickerClickListener owner) {
@@ -17,11 +16,11 @@ class ColorPickerResultListener implements i {
     /**
      * Cancel callback left empty, so cancelling keeps the canvas as it was.
      */
-    public void a(a dialog) {
+    public void onCancel(AmbilWarnaDialog dialog) {
     }
 
     @Override
-    public void a(a dialog, int color) {
+    public void onOk(AmbilWarnaDialog dialog, int color) {
         // overridecanvas background color
 
         owner.activity.mainRelative.setBackgroundColor(color);

@@ -19,7 +19,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
@@ -691,7 +691,7 @@ public class Pcecadnameacts extends Activity
     public void onDrawableSelected(int i) {
         // The dialog is dismissed once a sticker is added. stickerDialog is assigned in
         // showStickerDialog, which opens the grid that calls this method.
-        Drawable drawable = a_2.a(getApplicationContext(), i);
+        Drawable drawable = ContextCompat.getDrawable(getApplicationContext(), i);
         stickerView.addSticker(new DrawableSticker(drawable));
         if (this.stickerDialog.isShowing()) {
             this.stickerDialog.dismiss();
@@ -704,7 +704,7 @@ public class Pcecadnameacts extends Activity
         // being applied as a colour.
         if (Color.parseColor("#123123") == color) {
 
-            new AmbilWarnaDialog(this, Color.RED, true, new TextColorPickListener2(this)).d();
+            new AmbilWarnaDialog(this, Color.RED, true, new TextColorPickListener2(this)).show();
         } else {
             styledTextView.setTextColor(color);
         }
@@ -715,7 +715,7 @@ public class Pcecadnameacts extends Activity
         // #f2f1f0 opens the free colour picker and #123123 clears the colour to 0. Any other value
         // is applied as it is.
         if (Color.parseColor("#f2f1f0") == color) {
-            new AmbilWarnaDialog(this, Color.RED, true, new BackgroundColorPickListener2(this)).d();
+            new AmbilWarnaDialog(this, Color.RED, true, new BackgroundColorPickListener2(this)).show();
         } else if (Color.parseColor("#123123") == color) {
             backgroundColor = 0;
             styledTextView.setBackgroundColor(0);
@@ -731,7 +731,7 @@ public class Pcecadnameacts extends Activity
     @Override
     public void onPatternSelected(int color) {
         if (Color.parseColor("#f2f1f0") == color) {
-            new AmbilWarnaDialog(this, Color.RED, true, new ShadowColorPickListener2(this)).d();
+            new AmbilWarnaDialog(this, Color.RED, true, new ShadowColorPickListener2(this)).show();
         } else if (Color.parseColor("#123123") == color) {
             shadowColor = 0;
             // The very small radius gives a sharp shadow, offset 3px left and 3px down.

@@ -19,7 +19,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
@@ -35,6 +35,8 @@ import android.widget.SeekBar;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.AppUtils;
 import evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer.Polaitosdosie1;
@@ -695,8 +697,8 @@ public class Pceinstacolgnames extends Activity implements
 
 	@Override
 	public void onDrawableSelected(int resId) {
-		Drawable drawable = a_2
-				.a(getApplicationContext(), resId);
+		Drawable drawable = ContextCompat
+				.getDrawable(getApplicationContext(), resId);
 		stickerView.addSticker(new DrawableSticker(drawable));
 		// stickerDialog is created only in showStickerDialog, so this callback assumes that dialog
 		// was opened first.
@@ -711,8 +713,8 @@ public class Pceinstacolgnames extends Activity implements
 		// "#123123" is the colour value the palette uses to mean "open the custom picker". Any
 		// other value is applied directly.
 		if (Color.parseColor("#123123") == color) {
-			new yuku.ambilwarna.a(Pceinstacolgnames.this, 0xFFFF0000, true,
-					new TextColorPickerListener(this)).d();
+			new AmbilWarnaDialog(Pceinstacolgnames.this, Color.RED, true,
+					new TextColorPickerListener(this)).show();
 
 		} else {
 
@@ -727,8 +729,8 @@ public class Pceinstacolgnames extends Activity implements
 		// For background and shadow, "#f2f1f0" opens the picker and "#123123" means no colour at
 		// all.
 		if (Color.parseColor("#f2f1f0") == color) {
-			new yuku.ambilwarna.a(Pceinstacolgnames.this, 0xFFFF0000, true,
-					new BackgroundColorPickerListener(this)).d();
+			new AmbilWarnaDialog(Pceinstacolgnames.this, Color.RED, true,
+					new BackgroundColorPickerListener(this)).show();
 		} else if (Color.parseColor("#123123") == color) {
 
 			backgroundColor = Color.TRANSPARENT;
@@ -746,8 +748,8 @@ public class Pceinstacolgnames extends Activity implements
 	@Override
 	public void onPatternSelected(int color) {
 		if (Color.parseColor("#f2f1f0") == color) {
-			new yuku.ambilwarna.a(Pceinstacolgnames.this, 0xFFFF0000, true,
-					new ShadowColorPickerListener(this)).d();
+			new AmbilWarnaDialog(Pceinstacolgnames.this, Color.RED, true,
+					new ShadowColorPickerListener(this)).show();
 		} else if (Color.parseColor("#123123") == color) {
 			shadowColor = Color.TRANSPARENT;
 			// The blur radius is just above 0 because a shadow radius of 0 removes the shadow
