@@ -10,10 +10,10 @@ class ExposureAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * Requires a GPUImageGlassSphereFilter; bounds 0 and 1 go to its radius.
+     * The bounds -10 and 10 straddle zero; the filter must be a GPUImageExposureFilter or the cast throws.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.GPUImageGlassSphereFilter)getFilter()).setRadius(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageExposureFilter)getFilter()).setExposure(scaleValue(i, -10F, 10F));
     }
 }

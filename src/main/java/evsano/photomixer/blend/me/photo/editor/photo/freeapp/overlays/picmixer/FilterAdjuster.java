@@ -15,34 +15,34 @@ class FilterAdjuster {
     }
 
     private StickerTabThreeListener adjusterFor(GPUImageFilter f) {
-        if (f instanceof GPUImageSharpenFilter) return new HazeAdjuster(this);
-        if (f instanceof GPUImageSepiaFilter) return new SharpenAdjuster(this);
+        if (f instanceof GPUImageSharpenFilter) return new SharpenAdjuster(this);
+        if (f instanceof GPUImageSepiaFilter) return new SepiaAdjuster(this);
         if (f instanceof GPUImageContrastFilter) return new ContrastAdjuster(this);
-        if (f instanceof GPUImageGammaFilter) return new ShadowColorClickListener(this);
+        if (f instanceof GPUImageGammaFilter) return new GammaAdjuster(this);
         if (f instanceof GPUImageBrightnessFilter) return new BrightnessAdjuster(this);
         if (f instanceof GPUImageSobelEdgeDetection) return new SketchAdjuster(this);
-        if (f instanceof GPUImageEmbossFilter) return new ShadowSeekListener(this);
+        if (f instanceof GPUImageEmbossFilter) return new EmbossAdjuster(this);
         if (f instanceof GPUImage3x3TextureSamplingFilter) return new BackColorClickListener(this);
         if (f instanceof GPUImageHueFilter) return new RotationAdjuster(this);
-        if (f instanceof GPUImagePosterizeFilter) return new LevelsAdjuster(this);
+        if (f instanceof GPUImagePosterizeFilter) return new PosterizeAdjuster(this);
         if (f instanceof GPUImagePixelationFilter) return new PixelSizeAdjuster(this);
         if (f instanceof GPUImageSaturationFilter) return new WhiteBalanceAdjuster(this);
-        if (f instanceof GPUImageExposureFilter) return new TextColorClickListener(this);
+        if (f instanceof GPUImageExposureFilter) return new ExposureAdjuster(this);
         if (f instanceof GPUImageHighlightShadowFilter) return new CenterAdjuster(this);
         if (f instanceof GPUImageMonochromeFilter) return new SharpnessAdjuster(this);
         if (f instanceof GPUImageOpacityFilter) return new HighlightAdjuster(this);
-        if (f instanceof GPUImageRGBFilter) return new GammaAdjuster(this);
+        if (f instanceof GPUImageRGBFilter) return new RgbAdjuster(this);
         if (f instanceof GPUImageWhiteBalanceFilter) return new CutoffAdjuster(this);
-        if (f instanceof GPUImageVignetteFilter) return new GrainAdjuster(this);
+        if (f instanceof GPUImageVignetteFilter) return new VignetteAdjuster(this);
         if (f instanceof GPUImageDissolveBlendFilter) return new AlphaSeekListener(this);
-        if (f instanceof GPUImageGaussianBlurFilter) return new SaveImageTask(this);
-        if (f instanceof GPUImageCrosshatchFilter) return new StickerOperationListener(this);
-        if (f instanceof GPUImageGlassSphereFilter) return new ExposureAdjuster(this);
-        if (f instanceof GPUImageHazeFilter) return new TranslationAdjuster(this);
+        if (f instanceof GPUImageGaussianBlurFilter) return new GaussianBlurAdjuster(this);
+        if (f instanceof GPUImageCrosshatchFilter) return new CrosshatchAdjuster(this);
+        if (f instanceof GPUImageGlassSphereFilter) return new GlassSphereAdjuster(this);
+        if (f instanceof GPUImageHazeFilter) return new HazeAdjuster(this);
         if (f instanceof GPUImageSphereRefractionFilter) return new ColorMixAdjuster(this);
         if (f instanceof GPUImageSwirlFilter) return new GlowAdjuster(this);
-        if (f instanceof GPUImageColorBalanceFilter) return new StickerTabFiveListener(this);
-        if (f instanceof GPUImageLevelsFilter) return new VignetteAdjuster(this);
+        if (f instanceof GPUImageColorBalanceFilter) return new ColorBalanceAdjuster(this);
+        if (f instanceof GPUImageLevelsFilter) return new LevelsAdjuster(this);
         return null;
     }
 

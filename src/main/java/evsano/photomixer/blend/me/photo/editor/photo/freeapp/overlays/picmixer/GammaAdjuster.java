@@ -10,10 +10,10 @@ class GammaAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * Requires a GPUImageRGBFilter, or ClassCastException; the bounds are 0 and 1.
+     * The bounds are 0 and 3; getFilter must hold a GPUImageGammaFilter, else ClassCastException.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.GPUImageRGBFilter)getFilter()).setRed(scaleValue(i, 0.0F, 1.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageGammaFilter)getFilter()).setGamma(scaleValue(i, 0F, 3F));
     }
 }

@@ -10,10 +10,11 @@ class HazeAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * The bounds -4 and 4 straddle zero; the filter must be a GPUImageSharpenFilter.
+     * The same scaled value goes to both setters, so they always move together within -0.3 to 0.3.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter)getFilter()).setSharpness(scaleValue(i, -4F, 4F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter)getFilter()).setDistance(scaleValue(i, -0.3F, 0.3F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageHazeFilter)getFilter()).setSlope(scaleValue(i, -0.3F, 0.3F));
     }
 }

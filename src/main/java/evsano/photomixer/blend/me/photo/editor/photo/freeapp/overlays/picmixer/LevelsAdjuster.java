@@ -10,10 +10,10 @@ class LevelsAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * The bounds are 1 and 50; the filter must be a GPUImagePosterizeFilter or the cast throws.
+     * Only the middle argument follows the slider; the first always stays 0 and the third 1.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.GPUImagePosterizeFilter)getFilter()).setColorLevels(scaleValue(i, 1, 50));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter)getFilter()).setMin(0.0F, scaleValue(i, 0.0F, 1.0F), 1.0F);
     }
 }

@@ -10,10 +10,10 @@ class SharpenAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * Requires a GPUImageSepiaFilter, else ClassCastException; the bounds are 0 and 2.
+     * The bounds -4 and 4 straddle zero; the filter must be a GPUImageSharpenFilter.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter)getFilter()).setIntensity(scaleValue(i, 0.0F, 2.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageSharpenFilter)getFilter()).setSharpness(scaleValue(i, -4F, 4F));
     }
 }

@@ -10,10 +10,10 @@ class VignetteAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * Only the middle argument follows the slider; the first always stays 0 and the third 1.
+     * The bounds are 0 and 1; the cast fails unless getFilter returns a GPUImageVignetteFilter.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.GPUImageLevelsFilter)getFilter()).setMin(0.0F, scaleValue(i, 0.0F, 1.0F), 1.0F);
+        ((jp.co.cyberagent.android.gpuimage.GPUImageVignetteFilter)getFilter()).setVignetteStart(scaleValue(i, 0.0F, 1.0F));
     }
 }

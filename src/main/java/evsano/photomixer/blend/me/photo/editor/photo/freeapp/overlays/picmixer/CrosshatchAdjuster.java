@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class StickerOperationListener extends StickerTabThreeListener
+class CrosshatchAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    StickerOperationListener(FilterAdjuster filteradjuster) {
+    CrosshatchAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }

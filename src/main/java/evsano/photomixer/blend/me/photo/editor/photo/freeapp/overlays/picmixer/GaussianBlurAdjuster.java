@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class SaveImageTask extends StickerTabThreeListener
+class GaussianBlurAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    SaveImageTask(FilterAdjuster filteradjuster) {
+    GaussianBlurAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }

@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class StickerTabFiveListener extends StickerTabThreeListener
+class ColorBalanceAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    StickerTabFiveListener(FilterAdjuster filteradjuster) {
+    ColorBalanceAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }

@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class ShadowSeekListener extends StickerTabThreeListener
+class EmbossAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    ShadowSeekListener(FilterAdjuster filteradjuster) {
+    EmbossAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }
