@@ -1,6 +1,6 @@
 /*
- * Stand-in for GPUImage 1.x's GPUImage3x3TextureSamplingFilter: no GL; it keeps
- * the values it is set to.
+ * Stand-in for GPUImage 1.x's GPUImage3x3TextureSamplingFilter: no GL; it keeps the values it is
+ * set to.
  */
 package jp.co.cyberagent.android.gpuimage;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for GPUImage 1.x's GPUImageEmbossFilter: no GL; it keeps
- * the values it is set to.
+ * Stand-in for GPUImage 1.x's GPUImageEmbossFilter: no GL; it keeps the values it is set to.
  */
 package jp.co.cyberagent.android.gpuimage;
 

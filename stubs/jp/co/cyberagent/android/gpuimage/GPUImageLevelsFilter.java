@@ -1,6 +1,5 @@
 /*
- * Stand-in for GPUImage 1.x's GPUImageLevelsFilter: no GL; it keeps
- * the values it is set to.
+ * Stand-in for GPUImage 1.x's GPUImageLevelsFilter: no GL; it keeps the values it is set to.
  */
 package jp.co.cyberagent.android.gpuimage;
 
