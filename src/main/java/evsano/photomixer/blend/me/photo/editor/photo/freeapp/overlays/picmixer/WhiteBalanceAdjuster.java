@@ -10,10 +10,11 @@ class WhiteBalanceAdjuster extends StickerTabThreeListener
     }
 
     /**
-     * The bounds are 0 and 2; getFilter must return a GPUImageSaturationFilter or the cast throws.
+     * The bounds 2000 and 8000 are far wider than in the other adjusters; the filter must be a
+     * GPUImageWhiteBalanceFilter.
      */
     @Override
     public void onValueChanged(int i) {
-        ((jp.co.cyberagent.android.gpuimage.GPUImageSaturationFilter)getFilter()).setSaturation(scaleValue(i, 0.0F, 2.0F));
+        ((jp.co.cyberagent.android.gpuimage.GPUImageWhiteBalanceFilter)getFilter()).setTemperature(scaleValue(i, 2000F, 8000F));
     }
 }

@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class BackColorClickListener extends StickerTabThreeListener
+class TextureSamplingAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    BackColorClickListener(FilterAdjuster filteradjuster) {
+    TextureSamplingAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }

@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class SharpnessAdjuster extends StickerTabThreeListener
+class MonochromeAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    SharpnessAdjuster(FilterAdjuster filteradjuster) {
+    MonochromeAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }

@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class AlphaSeekListener extends StickerTabThreeListener
+class DissolveBlendAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    AlphaSeekListener(FilterAdjuster filteradjuster) {
+    DissolveBlendAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }

@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class ColorMixAdjuster extends StickerTabThreeListener
+class SphereRefractionAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    ColorMixAdjuster(FilterAdjuster filteradjuster) {
+    SphereRefractionAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }

@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class RotationAdjuster extends StickerTabThreeListener
+class HueAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    RotationAdjuster(FilterAdjuster filteradjuster) {
+    HueAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }

@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class CenterAdjuster extends StickerTabThreeListener
+class HighlightShadowAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    CenterAdjuster(FilterAdjuster filteradjuster) {
+    HighlightShadowAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }

@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class HighlightAdjuster extends StickerTabThreeListener
+class OpacityAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    HighlightAdjuster(FilterAdjuster filteradjuster) {
+    OpacityAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }

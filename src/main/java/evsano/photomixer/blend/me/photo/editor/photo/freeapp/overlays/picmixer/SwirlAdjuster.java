@@ -1,10 +1,10 @@
 package evsano.photomixer.blend.me.photo.editor.photo.freeapp.overlays.picmixer;
 
-class GlowAdjuster extends StickerTabThreeListener
+class SwirlAdjuster extends StickerTabThreeListener
 {
     final FilterAdjuster adjuster;
 
-    GlowAdjuster(FilterAdjuster filteradjuster) {
+    SwirlAdjuster(FilterAdjuster filteradjuster) {
         super(filteradjuster);
         adjuster = filteradjuster;
     }
